@@ -1,0 +1,795 @@
+package unnamed;
+
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+
+import com.google.android.apps.youtube.music.application.backup.MusicBackupAgent;
+import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
+import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+import com.google.android.apps.youtube.music.signals.awareness.router.AwarenessRouterBroadcastReceiver;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import com.google.android.libraries.youtube.mdx.background.MdxBackgroundPlaybackBroadcastReceiver;
+import com.google.android.libraries.youtube.mdx.castclient.CastOptionsProvider;
+import com.google.android.libraries.youtube.notification.NotificationInteractionBroadcastReceiver;
+import com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderModule;
+import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
+
+import j$.util.Optional;
+import java.security.MessageDigest;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Wires application-scope objects. Fields hold providers, the get methods assemble keyed maps and
+ * sets from them, and the inject methods fill fields on objects the platform creates itself, such
+ * as receivers, the backup agent and the cast options provider.
+ */
+public final class AppComponent extends BaseComponent
+{
+    public Provider queueControllerProvider;
+    Provider widgetUpdaterProvider;
+    Provider widgetControllerProvider;
+    public Provider widgetInteractionLoggerProvider;
+    Provider widgetActionHandlerProvider;
+    public Provider sharedPreferencesProvider;
+    public Provider playbackServiceProvider;
+    public Provider queueServiceProvider;
+    Provider syncControllerProvider;
+    Provider playbackStateProvider;
+    Provider clientInfoProvider;
+    public Provider navigationServiceProvider;
+    Provider accountWipeoutSyncletProvider;
+    public Provider accountStoreProvider;
+    Provider packageInfoProvider;
+    Provider deviceInfoProvider;
+    Provider mainProcessServiceProvider;
+    Provider mainProcessServiceAltProvider;
+    public Provider uiSchedulerProvider;
+    public Provider musicExperimentConfigProvider;
+    public Provider mdxModuleConfigProvider;
+    Provider hostConfigProvider;
+    Provider eventLoggerProvider;
+    Provider deferredTaskRunnerProvider;
+    Provider networkClientProvider;
+    Provider requestQueueProvider;
+    Provider responseCacheProvider;
+    Provider playlistStoreProvider;
+    Provider librarySyncProvider;
+    Provider downloadManagerProvider;
+    Provider uploadManagerProvider;
+    Provider audioSessionProvider;
+    Provider mediaBrowserProvider;
+    Provider searchServiceProvider;
+    Provider recentsStoreProvider;
+    public Provider settingsStoreProvider;
+    Provider themeManagerProvider;
+    Provider locationServiceProvider;
+    Provider batteryMonitorProvider;
+    Provider connectivityCheckerProvider;
+    Provider lyricsServiceProvider;
+    Provider castSessionProvider;
+    Provider notificationChannelProvider;
+    Provider alarmSchedulerProvider;
+    Provider screenStateProvider;
+    Provider volumeControllerProvider;
+    Provider equalizerProvider;
+    Provider podcastStoreProvider;
+    Provider artistStoreProvider;
+    Provider albumStoreProvider;
+    Provider trackStoreProvider;
+    Provider queueStoreProvider;
+    Provider historyStoreProvider;
+    Provider feedbackServiceProvider;
+    Provider crashReporterProvider;
+    Provider analyticsClientProvider;
+    Provider consentManagerProvider;
+    Provider purchaseServiceProvider;
+    Provider subscriptionStoreProvider;
+    Provider membershipStatusProvider;
+    Provider localeManagerProvider;
+    Provider accessibilityManagerProvider;
+    Provider keyValueStoreProvider;
+    Provider fileCleanerProvider;
+    Provider thumbnailLoaderProvider;
+    Provider videoRendererProvider;
+    Provider audioRendererProvider;
+    Provider bandwidthMeterProvider;
+    Provider playbackLoggerProvider;
+    Provider errorReporterProvider;
+    Provider featureGateProvider;
+    Provider rolloutManagerProvider;
+    public Provider sessionTokenProvider;
+    Provider clockProvider;
+    Provider idGeneratorProvider;
+    Provider deepLinkRouterProvider;
+    Provider shortcutManagerProvider;
+    Provider widgetStateProvider;
+    Provider pudlStorageRootsProvider;
+    Provider exoCacheStorageRootsProvider;
+    Provider wearSyncProvider;
+    Provider eventTrackerProvider;
+    Provider eventSinkProvider;
+    Provider autoModeProvider;
+    Provider playerProvider;
+    Provider interactionCommandHandlerProvider;
+    Provider commandHandler198Provider;
+    Provider commandHandler120Provider;
+    Provider playbackSessionProvider;
+    Provider commandHandler130Provider;
+    Provider commandHandler119Provider;
+    Provider commandHandler76Provider;
+    Provider commandHandler452Provider;
+    public Provider appContextProvider;
+    public Provider playbackQueueProvider;
+    Provider urgentTaskRunnerProvider;
+    Provider regularTaskRunnerProvider;
+    public Provider experimentFlagsProvider;
+    Provider blockableFuturesFailureModeListenerProvider;
+    Provider tracingConfigListenerProvider;
+    public Provider contextProvider;
+    Provider loggingInitializerProvider;
+    Provider uncaughtExceptionHandlerProvider;
+    Provider syncTriggerProvider;
+    Provider primesMetricServicesListenerProvider;
+    Provider activityLifecycleCallbacksListenerProvider;
+    Provider sslGuardListenerProvider;
+    Provider defaultTracingConfigListenerProvider;
+    Provider tikTokSyncProvider;
+    Provider afterPackageReplacedListenerProvider;
+    Provider lottieListenerProvider;
+    Provider rxThreadPoolListenerProvider;
+    Provider notificationsConfigProvider;
+    Provider mddMaintenanceTaskProvider;
+    Provider taskContextProvider;
+    Provider schemaMigrationProvider;
+    Provider notificationProcessingTaskProvider;
+    Provider notificationInteractionTaskProvider;
+    Provider innertubeConfigFetchTaskProvider;
+    Provider endpointProtoHandlerProvider;
+    Provider commandProtoHandlerProvider;
+    Provider actionProtoHandlerProvider;
+    Provider autoOfflineTaskProvider;
+    Provider transferTaskProvider;
+    Provider transferWakeupTaskProvider;
+    Provider offlineClientStateTaskProvider;
+    Provider offlineAutoRefreshWakeupTaskProvider;
+    Provider offlineTransferKeepAliveTaskProvider;
+    Provider appSearchFullIndexTaskProvider;
+    Provider appSearchSyncIndexTaskProvider;
+    Provider appSearchLogIndexSnapshotTaskProvider;
+    Provider accountsRemovedTaskProvider;
+    Provider identityStoreBackfillTaskProvider;
+    Provider sideloadedPlaylistExportTaskProvider;
+    Provider sideloadedPlaylistMigrationTaskProvider;
+    Provider sideloadedPlaylistRestoreTaskProvider;
+    Provider delayedEventDispatchTaskProvider;
+    Provider pingFlushTaskProvider;
+    Provider autoOfflineRemovalFeedbackTaskProvider;
+    Provider offlineVideoRemovalTaskProvider;
+    Provider offlineRefreshTaskProvider;
+    Provider offlineIncrementalRefreshTaskProvider;
+    Provider offlinePasTaskProvider;
+    public Provider executorProvider;
+
+    public final AppComponent self = this;
+
+    public final Binder binder;
+
+    public final ApplicationModule applicationModule;
+
+    public final ContextModule contextModule;
+
+    final Provider chimeProvider;
+
+    public final Provider playbackHistoryProvider;
+
+    public final Provider playbackCoordinatorProvider;
+
+    public final Provider timeSourceProvider;
+
+    public final Provider likeServiceProvider;
+
+    public final SingletonComponent component;
+
+    final Set getAccountProviders() {
+        final ListeningExecutor delegatedExecutor = (ListeningExecutor) executorProvider.get();
+        final AccountStore delegatedStore = (AccountStore) accountStoreProvider.get();
+        final DelegatedAccountProvider delegatedProvider = new DelegatedAccountProvider(delegatedExecutor, delegatedStore);
+        final ListeningExecutor directExecutor = (ListeningExecutor) executorProvider.get();
+        final AccountStore directStore = (AccountStore) accountStoreProvider.get();
+        final DirectAccountProvider directProvider = new DirectAccountProvider(directExecutor, directStore);
+        final ListeningExecutor incognitoExecutor = (ListeningExecutor) executorProvider.get();
+        final AccountStore incognitoStore = (AccountStore) accountStoreProvider.get();
+        final ConfigSource providersByType = ConfigSource.of("youtube-delegated", delegatedProvider, "youtube-direct", directProvider, "youtube-incognito",
+                new IncognitoAccountProvider(incognitoExecutor, incognitoStore), "pseudonymous", new PseudonymousAccountProvider());
+        final FrozenSetBuilder builder = new FrozenSetBuilder();
+        // Every type key and every provider must be non-null. Either being null aborts the whole
+        // set with a NullPointerException that names the missing part.
+        for (Map.Entry entry : (Iterable<Map.Entry>) providersByType.entrySet()) {
+            final String key = (String) entry.getKey();
+            if (key == null) {
+                throw new NullPointerException("Null type");
+            }
+            final AccountProvider value = (AccountProvider) entry.getValue();
+            if (value == null) {
+                throw new NullPointerException("Null provider");
+            }
+            builder.add(new AccountProviderEntry(key, value));
+        }
+        final FrozenSet providers = builder.build();
+        Objects.requireNonNull(providers);
+        return providers;
+    }
+
+    final Set getSyncListeners() {
+        final SyncController syncController = (SyncController) syncControllerProvider.get();
+        final Provider syncTriggerProvider = this.syncTriggerProvider;
+        // The trigger is passed as a provider, so it is resolved when the listener uses it, not
+        // when the set is built.
+        final SyncControllerListener listener = new SyncControllerListener(syncController, syncTriggerProvider);
+        return new SingleElementSet(listener);
+    }
+
+    final Set getScheduledTasks() {
+        final TaskRunner urgentRunner = (TaskRunner) urgentTaskRunnerProvider.get();
+        final IndexedTask urgentTask = new IndexedTask(urgentRunner, 0);
+        // Only the urgent runner gets priority -2. The regular and deferred runners share priority
+        // 0 and differ only in their index, 10 and 11.
+        final PrioritizedTask urgent = new PrioritizedTask(urgentTask, -2);
+        final TaskRunner regularRunner = (TaskRunner) regularTaskRunnerProvider.get();
+        final IndexedTask regularTask = new IndexedTask(regularRunner, 10);
+        final PrioritizedTask regular = new PrioritizedTask(regularTask, 0);
+        final TaskRunner deferredRunner = (TaskRunner) deferredTaskRunnerProvider.get();
+        final IndexedTask deferredTask = new IndexedTask(deferredRunner, 11);
+        return FrozenSet.of(urgent, regular, new PrioritizedTask(deferredTask, 0));
+    }
+
+    final Set getEventListeners() {
+        final EventTracker eventTracker = (EventTracker) eventTrackerProvider.get();
+        final EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
+        // The second listener is the event sink instance itself, resolved now.
+        return FrozenSet.of(new EventTrackerListener(eventTracker, eventLogger), (EventSink) eventSinkProvider.get());
+    }
+
+    final Runnable getWakeupRunnable() {
+        final Context context = (Context) contextProvider.get();
+        // Optional.of never yields an empty Optional, so the no-op fallback is never chosen. A
+        // null argument would throw instead.
+        final Runnable runnable = (Runnable) Optional.of(new ContextRunnable(context)).orElse(NoopRunnable.instance);
+        Objects.requireNonNull(runnable);
+        return runnable;
+    }
+
+    final String getNotificationsHost() {
+        // Passes the default host through parse and then encode. The result is whatever form
+        // HostEncoder produces, which may differ from the raw override string.
+        return HostEncoder.encode(HostParser.parse(getDefaultHost()));
+    }
+
+    final String getDefaultHost() {
+        final HostConfig hostConfig = (HostConfig) hostConfigProvider.get();
+        final int flagsMarker = ClientFlags.marker;
+        String host = HostOverride.instance.host;
+        // An empty override selects the fixed fallback host.
+        if (host.isEmpty()) {
+            host = "10.0.2.2";
+        }
+        Objects.requireNonNull(host);
+        return host;
+    }
+
+    final String getNotificationsServerUrl() {
+        int environmentId = getEnvironmentId();
+        final NotificationsConfig notificationsConfig = (NotificationsConfig) notificationsConfigProvider.get();
+        final int flagsMarker = NotificationsFlags.marker;
+        Objects.requireNonNull(notificationsConfig);
+        final DebugProperty serverUrl = NotificationsProperties.serverUrl;
+        final DebugSwitch debugSwitch = DebugProperty.debugSwitch;
+        final boolean debugEnabled = "true".equals(Flags.get("debug.social", "true"));
+        String url = "";
+        String configured;
+        // The configured property is read only when both "debug.social" and the debug switch read
+        // "true", and each defaults to "true" when unset. Otherwise the property's built-in
+        // default is used.
+        if (debugEnabled && "true".equals(Flags.get(debugSwitch.key, "true"))) {
+            configured = Flags.get(serverUrl.key, serverUrl.defaultValue);
+            // A long URL is split over numbered properties of 91 characters each
+            if (configured != null && configured.length() == 91) {
+                // A value of exactly 91 characters means more follows. Parts 2, 3 and on are read
+                // from indexed "gnp.server.url" properties and appended until one is shorter than
+                // 91; a missing part reads as empty and ends the loop. For example, parts of 91,
+                // 91 and 40 characters give a 222-character URL.
+                StringBuilder builder = new StringBuilder(configured);
+                int i = 2;
+                while (true) {
+                    final String part = Flags.get(Concat.indexed(i, "gnp.server.url"), "");
+                    builder = builder.append(part);
+                    if (part.length() != 91) {
+                        configured = builder.toString();
+                        break;
+                    }
+                    i++;
+                }
+            }
+        } else {
+            configured = serverUrl.defaultValue;
+        }
+        if (configured != null) {
+            url = configured;
+        }
+        // A null or empty result falls through to the environment table below.
+        if (url.length() != 0) {
+            return url;
+        }
+        // environmentId 1 through 5 select cases 0 through 4. Any other id, including 0 or 6,
+        // takes the default endpoint.
+        switch (environmentId - 1) {
+            default: {
+                return "https://dev-notifications-pa.corp.googleapis.com:443";
+            }
+            case 4: {
+                return "https://staging-qual-qa-notifications-pa.sandbox.googleapis.com:443";
+            }
+            case 3: {
+                return "https://staging-notifications-pa.sandbox.googleapis.com:443";
+            }
+            case 2: {
+                return "https://autopush-qual-playground-notifications-pa.sandbox.googleapis.com:443";
+            }
+            case 1: {
+                return "https://autopush-notifications-pa.sandbox.googleapis.com:443";
+            }
+            case 0: {
+                return "https://notifications-pa.googleapis.com:443";
+            }
+        }
+    }
+
+    final String getDefaultCastAppId() {
+        // A null id from the config fails fast here rather than reaching callers such as the media
+        // route category.
+        final String castAppId = ((MdxModuleConfig) mdxModuleConfigProvider.get()).getDefaultCastAppId();
+        Objects.requireNonNull(castAppId);
+        return castAppId;
+    }
+
+    final String getCastAppId() {
+        final MdxModuleConfig mdxModuleConfig = (MdxModuleConfig) mdxModuleConfigProvider.get();
+        // The receiver version is stored as a string. A missing key reads as "0", and a
+        // non-numeric value makes parseInt throw NumberFormatException.
+        final int receiverAppVersion = Integer.parseInt(((SharedPreferences) sharedPreferencesProvider.get()).getString("MdxReceiverAppVersion", "0"));
+        final CastAppIds castAppIds = mdxModuleConfig.getCastAppIds();
+        final String castAppId = (String) castAppIds.byType.get(receiverAppVersion);
+        if (castAppId != null) {
+            return castAppId;
+        }
+        // An unmapped version is not an error. It logs a warning and falls back to mainCastAppId.
+        Logs.warn(MdxModuleConfig.TAG, Concat.surround(receiverAppVersion, "CastAppId for type ", " not found. Defaulting to mainCastAppId."));
+        return castAppIds.mainCastAppId;
+    }
+
+    final String getMediaRouteControlCategory() {
+        // Always built from the default cast app id, not the version-selected id from
+        // getCastAppId. The category therefore stays fixed when the stored receiver version
+        // changes.
+        return "MDX_MEDIA_ROUTE_CONTROL_CATEGORY_".concat(getDefaultCastAppId());
+    }
+
+    // Loader parameter for the selected receiver app version
+    final String getReceiverLoaderParam() {
+        // Reads the same preference as getCastAppId, so both follow one stored version. Versions 1
+        // to 8 return a loader parameter that starts with "&", ready to append to an existing
+        // query. Version 0 and any other number return an empty string.
+        switch (Integer.parseInt(((SharedPreferences) sharedPreferencesProvider.get()).getString("MdxReceiverAppVersion", "0"))) {
+            case 1:
+                return "&loader=rc";
+            case 2:
+                return "&loader=trunk";
+            case 3:
+                return "&loader=wr";
+            case 4:
+                return "&loader=wrrc";
+            case 5:
+                return "&loader=wrtrunk";
+            case 6:
+                return "&loader=wg";
+            case 7:
+                return "&loader=wgrc";
+            case 8:
+                return "&loader=wgtrunk";
+            default:
+                return "";
+        }
+    }
+
+    final String getDialLaunchAdditionalParams() {
+        // A missing preference reads as an empty string, meaning no extra launch parameters.
+        final String params = ((SharedPreferences) sharedPreferencesProvider.get()).getString("MdxDialLaunchAdditionalParams", "");
+        Objects.requireNonNull(params);
+        return params;
+    }
+
+    // Encoded SHA-1 hash of the app's first signing certificate, or null if unavailable
+    final String getSigningCertificateHash() {
+        final Context context = (Context) contextProvider.get();
+        try {
+            // 64 is PackageManager.GET_SIGNATURES, which asks for packageInfo.signatures to be
+            // filled.
+            final PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+            if (packageInfo == null) {
+                return null;
+            }
+            // A null signatures array falls through to the final null return. Only the first
+            // certificate is hashed; any others are ignored.
+            if (packageInfo.signatures != null) {
+                if (packageInfo.signatures.length <= 0) {
+                    return null;
+                }
+                final MessageDigest digest = MessageDigest.getInstance("SHA-1");
+                if (digest == null) {
+                    return null;
+                }
+                final byte[] hash = digest.digest(packageInfo.signatures[0].toByteArray());
+                if (hash == null) {
+                    return null;
+                }
+                return ByteEncoding.standard.encode(hash);
+            }
+        } catch (Exception ignored) {}
+        return null;
+    }
+
+    final String getVersionName() {
+        final String versionName = ((PackageInfo) packageInfoProvider.get()).versionName;
+        Objects.requireNonNull(versionName);
+        return versionName;
+    }
+
+    final Map getSyncMap() {
+        return ConfigSource.of("TikTok Sync", tikTokSyncProvider);
+    }
+
+    /**
+     * Keyed by proto message class. Handlers are stored as providers, not instances.
+     */
+    final Map getEndpointHandlerMap() {
+        return ConfigSource.of(EndpointProto.class, endpointProtoHandlerProvider, CommandProto.class, commandProtoHandlerProvider, ActionProto.class, actionProtoHandlerProvider);
+    }
+
+    final Map getAccountWipeoutSyncletMap() {
+        return ConfigSource.of("TikTokAccountWipeoutSynclet", accountWipeoutSyncletProvider);
+    }
+
+    final Map getJobSchedulerTaskMap() {
+        // The expected size, 34, equals the number of tags put below; keep it in step when tags
+        // are added or removed. Several tags share one provider, so those jobs run the same task.
+        final MapBuilder builder = ConfigSource.builderWithExpectedSize(34);
+        builder.put("MDD.MAINTENANCE.PERIODIC.GCM.TASK", mddMaintenanceTaskProvider);
+        builder.put("MDD.CHARGING.PERIODIC.TASK", mddMaintenanceTaskProvider);
+        builder.put("MDD.CELLULAR.CHARGING.PERIODIC.TASK", mddMaintenanceTaskProvider);
+        builder.put("MDD.WIFI.CHARGING.PERIODIC.TASK", mddMaintenanceTaskProvider);
+        builder.put("notification_processing", notificationProcessingTaskProvider);
+        builder.put("notification_interaction", notificationInteractionTaskProvider);
+        builder.put("innertube_config_fetch_charging", innertubeConfigFetchTaskProvider);
+        builder.put("innertube_config_fetch", innertubeConfigFetchTaskProvider);
+        builder.put("AccountsRemovedTask", accountsRemovedTaskProvider);
+        builder.put("IdentityStoreBackfillTask", identityStoreBackfillTaskProvider);
+        builder.put("sideloaded_playlist_export_task_name", sideloadedPlaylistExportTaskProvider);
+        builder.put("sideloaded.migration.SideloadedPlaylistMigrationTaskRunner", sideloadedPlaylistMigrationTaskProvider);
+        builder.put("sideloaded_playlist_restore_task_name", sideloadedPlaylistRestoreTaskProvider);
+        builder.put("delayed_event_dispatch_fast_tier_one_off_task", delayedEventDispatchTaskProvider);
+        builder.put("delayed_event_dispatch_default_tier_one_off_task", delayedEventDispatchTaskProvider);
+        builder.put("delayed_event_dispatch_dispatch_to_empty_tier_one_off_task", delayedEventDispatchTaskProvider);
+        builder.put("ping_flush_one_off", pingFlushTaskProvider);
+        builder.put("auto_offline_removal_feedback_task", autoOfflineRemovalFeedbackTaskProvider);
+        builder.put("offline_video_removal", offlineVideoRemovalTaskProvider);
+        builder.put("offline_r_charging", offlineRefreshTaskProvider);
+        builder.put("offline_r", offlineRefreshTaskProvider);
+        builder.put("offline_r_inc", offlineIncrementalRefreshTaskProvider);
+        builder.put("offline_pas", offlinePasTaskProvider);
+        builder.put("offline_pas_single", offlinePasTaskProvider);
+        builder.put("offline_auto_offline", autoOfflineTaskProvider);
+        builder.put("transfer_dm2", transferTaskProvider);
+        builder.put("transfer_wifi_wakeup", transferWakeupTaskProvider);
+        builder.put("transfer_connectivity_wakeup", transferWakeupTaskProvider);
+        builder.put("offline_client_state", offlineClientStateTaskProvider);
+        builder.put("offline_auto_refresh_wakeup", offlineAutoRefreshWakeupTaskProvider);
+        builder.put("offline_transfer_keep_alive", offlineTransferKeepAliveTaskProvider);
+        builder.put("appsearch_full_index_task_name", appSearchFullIndexTaskProvider);
+        builder.put("appsearch_sync_index_task_name", appSearchSyncIndexTaskProvider);
+        builder.put("appsearch_log_index_snapshot_task_name", appSearchLogIndexSnapshotTaskProvider);
+        return builder.build();
+    }
+
+    final Map getChimeEventMap() {
+        // Six entries. Each handler is resolved with get() while the map is built, unlike the job
+        // task map, which stores providers.
+        final MapBuilder builder = ConfigSource.builderWithExpectedSize(6);
+        builder.put(198, (CommandHandler) commandHandler198Provider.get());
+        builder.put(120, (CommandHandler) commandHandler120Provider.get());
+        builder.put(130, (CommandHandler) commandHandler130Provider.get());
+        builder.put(119, (CommandHandler) commandHandler119Provider.get());
+        builder.put(76, (CommandHandler) commandHandler76Provider.get());
+        builder.put(452, (CommandHandler) commandHandler452Provider.get());
+        return builder.build();
+    }
+
+    @Override
+    public final Map getBroadcastActionMap() {
+        final SingletonComponent component = self.component;
+        final Provider blockStateChangedHandlerProvider = component.blockStateChangedHandlerProvider;
+        // Sized for the eight actions below. Handlers are stored as providers, so none is created
+        // while the map is built.
+        final MapBuilder builder = ConfigSource.builderWithExpectedSize(8);
+        builder.put("blockstatechanged", blockStateChangedHandlerProvider);
+        builder.put("systemtray", component.systemTrayHandlerProvider);
+        builder.put("accountchanged", component.accountChangedHandlerProvider);
+        builder.put("localechanged", component.localeChangedHandlerProvider);
+        builder.put("push", component.pushHandlerProvider);
+        builder.put("restart", component.restartHandlerProvider);
+        builder.put("timezonechanged", component.timezoneChangedHandlerProvider);
+        builder.put("update", component.updateHandlerProvider);
+        return builder.build();
+    }
+
+    @Override
+    public final Map getWorkerMap() {
+        return ConfigSource.of(GnpWorker.class, self.component.gnpWorkerProvider);
+    }
+
+    final Map getCommandHandlerMap() {
+        final Class<PlaybackCommand> playbackCommandClass = PlaybackCommand.class;
+        final PlaybackService playbackService = (PlaybackService) playbackServiceProvider.get();
+        final PlaybackCommandHandler playbackHandler = new PlaybackCommandHandler(playbackService);
+        final Class<QueueCommand> queueCommandClass = QueueCommand.class;
+        final QueueService queueService = (QueueService) queueServiceProvider.get();
+        final QueueCommandHandler queueHandler = new QueueCommandHandler(queueService);
+        final Class<NavigationCommand> navigationCommandClass = NavigationCommand.class;
+        final NavigationService navigationService = (NavigationService) navigationServiceProvider.get();
+        // The three handlers are built fresh on every call, each around the service fetched at
+        // that moment.
+        return ConfigSource.of(playbackCommandClass, playbackHandler, queueCommandClass, queueHandler, navigationCommandClass, new NavigationCommandHandler(navigationService));
+    }
+
+    final Map getInteractionCommandHandlerMap() {
+        return ConfigSource.of(InteractionCommand.class, (InteractionCommandHandler) interactionCommandHandlerProvider.get());
+    }
+
+    final Map getSchemaMigrationMap() {
+        // A single migration is registered, under key 1.
+        return ConfigSource.of(1, (SchemaMigration) schemaMigrationProvider.get());
+    }
+
+    final Map getStartupListenerMap() {
+        final StartupGroup startupListeners = StartupGroup.STARTUP_LISTENERS;
+        final StartupExecutor startupExecutor = this.getStartupExecutor();
+        final ConfigSource emptyMap = ConfigSelector.empty;
+        // Sized for the nine listeners below. Each is stored as a provider, so none is created
+        // while the map is built.
+        final MapBuilder builder = ConfigSource.builderWithExpectedSize(9);
+        builder.put("Set BlockableFutures failure mode", blockableFuturesFailureModeListenerProvider);
+        builder.put("TracingConfig", tracingConfigListenerProvider);
+        builder.put("PrimesMetricServices", primesMetricServicesListenerProvider);
+        builder.put("ActivityLifecycleCallbacks", activityLifecycleCallbacksListenerProvider);
+        builder.put("SslGuard", sslGuardListenerProvider);
+        builder.put("DefaultTracingConfig", defaultTracingConfigListenerProvider);
+        builder.put("AfterPackageReplaced", afterPackageReplacedListenerProvider);
+        builder.put("Lottie", lottieListenerProvider);
+        builder.put("RxThreadPoolStartupListener", rxThreadPoolListenerProvider);
+        final ConfigSource listeners = builder.build();
+        // The third argument is always the empty map.
+        final StartupListenerRunner runner = new StartupListenerRunner(startupExecutor, listeners, emptyMap);
+        final StartupGroup logging = StartupGroup.LOGGING;
+        // Wrapped in a Lazy so the logging initializer is not created until the logging task first
+        // asks for it.
+        final Lazy loggingInitializer = Lazies.lazy(loggingInitializerProvider);
+        final LazyLoggingInitializer lazyLoggingInitializer = new LazyLoggingInitializer(loggingInitializer);
+        final LoggingStartupTask loggingTask = new LoggingStartupTask(lazyLoggingInitializer);
+        final StartupGroup uncaughtExceptionHandler = StartupGroup.UNCAUGHT_EXCEPTION_HANDLER;
+        final Provider uncaughtExceptionHandlerProvider = this.uncaughtExceptionHandlerProvider;
+        final AppContext appContext = (AppContext) appContextProvider.get();
+        // Three startup groups map to their runners. The exception handler installer gets the
+        // provider, not an instance.
+        return ConfigSource.of(startupListeners, runner, logging, loggingTask, uncaughtExceptionHandler, new UncaughtExceptionHandlerInstaller(uncaughtExceptionHandlerProvider, appContext));
+    }
+
+    final Map getExocacheMap() {
+        final AppContext appContext = (AppContext) appContextProvider.get();
+        final StorageRoots pudlStorageRoots = (StorageRoots) pudlStorageRootsProvider.get();
+        // The download and cache directory handlers each take their own storage roots. Only the
+        // cache handler also receives the time source.
+        return ConfigSource.of("/pudl", new DownloadDirectoryHandler(appContext, pudlStorageRoots), "/exocache", new ExoCacheDirectoryHandler((StorageRoots) exoCacheStorageRootsProvider.get(), (TimeProvider) timeSourceProvider.get()));
+    }
+
+    final Map getChimeMap() {
+        return ConfigSource.of("CHIME", new ChimeRegistration(chimeProvider));
+    }
+
+    final Map getMainProcessServiceMap() {
+        // Uses the same key as getMainProcessServiceMapAlt. Merging the two maps would put two
+        // providers under one key.
+        return ConfigSource.of("main_process_service_key", mainProcessServiceProvider);
+    }
+
+    final Map getMainProcessServiceMapAlt() {
+        return ConfigSource.of("main_process_service_key", mainProcessServiceAltProvider);
+    }
+
+    final AccountManager getAccountManager() {
+        // "account" is the value of Context.ACCOUNT_SERVICE. A null manager fails fast with
+        // NullPointerException.
+        final AccountManager accountManager = (AccountManager) ((Context) contextProvider.get()).getSystemService("account");
+        Objects.requireNonNull(accountManager);
+        return accountManager;
+    }
+
+    final TaskScope createAppScope() {
+        final TaskContext taskContext = (TaskContext) taskContextProvider.get();
+        Objects.requireNonNull(taskContext);
+        // Each call builds a new scope from the shared task context plus a fresh SupervisorTask.
+        return TaskScopes.create(taskContext.plus(new SupervisorTask(null)));
+    }
+
+    final TaskScope createNotificationsScope() {
+        // Same shape as createAppScope, but it starts from the default task context.
+        return TaskScopes.create(getDefaultTaskContext().plus(new SupervisorTask(null)));
+    }
+
+    /**
+     * The platform creates the backup agent, so its dependencies are assigned to fields here and
+     * not passed to a constructor.
+     */
+    @Override
+    public final void injectBackupAgent(final MusicBackupAgent agent) {
+        final SingletonComponent component = self.component;
+        agent.backupHandler = component.createBackupHandler();
+        agent.backupSettings = (BackupSettings) component.appComponent.backupSettingsProvider.get();
+        agent.sharedPreferences = (SharedPreferences) component.appComponent.sharedPreferencesProvider.get();
+    }
+
+    @Override
+    public final void injectCastOptionsProvider(final CastOptionsProvider castOptionsProvider) {
+        final SingletonComponent component = self.component;
+        castOptionsProvider.mdxMediaTransferReceiverEnabler = (MediaTransferReceiverEnabler) component.appComponent.mediaTransferReceiverEnablerProvider.get();
+        castOptionsProvider.mdxModuleConfig = (MdxModuleConfig) component.appComponent.mdxModuleConfigProvider.get();
+        castOptionsProvider.mdxConfig = (MdxConfig) component.appComponent.mdxConfigProvider.get();
+        // The cast app id is read once, at injection. A later change to the stored receiver
+        // version does not reach an already injected provider.
+        castOptionsProvider.castAppId = component.appComponent.getCastAppId();
+    }
+
+    @Override
+    public final void injectImageCacheClient(final ImageCacheClient client) {
+        client.imageCache = (ImageCache) self.component.imageCacheProvider.get();
+    }
+
+    @Override
+    public final void injectGlideLoaderModule(final GlideLoaderModule glideLoaderModule) {
+        glideLoaderModule.imageLoaderConfig = (ImageLoaderConfig) self.component.imageLoaderConfigProvider.get();
+    }
+
+    @Override
+    public final void injectDeviceStateReceiver(final DeviceStateReceiver receiver) {
+        receiver.deviceStateMonitor = (DeviceStateMonitor) self.component.appComponent.deviceStateMonitorProvider.get();
+    }
+
+    @Override
+    public final void injectAwarenessRouterReceiver(final AwarenessRouterBroadcastReceiver receiver) {
+        final SingletonComponent component = self.component;
+        receiver.awarenessRouter = (AwarenessRouter) component.appComponent.awarenessRouterProvider.get();
+        receiver.executor = (Executor) component.appComponent.executorProvider.get();
+    }
+
+    /**
+     * Only providers and Lazy wrappers are assigned, and no get() is called here. Injecting the
+     * client therefore creates none of the playback objects.
+     */
+    @Override
+    public final void injectPlaybackClient(final PlaybackClient client) {
+        final SingletonComponent component = self.component;
+        final AppComponent appComponent = component.appComponent;
+        client.playbackCoordinatorProvider = appComponent.playbackCoordinatorProvider;
+        client.executorProvider = appComponent.executorProvider;
+        client.playbackStateProvider = appComponent.playbackStateProvider;
+        client.lazyPlaybackHistory = Lazies.lazy(appComponent.playbackHistoryProvider);
+        client.lazyPlaybackQueue = Lazies.lazy(component.appComponent.playbackQueueProvider);
+        client.lazyWidgetController = Lazies.lazy(component.appComponent.widgetControllerProvider);
+        client.lazyPlaybackSession = Lazies.lazy(component.appComponent.playbackSessionProvider);
+    }
+
+    @Override
+    public final void injectMdxBackgroundReceiver(final MdxBackgroundPlaybackBroadcastReceiver mdxBackgroundPlaybackBroadcastReceiver) {
+        final SingletonComponent component = self.component;
+        mdxBackgroundPlaybackBroadcastReceiver.playbackController = (MdxBackgroundPlaybackController) component.mdxBackgroundPlaybackControllerProvider.get();
+        mdxBackgroundPlaybackBroadcastReceiver.interactionLogger = (InteractionLogger) component.appComponent.interactionLoggerProvider.get();
+    }
+
+    @Override
+    public final void injectWazeReceiver(final MusicWazeBroadcastReceiver musicWazeBroadcastReceiver) {
+        final SingletonComponent component = self.component;
+        musicWazeBroadcastReceiver.playbackCoordinator = (PlaybackCoordinator) component.appComponent.playbackCoordinatorProvider.get();
+        musicWazeBroadcastReceiver.networkStatus = (NetworkStatus) component.appComponent.networkStatusProvider.get();
+        musicWazeBroadcastReceiver.signalStream = (SignalStream) component.appComponent.signalStreamProvider.get();
+    }
+
+    @Override
+    public final void injectNotificationInteractionReceiver(final NotificationInteractionBroadcastReceiver notificationInteractionBroadcastReceiver) {
+        final SingletonComponent component = self.component;
+        notificationInteractionBroadcastReceiver.actionHandler = (NotificationActionHandler) component.appComponent.notificationActionHandlerProvider.get();
+        notificationInteractionBroadcastReceiver.notificationScheduler = (NotificationScheduler) component.appComponent.notificationSchedulerProvider.get();
+        notificationInteractionBroadcastReceiver.storage = (Storage) component.appComponent.storageProvider.get();
+    }
+
+    @Override
+    public final void injectOfflineStorePackageReplacedReceiver(final OfflineStorePackageReplacedReceiver receiver) {
+        final SingletonComponent component = self.component;
+        receiver.offlineStore = (OfflineStore) component.offlineStoreProvider.get();
+        receiver.executor = (Executor) component.appComponent.executorProvider.get();
+    }
+
+    /**
+     * Mixes three binding styles: a provider looked up on each use, Lazy values created only when
+     * first asked for, and instances resolved now, at injection.
+     */
+    @Override
+    public final void injectPendingIntentReceiver(final PendingIntentReceiver pendingIntentReceiver) {
+        final SingletonComponent component = self.component;
+        final AppComponent appComponent = component.appComponent;
+        pendingIntentReceiver.widgetActionHandlerProvider = appComponent.widgetActionHandlerProvider;
+        pendingIntentReceiver.lazyWidgetUpdater = Lazies.lazy(appComponent.widgetUpdaterProvider);
+        pendingIntentReceiver.lazyPlayer = Lazies.lazy(component.appComponent.playerProvider);
+        pendingIntentReceiver.lazyLikeService = Lazies.lazy(component.appComponent.likeServiceProvider);
+        pendingIntentReceiver.lazyQueueController = Lazies.lazy(component.appComponent.queueControllerProvider);
+        pendingIntentReceiver.widgetController = (PlayerWidgetController) component.appComponent.widgetControllerProvider.get();
+        pendingIntentReceiver.interactionLogger = (InteractionLogger) component.appComponent.widgetInteractionLoggerProvider.get();
+        pendingIntentReceiver.uiScheduler = (UiScheduler) component.appComponent.uiSchedulerProvider.get();
+    }
+
+    @Override
+    public final void injectShareLoggingReceiver(final ShareLoggingBroadcastReceiver shareLoggingBroadcastReceiver) {
+        shareLoggingBroadcastReceiver.interactionLogger = (InteractionLogger) self.component.appComponent.interactionLoggerProvider.get();
+    }
+
+    final boolean isNotificationsFeatureEnabled() {
+        final ExperimentFlags experimentFlags = (ExperimentFlags) experimentFlagsProvider.get();
+        final int idsMarker = ExperimentIds.marker;
+        // True when either of two experiment ids is enabled.
+        return experimentFlags.isEnabled(268502002) || experimentFlags.isEnabled(268502005);
+    }
+
+    final boolean isFeatureFlag45413807Enabled() {
+        final ExperimentConfig experimentConfig = (MusicExperimentConfig) musicExperimentConfigProvider.get();
+        final int flagsMarker = ClientFlags.marker;
+        // Reads false unless the experiment config has this flag set.
+        return experimentConfig.getBoolean(45413807L, false);
+    }
+
+    final boolean isExperimentEnabled() {
+        final MusicExperimentConfig experimentConfig = (MusicExperimentConfig) musicExperimentConfigProvider.get();
+        final int flagsMarker = ClientFlags.marker;
+        return experimentConfig.isExperimentEnabled();
+    }
+
+    final boolean isFeatureFlag45650170Enabled() {
+        final ExperimentConfig experimentConfig = (MusicExperimentConfig) musicExperimentConfigProvider.get();
+        final Context context = (Context) contextProvider.get();
+        final int flagsMarker = ClientFlags.marker;
+        return experimentConfig.getBoolean(45650170L, false);
+    }
+
+    final boolean isFeatureFlag45655644Enabled() {
+        final ExperimentConfig experimentConfig = (MusicExperimentConfig) musicExperimentConfigProvider.get();
+        final int flagsMarker = ClientFlags.marker;
+        return experimentConfig.getBoolean(45655644L, false);
+    }
+
+    final boolean isFirstNetworkInterfaceEnabled() {
+        // A missing preference reads as false.
+        return ((SharedPreferences) sharedPreferencesProvider.get()).getBoolean("MdxEnableFirstNetworkInterface", false);
+    }
+}

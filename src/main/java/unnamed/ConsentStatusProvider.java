@@ -1,0 +1,6 @@
+package unnamed;
+
+//Interface representing consent status provider
+public interface ConsentStatusProvider {
+    ConsentStore getConsentStore();
+}

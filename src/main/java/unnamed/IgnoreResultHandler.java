@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Accepts a root response and does nothing with it, so no further work follows.
+ */
+public final class IgnoreResultHandler implements SuccessCallback {
+    @Override
+    public final void accept(Object value) {
+        RootResponse response = (RootResponse) value;
+        Duration duration = RemoteContentFetcher.FIRST_COOLDOWN;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexStatsBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder  {
+  public IndexStatsBuilder() {
+    super(IndexStats.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Builds one new presenter per call, fetching every dependency from its provider at that moment.
+ */
+public final class MusicTwoRowItemPresenterFactory implements ItemPresenterFactory {
+    private final DataStoreProvider contextProvider;
+    private final DataStoreProvider imageLoaderProvider;
+    private final DataStoreProvider menuPresenterProvider;
+    private final DataStoreProvider thumbnailPresenterProvider;
+    private final DataStoreProvider presenterFactoryProvider;
+    private final DataStoreProvider hintPresenterProvider;
+    private final DataStoreProvider imageRequesterProvider;
+    private final DataStoreProvider toggleButtonProvider;
+    private final DataStoreProvider shelfBinderProvider;
+
+    public MusicTwoRowItemPresenterFactory(DataStoreProvider contextProvider, DataStoreProvider imageLoaderProvider, DataStoreProvider menuPresenterProvider, DataStoreProvider thumbnailPresenterProvider, DataStoreProvider presenterFactoryProvider, DataStoreProvider hintPresenterProvider, DataStoreProvider imageRequesterProvider, DataStoreProvider toggleButtonProvider, DataStoreProvider shelfBinderProvider) {
+        // getClass() is a null check: these three providers must be non-null when the factory is
+        // built.
+        contextProvider.getClass();
+        this.contextProvider = contextProvider;
+        imageLoaderProvider.getClass();
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.menuPresenterProvider = menuPresenterProvider;
+        this.thumbnailPresenterProvider = thumbnailPresenterProvider;
+        this.presenterFactoryProvider = presenterFactoryProvider;
+        this.hintPresenterProvider = hintPresenterProvider;
+        imageRequesterProvider.getClass();
+        this.imageRequesterProvider = imageRequesterProvider;
+        this.toggleButtonProvider = toggleButtonProvider;
+        this.shelfBinderProvider = shelfBinderProvider;
+    }
+
+    @Override
+    public final ItemPresenter createPresenter(ViewGroup parent) {
+        // Each fetched dependency and the parent are null-checked so a missing one fails here,
+        // before any view is inflated.
+        Context instance = (Context) contextProvider.get();
+        instance.getClass();
+        ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+        imageLoader.getClass();
+        parent.getClass();
+        MenuPresenter menuPresenter = (MenuPresenter) menuPresenterProvider.get();
+        menuPresenter.getClass();
+        ThumbnailPresenter thumbnailPresenter = (ThumbnailPresenter) thumbnailPresenterProvider.get();
+        thumbnailPresenter.getClass();
+        PresenterFactory presenterFactory = (PresenterFactory) presenterFactoryProvider.get();
+        presenterFactory.getClass();
+        HintPresenter hintPresenter = (HintPresenter) hintPresenterProvider.get();
+        hintPresenter.getClass();
+        ImageRequester imageRequester = (ImageRequester) imageRequesterProvider.get();
+        imageRequester.getClass();
+        ToggleButtonDependencies toggleButtonDependencies = (ToggleButtonDependencies) toggleButtonProvider.get();
+        toggleButtonDependencies.getClass();
+        ((ShelfImageRequestFactory) shelfBinderProvider.get()).getClass();
+        return new MusicTwoRowItemPresenter(instance, imageLoader, parent, menuPresenter, thumbnailPresenter, presenterFactory, hintPresenter, imageRequester, toggleButtonDependencies);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RootCompleterListener implements aqc {
+    public final ChildrenResponseListener owner;
+
+    public RootCompleterListener(ChildrenResponseListener owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Keeps the completer on the owner so the future can be completed later. The returned string
+     * labels it.
+     */
+    @Override
+    public final Object a(aqa completer) {
+        this.owner.completer = completer;
+        return "MbfeRootResponseListener completer";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RootLoadFailureHandler implements FailureCallback {
+    public final MediaRootLoader owner;
+    public final RootResponse response;
+
+    public RootLoadFailureHandler(MediaRootLoader owner, RootResponse response) {
+        this.owner = owner;
+        this.response = response;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        onFailure((Throwable) value);
+    }
+
+    @Override
+    public final void onFailure(Throwable value) {
+        this.owner.applyRootTree(this.response, bbjf.a);
+    }
+}

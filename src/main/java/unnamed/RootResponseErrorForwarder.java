@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Wraps a root failure in a ServiceException before it reaches the root listener's onError.
+ */
+public final class RootResponseErrorForwarder implements FailureCallback {
+    public final RootResponseListener target;
+
+    public RootResponseErrorForwarder(RootResponseListener target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        onFailure((Throwable) value);
+    }
+
+    @Override
+    public final void onFailure(Throwable value) {
+        Duration cooldown = RemoteContentFetcher.FIRST_COOLDOWN;
+        ServiceException exception = new ServiceException(value);
+        this.target.onError(exception);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Wraps a search failure in a ServiceException before it reaches the search listener's onError.
+ */
+public final class SearchResponseErrorForwarder implements FailureCallback {
+    public final SearchResponseListener target;
+
+    public SearchResponseErrorForwarder(SearchResponseListener target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        onFailure((Throwable) value);
+    }
+
+    @Override
+    public final void onFailure(Throwable value) {
+        Duration cooldown = RemoteContentFetcher.FIRST_COOLDOWN;
+        ServiceException exception = new ServiceException(value);
+        this.target.onError(exception);
+    }
+}

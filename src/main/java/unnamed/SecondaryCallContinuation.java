@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for CallDelegate.secondaryCall. It keeps the resumed result and the label.
+ */
+final class SecondaryCallContinuation extends ContinuationImpl {
+    int state;
+    final CallDelegate delegate;
+    Object result;
+
+    public SecondaryCallContinuation(CallDelegate delegate, Continuation $completion) {
+        super($completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks re-entry, so secondaryCall resumes instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return this.delegate.secondaryCall(this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.util.Range;
+import android.util.Size;
+
+import j$.util.Optional;
+
+import java.util.UUID;
+
+/**
+ * Has no setters: changes go through toBuilder(), which the gesture consumer uses to derive each
+ * new state.
+ */
+abstract class ViewportState {
+    public ViewportState() {}
+
+    public abstract UUID getId();
+
+    public abstract TimelineSegment getSegment();
+
+    public abstract Transform getTransform();
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isFocusLocked();
+
+    public abstract ItemCollection getSegmentIds();
+
+    public abstract Range getZoomRange();
+
+    public abstract Size getSize();
+
+    public abstract Optional getPendingEvent();
+
+    public abstract ViewportStateBuilder toBuilder();
+}
