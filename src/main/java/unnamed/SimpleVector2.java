@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SimpleVector2 extends Vector2 {
+  private final double x;
+  private final double y;
+
+  public SimpleVector2(double x, double y) {
+    this.x = x;
+    this.y = y;
+  }
+
+  @Override
+  public double x() {
+    return x;
+  }
+
+  @Override
+  public double y() {
+    return y;
+  }
+}

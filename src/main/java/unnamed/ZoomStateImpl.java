@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.Optional;
+
+final class ZoomStateImpl extends ZoomState {
+  private final Optional zoomRatio;
+  private final Optional panOffset;
+  private final Optional rotation;
+
+  public ZoomStateImpl(Optional zoomRatio, Optional panOffset, Optional rotation) {
+    this.zoomRatio = zoomRatio;
+    this.panOffset = panOffset;
+    this.rotation = rotation;
+  }
+
+  @Override
+  public Optional getZoomRatio() {
+    return zoomRatio;
+  }
+
+  @Override
+  public Optional getPanOffset() {
+    return panOffset;
+  }
+
+  @Override
+  public Optional getRotation() {
+    return rotation;
+  }
+}
