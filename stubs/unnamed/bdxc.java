@@ -23,6 +23,18 @@ public abstract class bdxc<M extends bdxc<M, B>, B extends bdwv<M, B>> {
     defaultInstances.put(type, instance);
   }
 
+  private static final bdxo EMPTY_LIST = new bdxo(java.util.Collections.emptyList(), false);
+
+  /** The empty list that an unset repeated field holds. */
+  protected static bdxo emptyProtobufList() {
+    return EMPTY_LIST;
+  }
+
+  /** A list with the same items that may be changed. */
+  public static bdxo mutableCopy(bdxo list) {
+    return bdxo.copyOf(list);
+  }
+
   @SuppressWarnings("unchecked")
   public final B createBuilder() {
     return (B) dynamicMethod(bdxb.NEW_BUILDER, null, null);

@@ -2,6 +2,7 @@ package j$.util;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 /** Stand-in for the desugared-library Optional (outside code): forwards to java.util.Optional. */
 public final class Optional {
@@ -21,6 +22,10 @@ public final class Optional {
     return new Optional(java.util.Optional.of(value));
   }
 
+  public static Optional ofNullable(Object value) {
+    return value == null ? EMPTY : of(value);
+  }
+
   public Object get() {
     return value.get();
   }
@@ -35,6 +40,27 @@ public final class Optional {
 
   public Optional map(Function mapper) {
     return new Optional(value.map(mapper));
+  }
+
+  public boolean isEmpty() {
+    return value.isEmpty();
+  }
+
+  public Optional flatMap(Function mapper) {
+    return isPresent() ? (Optional) mapper.apply(value.get()) : EMPTY;
+  }
+
+  /** This optional when present, else the one the supplier gives. */
+  public Optional or(Supplier supplier) {
+    return isPresent() ? this : (Optional) supplier.get();
+  }
+
+  public Object orElse(Object other) {
+    return value.orElse(other);
+  }
+
+  public Object orElseGet(Supplier supplier) {
+    return value.orElseGet(supplier);
   }
 
   @Override

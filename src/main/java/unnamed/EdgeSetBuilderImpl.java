@@ -18,26 +18,6 @@ final class EdgeSetBuilderImpl extends EdgeSetBuilder {
 
   @Override
   public EdgeSet build() {
-    return new EdgeSetImpl(start, end);
-  }
-
-  private static final class EdgeSetImpl extends EdgeSet {
-    private final bbev start;
-    private final bbev end;
-
-    EdgeSetImpl(bbev start, bbev end) {
-      this.start = start;
-      this.end = end;
-    }
-
-    @Override
-    public bbev getStart() {
-      return start;
-    }
-
-    @Override
-    public bbev getEnd() {
-      return end;
-    }
+    return new SimpleEdgeSet(start, end);
   }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Where crop edges snap: the left (c), right (d), top (e) and bottom (f) margins, and the base (i)
- * and maximum (j) snap tolerances, in unscaled pixels.
+ * and maximum (j) snap tolerances, in unscaled pixels; and the rotation steps that a rotation snaps
+ * to, the first one within the rotation tolerance (in degrees) winning.
  */
 public final class EdgeSnapConfig extends bdxc<EdgeSnapConfig, EdgeSnapConfigBuilder> {
   public static final EdgeSnapConfig DEFAULT_INSTANCE;
@@ -15,6 +16,8 @@ public final class EdgeSnapConfig extends bdxc<EdgeSnapConfig, EdgeSnapConfigBui
   public EdgeMargin f;
   public float i;
   public float j;
+  public bdxo rotationSteps = bdxc.emptyProtobufList();
+  public int rotationTolerance;
 
   static {
     EdgeSnapConfig edgeSnapConfig = new EdgeSnapConfig();

@@ -71,22 +71,22 @@ public final class PointerInputConsumer implements Consumer {
             }
             return;
         }
-        Transform newTransform;
+        ZoomState newTransform;
         // Neither side has a focus point, so this is a pan from the top-left points only. Rotation
         // and scale stay empty and fall back to identity when combined.
         if (delta.getFocusPoint().isEmpty() && start.focusPoint.isEmpty()) {
             newTransform =
-                    new SimpleTransform(
-                            Optional.of(Translation.between(delta.getTopLeft(), start.topLeft)),
+                    new ZoomStateImpl(
                             Optional.empty(),
+                            Optional.of(Vector2.between(delta.getTopLeft(), start.topLeft)),
                             Optional.empty());
         } else if (delta.getFocusPoint().isPresent() && start.focusPoint.isPresent()) {
             Object currentFocusObj = delta.getFocusPoint().get();
             Object startFocusObj = start.focusPoint.get();
             PointF currentFocus = (PointF) currentFocusObj;
             PointF startFocus = (PointF) startFocusObj;
-            Translation translation =
-                    Translation.between(
+            Vector2 translation =
+                    Vector2.between(
                             PointMath.midpoint(delta.getTopLeft(), currentFocus),
                             PointMath.midpoint(start.topLeft, startFocus));
             // The angles are in radians and their difference is converted to degrees. Start minus
@@ -108,36 +108,36 @@ public final class PointerInputConsumer implements Consumer {
                 scale = startDistance / currentDistance;
             }
             newTransform =
-                    new SimpleTransform(
+                    new ZoomStateImpl(
+                            Optional.of(new SizeF(scale, scale)),
                             Optional.of(translation),
-                            Optional.of(rotation),
-                            Optional.of(new SizeF(scale, scale)));
+                            Optional.of(rotation));
         } else {
             // Reached when exactly one of start and update has a focus point. The empty transform
             // leaves the viewport's current transform as it is.
-            newTransform = Transform.createEmpty();
+            newTransform = ZoomState.createEmpty();
         }
 
         // Combine the gesture's transform with the one already applied to the viewport.
         ViewportStateBuilder transformBuilder = segmentViewportState.toBuilder();
-        SimpleTransform currentTransform = (SimpleTransform) segmentViewportState.getTransform();
-        Translation currentTranslation =
-                (Translation) currentTransform.translation.orElse(Transform.ZERO_TRANSLATION);
-        SimpleTransform gestureTransform = (SimpleTransform) newTransform;
-        Translation gestureTranslation =
-                (Translation) gestureTransform.translation.orElse(Transform.ZERO_TRANSLATION);
+        ZoomStateImpl currentTransform = (ZoomStateImpl) segmentViewportState.getTransform();
+        Vector2 currentTranslation =
+                (Vector2) currentTransform.getPanOffset().orElse(ZoomState.ZERO_VECTOR);
+        ZoomStateImpl gestureTransform = (ZoomStateImpl) newTransform;
+        Vector2 gestureTranslation =
+                (Vector2) gestureTransform.getPanOffset().orElse(ZoomState.ZERO_VECTOR);
         // Translations and rotations add, and scales multiply. A current scale of 2.0 with a
         // gesture scale of 1.5 gives 3.0.
-        SimpleTranslation combinedTranslation =
-                new SimpleTranslation(
-                        gestureTranslation.getX() + currentTranslation.getX(),
-                        gestureTranslation.getY() + currentTranslation.getY());
+        SimpleVector2 combinedTranslation =
+                new SimpleVector2(
+                        gestureTranslation.x() + currentTranslation.x(),
+                        gestureTranslation.y() + currentTranslation.y());
         Double zero = 0.0;
         double combinedRotation =
-                (Double) currentTransform.rotation.orElse(zero)
-                        + (Double) gestureTransform.rotation.orElse(zero);
-        SizeF currentScale = (SizeF) currentTransform.scale.orElse(Transform.UNIT_SCALE);
-        SizeF gestureScale = (SizeF) gestureTransform.scale.orElse(Transform.UNIT_SCALE);
+                (Double) currentTransform.getRotation().orElse(zero)
+                        + (Double) gestureTransform.getRotation().orElse(zero);
+        SizeF currentScale = (SizeF) currentTransform.getZoomRatio().orElse(ZoomState.UNIT_SIZE);
+        SizeF gestureScale = (SizeF) gestureTransform.getZoomRatio().orElse(ZoomState.UNIT_SIZE);
         SizeF combinedScale =
                 new SizeF(
                         currentScale.getWidth() * gestureScale.getWidth(),
@@ -145,7 +145,7 @@ public final class PointerInputConsumer implements Consumer {
         // Identity parts are stored as empty Optionals, so an unchanged transform equals an empty
         // one. The threshold check and the later mappings read empty as no change.
         Optional translationOpt =
-                combinedTranslation.equals(Transform.ZERO_TRANSLATION)
+                combinedTranslation.equals(ZoomState.ZERO_VECTOR)
                         ? Optional.empty()
                         : Optional.of(combinedTranslation);
         // Java's % keeps the sign of the dividend, so the stored rotation lies strictly between
@@ -155,9 +155,9 @@ public final class PointerInputConsumer implements Consumer {
         Optional rotationOpt =
                 normalizedRotation == 0.0 ? Optional.empty() : Optional.of(Double.valueOf(normalizedRotation));
         Optional scaleOpt =
-                combinedScale.equals(Transform.UNIT_SCALE) ? Optional.empty() : Optional.of(combinedScale);
+                combinedScale.equals(ZoomState.UNIT_SIZE) ? Optional.empty() : Optional.of(combinedScale);
         ((AutoViewportStateBuilder) transformBuilder).transform =
-                new SimpleTransform(translationOpt, rotationOpt, scaleOpt);
+                new ZoomStateImpl(scaleOpt, translationOpt, rotationOpt);
         ViewportState v = transformBuilder.build();
 
         // A single pointer that has moved only a little does not start the gesture yet.
@@ -167,18 +167,18 @@ public final class PointerInputConsumer implements Consumer {
             // Only an enabled state can start the gesture. Starting disables it, so this block
             // does its work at most once per viewport state.
             if (thresholdState.enabled) {
-                Transform transform = thresholdState.transform;
+                ZoomState transform = thresholdState.transform;
                 // Two-pointer gestures start at once. A one-pointer gesture starts only when the
                 // combined transform, not just this delta, moves more than 20.0, or carries any
                 // scale or rotation.
                 if (start.focusPoint.isEmpty()) {
-                    SimpleTransform simpleTransform = (SimpleTransform) transform;
-                    if ((Double) simpleTransform.translation.map(new TranslationDistanceFunction()).orElse(zero)
+                    ZoomStateImpl simpleTransform = (ZoomStateImpl) transform;
+                    if ((Double) simpleTransform.getPanOffset().map(new MagnitudeFunction()).orElse(zero)
                             <= 20.0) {
-                        Optional scaledOpt = simpleTransform.scale.map(new IsScaledFunction());
+                        Optional scaledOpt = simpleTransform.getZoomRatio().map(new IsScaledFunction());
                         Boolean no = false;
                         if (!(Boolean) scaledOpt.orElse(no)
-                                && !(Boolean) simpleTransform.rotation.map(new IsRotatedFunction()).orElse(no)) {
+                                && !(Boolean) simpleTransform.getRotation().map(new NonZeroPredicate()).orElse(no)) {
                             break thresholdCheck;
                         }
                     }
@@ -232,17 +232,17 @@ public final class PointerInputConsumer implements Consumer {
             // Taken from the state read on entry, before this update's changes.
             ItemCollection segmentIds = segmentViewportState.getSegmentIds();
             boolean singlePointer = start.focusPoint.isEmpty();
-            Transform transform = focusedState.transform;
+            ZoomState transform = focusedState.transform;
             TimelineSegment viewportSegment = focusedState.segment;
             Range currentZoomRange = focusedState.zoomRange;
             double zoomChangeFactor = start.zoomFactor;
-            SimpleTransform simpleTransform = (SimpleTransform) transform;
+            ZoomStateImpl simpleTransform = (ZoomStateImpl) transform;
             Optional initialTranslationOpt =
-                    simpleTransform.translation.map(new TranslationToCropFunction(controller, viewportSegment));
+                    simpleTransform.getPanOffset().map(new TranslationToCropFunction(controller, viewportSegment));
             Optional initialResizeOpt =
-                    simpleTransform.scale.map(new ScaleToZoomFunction(viewportSegment, currentZoomRange));
+                    simpleTransform.getZoomRatio().map(new ScaleToZoomFunction(viewportSegment, currentZoomRange));
             Optional initialRotationOpt =
-                    simpleTransform.rotation.map(new RotationToSegmentFunction(viewportSegment));
+                    simpleTransform.getRotation().map(new RotationToSegmentFunction(viewportSegment));
             CropRect segmentCrop = viewportSegment.crop;
             // The crop comes from the translated crop if there is one, else the segment's crop,
             // else the default instance when the segment crop is null.
@@ -260,10 +260,10 @@ public final class PointerInputConsumer implements Consumer {
                 CropRect adjustedCrop = null;
                 if (videoSpec.aspectRatio.isPresent()) {
                     if (!videoSpec.aspectRatio.isEmpty() && !initialTranslationOpt.isEmpty()) {
-                        SnapConfig frameData = (SnapConfig) videoSpec.aspectRatio.get();
+                        EdgeSnapConfig frameData = (EdgeSnapConfig) videoSpec.aspectRatio.get();
                         CropRect initialCrop = (CropRect) initialTranslationOpt.get();
                         EdgeSet initialTrajectory =
-                                videoSpec.computeEdges(frameData, zoomChangeFactor, targetCropRect, true, false);
+                                videoSpec.findEdges(frameData, zoomChangeFactor, targetCropRect, true, false);
                         SimpleEdgeSet horizontalEdgeSet = (SimpleEdgeSet) initialTrajectory;
                         Optional adjustedCropOpt5;
                         // A horizontal edge adjusts the crop only when exactly one was found. With
@@ -280,12 +280,12 @@ public final class PointerInputConsumer implements Consumer {
                         // The edge set is rewritten only in the single-edge case, with its edges
                         // mapped through SnappedHorizontalEdgeFunction.
                         if (adjustedCropOpt5.isPresent() && horizontalEdgeSet.horizontalEdges.size() == 1) {
-                            EdgeSetBuilder builder2 = new SimpleEdgeSetBuilder();
-                            builder2.setHorizontalEdges(
-                                    (ItemList) Collection$_EL.stream(horizontalEdgeSet.horizontalEdges)
+                            EdgeSetBuilder builder2 = new EdgeSetBuilderImpl();
+                            builder2.setStart(
+                                    (bbev) Collection$_EL.stream(horizontalEdgeSet.horizontalEdges)
                                             .map(new SnappedHorizontalEdgeFunction())
                                             .collect(ItemCollectors.TO_ITEM_LIST));
-                            builder2.setVerticalEdges(horizontalEdgeSet.verticalEdges);
+                            builder2.setEnd(horizontalEdgeSet.verticalEdges);
                             initialTrajectory = builder2.build();
                         }
                         // Reads the set that the horizontal pass may have rebuilt, so its
@@ -302,10 +302,10 @@ public final class PointerInputConsumer implements Consumer {
                             adjustedCropOpt6 = Optional.of(initialCrop.vertical);
                         }
                         if (adjustedCropOpt6.isPresent() && verticalEdgeSet.verticalEdges.size() == 1) {
-                            EdgeSetBuilder builder2 = new SimpleEdgeSetBuilder();
-                            builder2.setHorizontalEdges(verticalEdgeSet.horizontalEdges);
-                            builder2.setVerticalEdges(
-                                    (ItemList) Collection$_EL.stream(verticalEdgeSet.verticalEdges)
+                            EdgeSetBuilder builder2 = new EdgeSetBuilderImpl();
+                            builder2.setStart(verticalEdgeSet.horizontalEdges);
+                            builder2.setEnd(
+                                    (bbev) Collection$_EL.stream(verticalEdgeSet.verticalEdges)
                                             .map(new SnappedVerticalEdgeFunction())
                                             .collect(ItemCollectors.TO_ITEM_LIST));
                             initialTrajectory = builder2.build();
@@ -362,13 +362,13 @@ public final class PointerInputConsumer implements Consumer {
                     // present result wins.
                     Optional pairOptLeft =
                             videoSpec
-                                    .findHorizontalSnap(centerX, 0.5F, targetWidth, 3)
+                                    .findEdgeOffsetInWidth(centerX, 0.5F, targetWidth, 3)
                                     .or(new LeftEdgeSnapSupplier(videoSpec, targetCropRect, canvasWidth, targetWidth))
                                     .or(new RightEdgeSnapSupplier(videoSpec, targetCropRect, canvasWidth, targetWidth));
                     float canvasHeight = frameRateData.canvasHeight;
                     Optional pairOptRight =
                             videoSpec
-                                    .findVerticalSnap(targetCropRect.centerY(), 0.5F, targetWidth, 2)
+                                    .findEdgeOffsetInHeight(targetCropRect.centerY(), 0.5F, targetWidth, 2)
                                     .or(new TopEdgeSnapSupplier(videoSpec, targetCropRect, canvasHeight, targetWidth))
                                     .or(new BottomEdgeSnapSupplier(videoSpec, targetCropRect, canvasHeight, targetWidth));
                     // When no snap was found, the initial horizontal crop is kept. The vertical
@@ -418,9 +418,9 @@ public final class PointerInputConsumer implements Consumer {
                                     initialRotationOpt,
                                     segmentIdsForValidation);
                 } else {
-                    SnapConfig frameData = (SnapConfig) videoSpec.aspectRatio.get();
+                    EdgeSnapConfig frameData = (EdgeSnapConfig) videoSpec.aspectRatio.get();
                     EdgeSet fixedEdgeTrajectoryFeature =
-                            videoSpec.computeEdges(frameData, zoomChangeFactor, targetCropRect, false, true);
+                            videoSpec.findEdges(frameData, zoomChangeFactor, targetCropRect, false, true);
                     // Tries rotation steps in the order of frameData.rotationSteps. The first step
                     // whose rounded multiple falls within the tolerance is used.
                     if (!initialRotationOpt.isEmpty()) {
@@ -500,10 +500,10 @@ public final class PointerInputConsumer implements Consumer {
             // snapped crop in featureBookmark.
             if (controller.dynamicFocus != null) {
                 TimelineSegment viewportSegment2 = focusedState.segment;
-                Transform transform2 = focusedState.transform;
-                FocusTranslationToCropFunction translationToCrop =
-                        new FocusTranslationToCropFunction(controller, viewportSegment2);
-                Optional viewportTranslation = ((SimpleTransform) transform2).translation.map(translationToCrop);
+                ZoomState transform2 = focusedState.transform;
+                TranslationToCropFunction translationToCrop =
+                        new TranslationToCropFunction(controller, viewportSegment2);
+                Optional viewportTranslation = ((ZoomStateImpl) transform2).getPanOffset().map(translationToCrop);
                 CropRect segmentCrop2 = viewportSegment2.crop;
                 Rect currentDetectionRect =
                         controller.computeCropRect(
@@ -517,15 +517,15 @@ public final class PointerInputConsumer implements Consumer {
                 // checks appears once. Set iteration order, and so the order of the list, is not
                 // fixed.
                 Set smartActionSet = new HashSet<>();
-                SnapConfig detectionData = detectionMgr.snapConfig;
-                double clearanceScale = detectionData.clearanceScale;
+                EdgeSnapConfig detectionData = detectionMgr.snapConfig;
+                double clearanceScale = detectionData.i;
                 Optional leftEdgeOpt;
                 // Each guide is checked only when its presence bit is set: 1 for left, 2 for
                 // right, 4 for top, 8 for bottom. A set bit with a null guide uses the default
                 // guide's position.
-                if ((detectionData.presenceBits & 1) != 0) {
-                    SnapGuide leftEdge = detectionData.left;
-                    leftEdgeOpt = Optional.of((leftEdge == null ? SnapGuide.DEFAULT_INSTANCE : leftEdge).position);
+                if ((detectionData.b & 1) != 0) {
+                    EdgeMargin leftEdge = detectionData.c;
+                    leftEdgeOpt = Optional.of((leftEdge == null ? EdgeMargin.DEFAULT_INSTANCE : leftEdge).b);
                 } else {
                     leftEdgeOpt = Optional.empty();
                 }
@@ -537,7 +537,7 @@ public final class PointerInputConsumer implements Consumer {
                 // The left check allows offsets from -hClearance upward. The top check below
                 // mirrors this with -vClearance.
                 if (leftEdgeOpt.isPresent()
-                        && SnapMath.findSnap(
+                        && EdgeSnapping.snapEdge(
                                         detectionMgr.snapConfig,
                                         currentDetectionRect.left,
                                         (Float) leftEdgeOpt.get(),
@@ -557,25 +557,25 @@ public final class PointerInputConsumer implements Consumer {
                     smartAction.bitField0 |= 1;
                     smartActionSet.add((EdgeAction) smartActionBuilder.build());
                 }
-                SnapConfig rightEdgeData = detectionMgr.snapConfig;
+                EdgeSnapConfig rightEdgeData = detectionMgr.snapConfig;
                 Optional horizontalRightEdge;
-                if ((rightEdgeData.presenceBits & 2) != 0) {
-                    SnapGuide rightEdge = rightEdgeData.right;
+                if ((rightEdgeData.b & 2) != 0) {
+                    EdgeMargin rightEdge = rightEdgeData.d;
                     horizontalRightEdge =
-                            Optional.of((rightEdge == null ? SnapGuide.DEFAULT_INSTANCE : rightEdge).position);
+                            Optional.of((rightEdge == null ? EdgeMargin.DEFAULT_INSTANCE : rightEdge).b);
                 } else {
                     horizontalRightEdge = Optional.empty();
                 }
                 int vClearance = (int) (detectionMgr.verticalClearance * zoomChange);
                 if (horizontalRightEdge.isPresent()) {
-                    SnapConfig rightSnapConfig = detectionMgr.snapConfig;
+                    EdgeSnapConfig rightSnapConfig = detectionMgr.snapConfig;
                     int right = currentDetectionRect.right;
                     // The right and bottom guides are passed as 1 minus their position.
                     float rightOffset = 1.0F - (Float) horizontalRightEdge.get();
                     int canvasWidth = detectionMgr.canvasSize.getWidth();
                     Integer minValue = Integer.MIN_VALUE;
                     Optional rightAdjustmentOpt =
-                            SnapMath.findSnap(
+                            EdgeSnapping.snapEdge(
                                     rightSnapConfig,
                                     right,
                                     rightOffset,
@@ -586,7 +586,7 @@ public final class PointerInputConsumer implements Consumer {
                                     currentDetectionRect,
                                     true);
                     Optional rightClearanceAdjustmentOpt =
-                            SnapMath.findSnap(
+                            EdgeSnapping.snapEdge(
                                     detectionMgr.snapConfig,
                                     currentDetectionRect.right,
                                     1.0F - (Float) horizontalRightEdge.get(),
@@ -619,16 +619,16 @@ public final class PointerInputConsumer implements Consumer {
                         smartActionSet.add((EdgeAction) smartActionBuilder2.build());
                     }
                 }
-                SnapConfig topEdgeData = detectionMgr.snapConfig;
+                EdgeSnapConfig topEdgeData = detectionMgr.snapConfig;
                 Optional verticalTopEdge;
-                if ((4 & topEdgeData.presenceBits) != 0) {
-                    SnapGuide topEdge = topEdgeData.top;
-                    verticalTopEdge = Optional.of((topEdge == null ? SnapGuide.DEFAULT_INSTANCE : topEdge).position);
+                if ((4 & topEdgeData.b) != 0) {
+                    EdgeMargin topEdge = topEdgeData.e;
+                    verticalTopEdge = Optional.of((topEdge == null ? EdgeMargin.DEFAULT_INSTANCE : topEdge).b);
                 } else {
                     verticalTopEdge = Optional.empty();
                 }
                 if (verticalTopEdge.isPresent()
-                        && SnapMath.findSnap(
+                        && EdgeSnapping.snapEdge(
                                         detectionMgr.snapConfig,
                                         currentDetectionRect.top,
                                         (Float) verticalTopEdge.get(),
@@ -646,17 +646,17 @@ public final class PointerInputConsumer implements Consumer {
                     smartAction.bitField0 |= 1;
                     smartActionSet.add((EdgeAction) smartActionBuilder.build());
                 }
-                SnapConfig bottomEdgeData = detectionMgr.snapConfig;
+                EdgeSnapConfig bottomEdgeData = detectionMgr.snapConfig;
                 Optional verticalBottomEdge;
-                if ((bottomEdgeData.presenceBits & 8) != 0) {
-                    SnapGuide bottomEdge = bottomEdgeData.bottom;
+                if ((bottomEdgeData.b & 8) != 0) {
+                    EdgeMargin bottomEdge = bottomEdgeData.f;
                     verticalBottomEdge =
-                            Optional.of((bottomEdge == null ? SnapGuide.DEFAULT_INSTANCE : bottomEdge).position);
+                            Optional.of((bottomEdge == null ? EdgeMargin.DEFAULT_INSTANCE : bottomEdge).b);
                 } else {
                     verticalBottomEdge = Optional.empty();
                 }
                 if (verticalBottomEdge.isPresent()
-                        && SnapMath.findSnap(
+                        && EdgeSnapping.snapEdge(
                                         detectionMgr.snapConfig,
                                         currentDetectionRect.bottom,
                                         1.0F - (Float) verticalBottomEdge.get(),
@@ -682,11 +682,11 @@ public final class PointerInputConsumer implements Consumer {
                 }
                 actionReasons.copyOnWrite();
                 EdgeActions actionsInstance = (EdgeActions) actionReasons.instance;
-                ProtobufList actionReasonList = actionsInstance.actions;
+                bdxo actionReasonList = actionsInstance.actions;
                 // The default message's list cannot be modified, so it is copied before any
                 // actions are added.
-                if (!actionReasonList.isModifiable()) {
-                    actionsInstance.actions = GeneratedMessageLite.mutableCopy(actionReasonList);
+                if (!actionReasonList.c()) {
+                    actionsInstance.actions = bdxc.mutableCopy(actionReasonList);
                 }
                 AbstractMessageLite.addAll(smartActionSet, actionsInstance.actions);
                 EdgeActions smartFocus = (EdgeActions) actionReasons.build();
@@ -724,10 +724,10 @@ public final class PointerInputConsumer implements Consumer {
                 ItemCollection newSegmentIds = featureBookmark.getSegmentIds();
                 targetsBuilder.copyOnWrite();
                 SnapTargets targetsInstance = (SnapTargets) targetsBuilder.instance;
-                ProtobufList targetList = targetsInstance.targets;
+                bdxo targetList = targetsInstance.targets;
                 // Same copy-before-add rule as for the edge action list.
-                if (!targetList.isModifiable()) {
-                    targetsInstance.targets = GeneratedMessageLite.mutableCopy(targetList);
+                if (!targetList.c()) {
+                    targetsInstance.targets = bdxc.mutableCopy(targetList);
                 }
                 AbstractMessageLite.addAll(newSegmentIds, targetsInstance.targets);
                 next.updateSnapTargets((SnapTargets) targetsBuilder.build());

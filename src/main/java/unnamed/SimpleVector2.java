@@ -18,4 +18,16 @@ final class SimpleVector2 extends Vector2 {
   public double y() {
     return y;
   }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof Vector2
+        && x == ((Vector2) other).x()
+        && y == ((Vector2) other).y();
+  }
+
+  @Override
+  public int hashCode() {
+    return Double.hashCode(x) * 31 + Double.hashCode(y);
+  }
 }

@@ -18,7 +18,7 @@ abstract class ViewportState {
 
     public abstract TimelineSegment getSegment();
 
-    public abstract Transform getTransform();
+    public abstract ZoomState getTransform();
 
     public abstract boolean isEnabled();
 

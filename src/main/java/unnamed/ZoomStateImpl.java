@@ -27,4 +27,17 @@ final class ZoomStateImpl extends ZoomState {
   public Optional getRotation() {
     return rotation;
   }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof ZoomStateImpl
+        && zoomRatio.equals(((ZoomStateImpl) other).zoomRatio)
+        && panOffset.equals(((ZoomStateImpl) other).panOffset)
+        && rotation.equals(((ZoomStateImpl) other).rotation);
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(zoomRatio, panOffset, rotation);
+  }
 }

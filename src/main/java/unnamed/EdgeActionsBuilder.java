@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EdgeActionsBuilder extends bdwv<EdgeActions, EdgeActionsBuilder> {
+  public EdgeActionsBuilder() {
+    super(EdgeActions.DEFAULT_INSTANCE);
+  }
+}

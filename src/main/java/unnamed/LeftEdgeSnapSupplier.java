@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.util.Range;
+import android.util.SizeF;
+
+import j$.util.Optional;
+
+import java.util.function.Supplier;
+
+/** Snaps the crop window's left edge to the left side of the centered canvas, which covers canvas of the frame's width. */
+final class LeftEdgeSnapSupplier implements Supplier {
+    private final VideoSpec videoSpec;
+    private final Rect cropRect;
+    private final float canvas;
+    private final int tolerance;
+    LeftEdgeSnapSupplier(VideoSpec videoSpec, Rect cropRect, float canvas, int tolerance) {
+        this.videoSpec = videoSpec;
+        this.cropRect = cropRect;
+        this.canvas = canvas;
+        this.tolerance = tolerance;
+    }
+
+    @Override
+    public final Object get() {
+        return videoSpec.findEdgeOffsetInWidth(cropRect.left, (1F - canvas) / 2, tolerance, 6);
+    }
+}

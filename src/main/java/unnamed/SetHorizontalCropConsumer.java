@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.util.Range;
+import android.util.SizeF;
+
+import j$.util.Optional;
+
+import java.util.function.Consumer;
+
+/** Sets the horizontal span of the crop being built. */
+final class SetHorizontalCropConsumer implements Consumer {
+    private final CropRectBuilder cropBuilder;
+    SetHorizontalCropConsumer(CropRectBuilder cropBuilder) {
+        this.cropBuilder = cropBuilder;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        cropBuilder.copyOnWrite();
+        ((CropRect) cropBuilder.instance).horizontal = (Range) obj;
+        ((CropRect) cropBuilder.instance).bits |= 1;
+    }
+}

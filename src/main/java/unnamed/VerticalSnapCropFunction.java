@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.util.Range;
+import android.util.SizeF;
+
+import j$.util.Optional;
+
+import java.util.function.Function;
+
+/** Moves the crop window's vertical span by a snapped edge's offset, onto the edge's line. */
+final class VerticalSnapCropFunction implements Function {
+    private final VideoSpec videoSpec;
+    private final ItemCollection segmentIds;
+    private final CropRect initialCrop;
+    VerticalSnapCropFunction(VideoSpec videoSpec, ItemCollection segmentIds, CropRect initialCrop) {
+        this.videoSpec = videoSpec;
+        this.segmentIds = segmentIds;
+        this.initialCrop = initialCrop;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return Optional.of(TranslationToCropFunction.shift(initialCrop.vertical, (float) ((SnappedCrop) obj).offset / videoSpec.videoSize.getHeight()));
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.util.Range;
+import android.view.MotionEvent;
+import android.view.MotionEvent.PointerCoords;
+import android.view.MotionEvent.PointerProperties;
+import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
+import j$.util.Optional;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The thumbnail editor on a 1000 x 500 picture: its square window starts at x 250 to 750. */
+@RunWith(RobolectricTestRunner.class)
+public class CropEditorGestureTest {
+  private CustomThumbnailCreationActivity editor;
+  private MediaEngine engine;
+
+  @Before
+  public void startEditor() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomThumbnailCreationActivity.class)
+        .putExtra(CustomThumbnailCreationActivity.EXTRA_WIDTH, 1000)
+        .putExtra(CustomThumbnailCreationActivity.EXTRA_HEIGHT, 500);
+    editor = Robolectric.buildActivity(CustomThumbnailCreationActivity.class, intent).setup().get();
+    engine = editor.gestureController.mediaEngine;
+  }
+
+  @Test
+  public void dragMovesTheViewportAgainstTheFinger() {
+    drag(500, 400);
+    assertSpan(0.35f, 0.85f, ((CropRect) engine.crop.get()).horizontal);
+    AutoViewportState state = (AutoViewportState) editor.gestureController.viewportState.get();
+    assertEquals(new SimpleVector2(100, 0), state.transform.getPanOffset().get());
+  }
+
+  @Test
+  public void pinchZoomsWithinItsLimits() {
+    touch(MotionEvent.ACTION_DOWN, 400, 600);
+    touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 400, 600);
+    touch(MotionEvent.ACTION_MOVE, 350, 650);
+    assertEquals(1.5, (Double) engine.scale.get(), 1e-6);
+    assertFalse(engine.rotation.isPresent());
+    touch(MotionEvent.ACTION_MOVE, 0, 1000);
+    assertEquals(4.0, (Double) engine.scale.get(), 0);
+  }
+
+  @Test
+  public void aGestureSelectsItsSegmentOnceItMovesFarEnough() {
+    touch(MotionEvent.ACTION_DOWN, 500);
+    touch(MotionEvent.ACTION_MOVE, 485);
+    assertFalse(engine.selectedSegmentId.isPresent());
+    assertFalse(engine.crop.isPresent());
+    touch(MotionEvent.ACTION_MOVE, 470);
+    assertEquals(Optional.of(1L), engine.selectedSegmentId);
+    assertEquals(Set.of(1L), engine.selectedSegments);
+  }
+
+  @Test
+  public void aGestureWithoutMovementLeavesTheViewportAsItWas() {
+    Optional before = editor.gestureController.viewportState;
+    drag(500, 500);
+    assertEquals(before, editor.gestureController.viewportState);
+    assertFalse(engine.crop.isPresent());
+    assertFalse(engine.selectedSegmentId.isPresent());
+  }
+
+  private void drag(float fromX, float toX) {
+    touch(MotionEvent.ACTION_DOWN, fromX);
+    touch(MotionEvent.ACTION_MOVE, toX);
+    touch(MotionEvent.ACTION_UP, toX);
+  }
+
+  /** A touch event with one pointer per x, all at y 250. */
+  private void touch(int action, float... xs) {
+    PointerProperties[] properties = new PointerProperties[xs.length];
+    PointerCoords[] coords = new PointerCoords[xs.length];
+    for (int i = 0; i < xs.length; i++) {
+      properties[i] = new PointerProperties();
+      properties[i].id = i;
+      coords[i] = new PointerCoords();
+      coords[i].x = xs[i];
+      coords[i].y = 250;
+    }
+    long now = SystemClock.uptimeMillis();
+    editor.dispatchTouchEvent(
+        MotionEvent.obtain(now, now, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+  }
+
+  private List<Integer> actionTypes() {
+    List<?> actions = engine.edgeActions.actions;
+    return actions.stream().map(action -> ((EdgeAction) action).type).sorted().toList();
+  }
+
+  private static void assertSpan(float lower, float upper, Range span) {
+    assertEquals(lower, (Float) span.getLower(), 1e-6f);
+    assertEquals(upper, (Float) span.getUpper(), 1e-6f);
+  }
+}
