@@ -513,9 +513,7 @@ public final class PointerInputConsumer implements Consumer {
                 DynamicFocus detectionMgr = controller.dynamicFocus;
                 double zoomChange = start.zoomFactor;
                 EdgeActionsBuilder actionReasons = (EdgeActionsBuilder) EdgeActions.DEFAULT_INSTANCE.createBuilder();
-                // The set collapses duplicates, so the pair added by both the right and bottom
-                // checks appears once. Set iteration order, and so the order of the list, is not
-                // fixed.
+                // Set iteration order, and so the order of the list, is not fixed.
                 Set smartActionSet = new HashSet<>();
                 EdgeSnapConfig detectionData = detectionMgr.snapConfig;
                 double clearanceScale = detectionData.i;
@@ -585,17 +583,6 @@ public final class PointerInputConsumer implements Consumer {
                                     7,
                                     currentDetectionRect,
                                     true);
-                    Optional rightClearanceAdjustmentOpt =
-                            EdgeSnapping.snapEdge(
-                                    detectionMgr.snapConfig,
-                                    currentDetectionRect.right,
-                                    1.0F - (Float) horizontalRightEdge.get(),
-                                    detectionMgr.canvasSize.getWidth(),
-                                    snapThreshold,
-                                    Range.create(minValue, vClearance),
-                                    7,
-                                    currentDetectionRect,
-                                    true);
                     if (rightAdjustmentOpt.isPresent()) {
                         EdgeActionBuilder smartActionBuilder = (EdgeActionBuilder) EdgeAction.DEFAULT_INSTANCE.createBuilder();
                         smartActionBuilder.copyOnWrite();
@@ -603,20 +590,6 @@ public final class PointerInputConsumer implements Consumer {
                         smartAction.type = 5;
                         smartAction.bitField0 |= 1;
                         smartActionSet.add((EdgeAction) smartActionBuilder.build());
-                    }
-                    if (rightClearanceAdjustmentOpt.isPresent()) {
-                        EdgeActionBuilder smartActionBuilder = (EdgeActionBuilder) EdgeAction.DEFAULT_INSTANCE.createBuilder();
-                        smartActionBuilder.copyOnWrite();
-                        EdgeAction smartAction = (EdgeAction) smartActionBuilder.instance;
-                        smartAction.type = 2;
-                        smartAction.bitField0 |= 1;
-                        smartActionSet.add((EdgeAction) smartActionBuilder.build());
-                        EdgeActionBuilder smartActionBuilder2 = (EdgeActionBuilder) EdgeAction.DEFAULT_INSTANCE.createBuilder();
-                        smartActionBuilder2.copyOnWrite();
-                        EdgeAction smartAction2 = (EdgeAction) smartActionBuilder2.instance;
-                        smartAction2.type = 3;
-                        smartAction2.bitField0 |= 1;
-                        smartActionSet.add((EdgeAction) smartActionBuilder2.build());
                     }
                 }
                 EdgeSnapConfig topEdgeData = detectionMgr.snapConfig;

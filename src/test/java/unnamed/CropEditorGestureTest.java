@@ -57,6 +57,22 @@ public class CropEditorGestureTest {
   }
 
   @Test
+  public void dragNearAnEdgeSnapsToItAndReportsTheEdgeAction() {
+    touch(MotionEvent.ACTION_DOWN, 500);
+    // The window moves 240 to 490..990: its right edge is 10 from the frame's side and snaps there.
+    touch(MotionEvent.ACTION_MOVE, 260);
+    assertSpan(0.5f, 1f, ((CropRect) engine.crop.get()).horizontal);
+    List<?> lines = engine.snapTargets.targets;
+    assertEquals(Set.of(7, 2),
+        lines.stream().map(line -> ((CropRequest) line).e).collect(Collectors.toSet()));
+    assertEquals(List.of(5), actionTypes());
+
+    touch(MotionEvent.ACTION_UP, 260);
+    assertEquals(List.of(), actionTypes());
+    assertTrue(engine.snapTargets.targets.isEmpty());
+  }
+
+  @Test
   public void aGestureSelectsItsSegmentOnceItMovesFarEnough() {
     touch(MotionEvent.ACTION_DOWN, 500);
     touch(MotionEvent.ACTION_MOVE, 485);
