@@ -92,6 +92,27 @@ public class CropEditorGestureTest {
     assertFalse(engine.selectedSegmentId.isPresent());
   }
 
+  @Test
+  public void twoFingerRotationSnapsToQuarterTurnsWithinFiveDegrees() {
+    touchAt(MotionEvent.ACTION_DOWN, 400, 250);
+    touchAt(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+        400, 250, 600, 250);
+    turn(3);
+    assertEquals(0.0, (Double) engine.rotation.get(), 0);
+    List<?> lines = engine.snapTargets.targets;
+    assertEquals(1, lines.size());
+    assertEquals(7, ((CropRequest) lines.get(0)).e);
+    turn(30);
+    assertEquals(-30.0, (Double) engine.rotation.get(), 1e-3);
+  }
+
+  /** Both fingers on a circle of radius 100 around the window's center, turned by degrees. */
+  private void turn(double degrees) {
+    float dx = (float) (100 * Math.cos(Math.toRadians(degrees)));
+    float dy = (float) (100 * Math.sin(Math.toRadians(degrees)));
+    touchAt(MotionEvent.ACTION_MOVE, 500 - dx, 250 - dy, 500 + dx, 250 + dy);
+  }
+
   private void drag(float fromX, float toX) {
     touch(MotionEvent.ACTION_DOWN, fromX);
     touch(MotionEvent.ACTION_MOVE, toX);
@@ -100,18 +121,29 @@ public class CropEditorGestureTest {
 
   /** A touch event with one pointer per x, all at y 250. */
   private void touch(int action, float... xs) {
-    PointerProperties[] properties = new PointerProperties[xs.length];
-    PointerCoords[] coords = new PointerCoords[xs.length];
+    float[] points = new float[xs.length * 2];
     for (int i = 0; i < xs.length; i++) {
+      points[2 * i] = xs[i];
+      points[2 * i + 1] = 250;
+    }
+    touchAt(action, points);
+  }
+
+  /** A touch event with a pointer at each x, y pair. */
+  private void touchAt(int action, float... points) {
+    int count = points.length / 2;
+    PointerProperties[] properties = new PointerProperties[count];
+    PointerCoords[] coords = new PointerCoords[count];
+    for (int i = 0; i < count; i++) {
       properties[i] = new PointerProperties();
       properties[i].id = i;
       coords[i] = new PointerCoords();
-      coords[i].x = xs[i];
-      coords[i].y = 250;
+      coords[i].x = points[2 * i];
+      coords[i].y = points[2 * i + 1];
     }
     long now = SystemClock.uptimeMillis();
     editor.dispatchTouchEvent(
-        MotionEvent.obtain(now, now, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        MotionEvent.obtain(now, now, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
   }
 
   private List<Integer> actionTypes() {
