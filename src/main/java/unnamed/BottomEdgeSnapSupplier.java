@@ -1,20 +1,19 @@
 package unnamed;
 
-import android.graphics.Point;
 import android.graphics.Rect;
-import android.util.Range;
-import android.util.SizeF;
-
-import j$.util.Optional;
 
 import java.util.function.Supplier;
 
-/** Snaps the crop window's bottom edge to the bottom side of the centered canvas, which covers canvas of the frame's height. */
+/**
+ * Snaps the crop window's bottom edge to the bottom side of the centered canvas, which covers the
+ * fraction canvas of the frame's height.
+ */
 final class BottomEdgeSnapSupplier implements Supplier {
     private final VideoSpec videoSpec;
     private final Rect cropRect;
     private final float canvas;
     private final int tolerance;
+
     BottomEdgeSnapSupplier(VideoSpec videoSpec, Rect cropRect, float canvas, int tolerance) {
         this.videoSpec = videoSpec;
         this.cropRect = cropRect;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.graphics.Point;
-import android.graphics.Rect;
 import android.util.Range;
-import android.util.SizeF;
 
 import j$.util.Optional;
 
@@ -15,6 +12,7 @@ final class CreateViewportStateFunction implements Function {
     static final Range ZOOM_RANGE = Range.create(1.0, 4.0);
 
     private final GestureController controller;
+
     CreateViewportStateFunction(GestureController controller) {
         this.controller = controller;
     }

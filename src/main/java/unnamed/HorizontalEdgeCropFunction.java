@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.graphics.Point;
-import android.graphics.Rect;
-import android.util.Range;
-import android.util.SizeF;
-
 import j$.util.Optional;
 
 import java.util.function.Function;
@@ -13,7 +8,9 @@ import java.util.function.Function;
 final class HorizontalEdgeCropFunction implements Function {
     private final VideoSpec videoSpec;
     private final CropRect initialCrop;
+    /** The snap targets shown before this update. */
     private final ItemCollection segmentIds;
+
     HorizontalEdgeCropFunction(VideoSpec videoSpec, CropRect initialCrop, ItemCollection segmentIds) {
         this.videoSpec = videoSpec;
         this.initialCrop = initialCrop;
@@ -22,6 +19,8 @@ final class HorizontalEdgeCropFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return Optional.of(TranslationToCropFunction.shift(initialCrop.horizontal, videoSpec.getFraction(((SnappedCrop) obj).offset)));
+        SnappedCrop edge = (SnappedCrop) obj;
+        return Optional.of(
+                TranslationToCropFunction.shift(initialCrop.horizontal, videoSpec.getFraction(edge.offset)));
     }
 }

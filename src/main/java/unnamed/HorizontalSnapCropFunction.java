@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.graphics.Point;
-import android.graphics.Rect;
-import android.util.Range;
-import android.util.SizeF;
-
 import j$.util.Optional;
 
 import java.util.function.Function;
@@ -12,8 +7,10 @@ import java.util.function.Function;
 /** Moves the crop window's horizontal span by a snapped edge's offset, onto the edge's line. */
 final class HorizontalSnapCropFunction implements Function {
     private final VideoSpec videoSpec;
+    /** The snap targets shown before this update. */
     private final ItemCollection segmentIds;
     private final CropRect initialCrop;
+
     HorizontalSnapCropFunction(VideoSpec videoSpec, ItemCollection segmentIds, CropRect initialCrop) {
         this.videoSpec = videoSpec;
         this.segmentIds = segmentIds;
@@ -22,6 +19,8 @@ final class HorizontalSnapCropFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return Optional.of(TranslationToCropFunction.shift(initialCrop.horizontal, videoSpec.getFraction(((SnappedCrop) obj).offset)));
+        SnappedCrop edge = (SnappedCrop) obj;
+        return Optional.of(
+                TranslationToCropFunction.shift(initialCrop.horizontal, videoSpec.getFraction(edge.offset)));
     }
 }

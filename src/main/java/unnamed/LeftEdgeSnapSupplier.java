@@ -1,20 +1,19 @@
 package unnamed;
 
-import android.graphics.Point;
 import android.graphics.Rect;
-import android.util.Range;
-import android.util.SizeF;
-
-import j$.util.Optional;
 
 import java.util.function.Supplier;
 
-/** Snaps the crop window's left edge to the left side of the centered canvas, which covers canvas of the frame's width. */
+/**
+ * Snaps the crop window's left edge to the left side of the centered canvas, which covers the
+ * fraction canvas of the frame's width.
+ */
 final class LeftEdgeSnapSupplier implements Supplier {
     private final VideoSpec videoSpec;
     private final Rect cropRect;
     private final float canvas;
     private final int tolerance;
+
     LeftEdgeSnapSupplier(VideoSpec videoSpec, Rect cropRect, float canvas, int tolerance) {
         this.videoSpec = videoSpec;
         this.cropRect = cropRect;

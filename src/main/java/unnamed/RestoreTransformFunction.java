@@ -1,17 +1,11 @@
 package unnamed;
 
-import android.graphics.Point;
-import android.graphics.Rect;
-import android.util.Range;
-import android.util.SizeF;
-
-import j$.util.Optional;
-
 import java.util.function.Function;
 
 /** Gives a rebuilt viewport state the transform of the state it replaces. */
 final class RestoreTransformFunction implements Function {
     private final ViewportState previous;
+
     RestoreTransformFunction(ViewportState previous) {
         this.previous = previous;
     }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import android.graphics.Point;
-import android.graphics.Rect;
-import android.util.Range;
-import android.util.SizeF;
-
-import j$.util.Optional;
-
 import java.util.function.Function;
 
 /** Turns the viewport rotation into the rotation of the segment, in degrees. */
 final class RotationToSegmentFunction implements Function {
     private final TimelineSegment segment;
+
     RotationToSegmentFunction(TimelineSegment segment) {
         this.segment = segment;
     }

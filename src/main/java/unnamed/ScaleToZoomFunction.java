@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.graphics.Point;
-import android.graphics.Rect;
 import android.util.Range;
 import android.util.SizeF;
-
-import j$.util.Optional;
 
 import java.util.function.Function;
 
@@ -13,6 +9,7 @@ import java.util.function.Function;
 final class ScaleToZoomFunction implements Function {
     private final TimelineSegment segment;
     private final Range zoomRange;
+
     ScaleToZoomFunction(TimelineSegment segment, Range zoomRange) {
         this.segment = segment;
         this.zoomRange = zoomRange;

@@ -1,17 +1,13 @@
 package unnamed;
 
-import android.graphics.Point;
-import android.graphics.Rect;
 import android.util.Range;
-import android.util.SizeF;
-
-import j$.util.Optional;
 
 import java.util.function.Consumer;
 
 /** Sets the horizontal span of the crop being built. */
 final class SetHorizontalCropConsumer implements Consumer {
     private final CropRectBuilder cropBuilder;
+
     SetHorizontalCropConsumer(CropRectBuilder cropBuilder) {
         this.cropBuilder = cropBuilder;
     }

@@ -1,17 +1,13 @@
 package unnamed;
 
-import android.graphics.Point;
-import android.graphics.Rect;
 import android.util.Range;
-import android.util.SizeF;
-
-import j$.util.Optional;
 
 import java.util.function.Consumer;
 
 /** Sets the vertical span of the crop being built. */
 final class SetVerticalCropConsumer implements Consumer {
     private final CropRectBuilder cropBuilder;
+
     SetVerticalCropConsumer(CropRectBuilder cropBuilder) {
         this.cropBuilder = cropBuilder;
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import android.graphics.Point;
-import android.graphics.Rect;
 import android.util.Range;
-import android.util.SizeF;
-
-import j$.util.Optional;
 
 import java.util.function.Function;
 
@@ -13,6 +8,7 @@ import java.util.function.Function;
 final class TranslationToCropFunction implements Function {
     private final GestureController controller;
     private final TimelineSegment segment;
+
     TranslationToCropFunction(GestureController controller, TimelineSegment segment) {
         this.controller = controller;
         this.segment = segment;

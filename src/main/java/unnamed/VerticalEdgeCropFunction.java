@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.graphics.Point;
-import android.graphics.Rect;
-import android.util.Range;
-import android.util.SizeF;
-
 import j$.util.Optional;
 
 import java.util.function.Function;
@@ -13,7 +8,9 @@ import java.util.function.Function;
 final class VerticalEdgeCropFunction implements Function {
     private final VideoSpec videoSpec;
     private final CropRect initialCrop;
+    /** The snap targets shown before this update. */
     private final ItemCollection segmentIds;
+
     VerticalEdgeCropFunction(VideoSpec videoSpec, CropRect initialCrop, ItemCollection segmentIds) {
         this.videoSpec = videoSpec;
         this.initialCrop = initialCrop;
@@ -22,6 +19,9 @@ final class VerticalEdgeCropFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return Optional.of(TranslationToCropFunction.shift(initialCrop.vertical, (float) ((SnappedCrop) obj).offset / videoSpec.videoSize.getHeight()));
+        SnappedCrop edge = (SnappedCrop) obj;
+        return Optional.of(
+                TranslationToCropFunction.shift(
+                        initialCrop.vertical, (float) edge.offset / videoSpec.videoSize.getHeight()));
     }
 }

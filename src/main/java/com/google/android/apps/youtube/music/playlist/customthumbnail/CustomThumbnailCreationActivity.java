@@ -42,8 +42,8 @@ public class CustomThumbnailCreationActivity extends Activity {
     super.onCreate(savedInstanceState);
     Size frame =
         new Size(getIntent().getIntExtra(EXTRA_WIDTH, 0), getIntent().getIntExtra(EXTRA_HEIGHT, 0));
-    MediaSegment picture = new MediaSegment(UUID.randomUUID(), new TimelineSegment(1, squareCrop(frame)),
-        new Rect(0, 0, frame.getWidth(), frame.getHeight()));
+    MediaSegment picture = new MediaSegment(UUID.randomUUID(),
+        new TimelineSegment(1, squareCrop(frame)), new Rect(0, 0, frame.getWidth(), frame.getHeight()));
     MediaEngine renderer = new MediaEngine();
     gestureController = new GestureController(createVideoSpec(frame), new TransformVault(picture),
         renderer, new CropSettingsProvider(renderer),
@@ -67,15 +67,20 @@ public class CustomThumbnailCreationActivity extends Activity {
     float side = Math.min(frame.getWidth(), frame.getHeight());
     CropRectBuilder crop = (CropRectBuilder) CropRect.DEFAULT_INSTANCE.createBuilder();
     crop.copyOnWrite();
-    crop.instance.horizontal = Range.create((1 - side / frame.getWidth()) / 2, (1 + side / frame.getWidth()) / 2);
-    crop.instance.vertical = Range.create((1 - side / frame.getHeight()) / 2, (1 + side / frame.getHeight()) / 2);
+    crop.instance.horizontal = centered(side / frame.getWidth());
+    crop.instance.vertical = centered(side / frame.getHeight());
     crop.instance.bits |= 3;
     return crop.build();
   }
 
+  private static Range centered(float share) {
+    return Range.create((1 - share) / 2, (1 + share) / 2);
+  }
+
   /** The sides the square moves toward: left and right of a wide frame, else top and bottom. */
   private static EdgeSnapConfig sideGuides(Size frame) {
-    EdgeSnapConfigBuilder guides = (EdgeSnapConfigBuilder) EdgeSnapConfig.DEFAULT_INSTANCE.createBuilder();
+    EdgeSnapConfigBuilder guides =
+        (EdgeSnapConfigBuilder) EdgeSnapConfig.DEFAULT_INSTANCE.createBuilder();
     guides.copyOnWrite();
     guides.instance.b = frame.getWidth() > frame.getHeight() ? 1 | 2 : 4 | 8;
     guides.instance.i = SNAP_DISTANCE;
