@@ -322,12 +322,12 @@ final class GeneratedExtensionRegistry extends ExtensionRegistryLite {
     }
 
     // Resolves an extension from the containing message's class name and the field number.
-    private static final LiteExtension findExtensionDescriptor(MessageLite messageLite, int fieldNumber) {
-        // The keys must equal Class.getName() exactly, including the package and the '$' separator
+    private static final ProtoExtension findExtensionDescriptor(MessageLite messageLite, int fieldNumber) {
+        // The keys must equal Class.getName() less the prefix "unnamed.", keeping the '$' separator
         // for nested classes. A key that differs by one character never matches and silently falls
         // through to the final null. Both methods call getClass() on the argument, so a null
         // message throws NullPointerException before any table is read.
-        switch (messageLite.getClass().getName()) {
+        switch (messageLite.getClass().getName().replaceFirst("^unnamed\\.", "")) {
             // For "bpul", this table holds the numbers from 195330824 upward. The lower ones live
             // in findLiteExtensionByNumber, and numbers missing there reach this case through its
             // default branch. A number added to both tables is only ever answered by the other
@@ -1616,8 +1616,8 @@ final class GeneratedExtensionRegistry extends ExtensionRegistryLite {
      * and every "bpul" number not in that table, to findExtensionDescriptor.
      */
     @Override
-    public final LiteExtension findLiteExtensionByNumber(MessageLite messageLite, int fieldNumber) {
-        String name = messageLite.getClass().getName();
+    public final ProtoExtension findLiteExtensionByNumber(MessageLite messageLite, int fieldNumber) {
+        String name = messageLite.getClass().getName().replaceFirst("^unnamed\\.", "");
         // The hash check is a cheap pre-filter, and equals() confirms the match because different
         // strings can share a hash. As a worked value, "bpul".hashCode() is 98·31³ + 112·31² +
         // 117·31 + 108 = 3030885. The constant must change if this key ever changes, or "bpul"

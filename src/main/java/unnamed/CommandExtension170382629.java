@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+public final class CommandExtension170382629 {
+  public static final ProtoExtension extension = new ProtoExtension(bdwg.a, 170382629);
+}

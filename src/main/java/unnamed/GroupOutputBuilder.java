@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GroupOutputBuilder extends bdwv<GroupOutput, GroupOutputBuilder> {
+  public GroupOutputBuilder() {
+    super(GroupOutput.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemOutputBuilder extends bdwv<ItemOutput, ItemOutputBuilder> {
+  public ItemOutputBuilder() {
+    super(ItemOutput.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResultStatusProtoBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder {
+  public ResultStatusProtoBuilder() {
+    super(ResultStatusProto.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionConfigOutputBuilder extends bdwv<SessionConfigOutput, SessionConfigOutputBuilder> {
+  public SessionConfigOutputBuilder() {
+    super(SessionConfigOutput.DEFAULT_INSTANCE);
+  }
+}
