@@ -10,7 +10,7 @@ final class PlayerConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         try {
-            PlayerConfigProto config = (PlayerConfigProto) ProtoParcels.read(source, PlayerConfigProto.defaultInstance);
+            PlayerConfigProto config = (PlayerConfigProto) ProtoParcels.read(source, PlayerConfigProto.DEFAULT_INSTANCE);
             return new PlayerConfig(config);
         } catch (IllegalArgumentException iae) {
             return PlayerConfig.defaultConfig;

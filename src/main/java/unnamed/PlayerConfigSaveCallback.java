@@ -5,7 +5,7 @@ public final class PlayerConfigSaveCallback implements ResultCallback {
      * Treats the argument as the failure cause and logs it.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void onSuccess(Object obj) {
         Log2.e("Failed to save player config proto.", (Throwable) obj);
     }
 

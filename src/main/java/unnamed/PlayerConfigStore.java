@@ -44,4 +44,20 @@ public final class PlayerConfigStore implements ValueSupplier {
 
         return this.cachedConfig;
     }
+
+    /** Stores the config in the data store; a failed write is logged by PlayerConfigSaveCallback. */
+    public final synchronized void save(PlayerConfig config) {
+        ListenableFuture saved = ((ProtoDataStore) protoDataStore.get()).updateData(new PlayerConfigMapper(config));
+        PlayerConfigSaveCallback callback = new PlayerConfigSaveCallback();
+        saved.addListener(() -> {
+            try {
+                saved.get();
+            } catch (ExecutionException e) {
+                callback.onFailure(e.getCause());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }, Runnable::run);
+        this.cachedConfig = config;
+    }
 }
