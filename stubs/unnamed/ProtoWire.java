@@ -19,7 +19,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * n numbered n + 1. On the wire each set field is a tag (number << 3 | wire type) and its value:
  * varint for whole numbers and booleans, 4 or 8 little-endian bytes for float and double, and
  * length-prefixed bytes for strings, byte strings and messages; a list gives one entry per item,
- * and an extendable message's extensions follow under their own numbers.
+ * a map one entry per key (a pair: key as field 1, value as field 2), and an extendable message's
+ * extensions follow under their own numbers.
  */
 final class ProtoWire {
   private static final Map<Class<?>, List<Field>> layouts = new ConcurrentHashMap<>();
@@ -70,6 +71,13 @@ final class ProtoWire {
       if (value instanceof List) {
         for (Object item : (List<?>) value) {
           writeValue(out, i + 1, item);
+        }
+      } else if (value instanceof Map) {
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+          ByteArrayOutputStream pair = new ByteArrayOutputStream();
+          writeValue(pair, 1, entry.getKey());
+          writeValue(pair, 2, entry.getValue());
+          writeValue(out, i + 1, bdwg.copyFrom(pair.toByteArray()));
         }
       } else if (value != null && !value.equals(get(fields.get(i), fresh))) {
         writeValue(out, i + 1, value);
@@ -135,7 +143,26 @@ final class ProtoWire {
       int wireType = (int) (tag & 7);
       if (number >= 1 && number <= fields.size()) {
         Field field = fields.get(number - 1);
-        if (List.class.isAssignableFrom(field.getType())) {
+        if (Map.class.isAssignableFrom(field.getType())) {
+          Type[] types = ((ParameterizedType) field.getGenericType()).getActualTypeArguments();
+          MapField<Object, Object> map = (MapField<Object, Object>) get(field, message);
+          if (map == null || !map.mutable) {
+            map = map == null ? new MapField<>() : map.mutableCopy();
+            set(field, message, map);
+          }
+          Reader pair = new Reader(in.lengthDelimited());
+          Object key = null;
+          Object value = null;
+          while (pair.position < pair.data.length) {
+            long pairTag = pair.varint();
+            if (pairTag >>> 3 == 1) {
+              key = pair.value((int) (pairTag & 7), (Class<?>) types[0], registry);
+            } else {
+              value = pair.value((int) (pairTag & 7), (Class<?>) types[1], registry);
+            }
+          }
+          map.put(key, value);
+        } else if (List.class.isAssignableFrom(field.getType())) {
           Type element = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
           List<Object> list = (List<Object>) get(field, message);
           if (!(list instanceof ProtobufArrayList) || !((ProtobufArrayList<?>) list).c()) {
