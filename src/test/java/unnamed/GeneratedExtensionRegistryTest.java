@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
-import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
 import org.junit.Test;
 
 public class GeneratedExtensionRegistryTest {
@@ -17,18 +15,18 @@ public class GeneratedExtensionRegistryTest {
   @Test
   public void findsAnExtensionOnlyUnderItsContainer() {
     assertTrue(registry instanceof GeneratedExtensionRegistry);
-    // 1006 is in the first "bpul" table, 207720144 in the second one.
-    assertSame(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer,
-        registry.findLiteExtensionByNumber(bpul.DEFAULT_INSTANCE, 1006));
-    assertSame(MiniplayerRendererOuterClass.miniplayerRenderer,
-        registry.findLiteExtensionByNumber(bpul.DEFAULT_INSTANCE, 207720144));
-    assertNull(registry.findLiteExtensionByNumber(EmptyLiteMessage.DEFAULT_INSTANCE, 1006));
-    assertNull(registry.findLiteExtensionByNumber(bpul.DEFAULT_INSTANCE, 1007));
+    // 156330933 is in the first "bpul" table, 196999352 in the second one.
+    assertSame(Extension156330933.extension,
+        registry.findLiteExtensionByNumber(bpul.DEFAULT_INSTANCE, 156330933));
+    assertSame(Extension196999352.extension,
+        registry.findLiteExtensionByNumber(bpul.DEFAULT_INSTANCE, 196999352));
+    assertNull(registry.findLiteExtensionByNumber(EmptyLiteMessage.DEFAULT_INSTANCE, 156330933));
+    assertNull(registry.findLiteExtensionByNumber(bpul.DEFAULT_INSTANCE, 156330934));
   }
 
   @Test
   public void extensionParsesBackWithTheRegistryOnly() throws Exception {
-    ProtoExtension extension = ProtoMessage.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
+    ProtoExtension extension = ProtoMessage.checkIsLite(Extension196999352.extension);
     bdwg value = bdwg.copyFrom(new byte[] {1, 2, 3});
     bpul message = bpul.DEFAULT_INSTANCE.createBuilder().setExtension(extension, value).build();
 
