@@ -3,10 +3,16 @@ package unnamed;
 import android.util.Log;
 
 /** The app's log: forwards to android.util.Log. */
-final class Log2 {
-    private Log2() {}
+public final class Log2 {
+  private static final String TAG = "unnamed";
 
-    public static void d(String tag, String message) {
-        Log.d(tag, message);
-    }
+  private Log2() {}
+
+  public static void d(String tag, String message) {
+    Log.d(tag, message);
+  }
+
+  public static void e(String message, Throwable cause) {
+    Log.e(TAG, message, cause);
+  }
 }
