@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /** Stand-in for the lite-message runtime's message base helpers (outside code). */
 public abstract class AbstractMessageLite {
-  private AbstractMessageLite() {}
+  AbstractMessageLite() {}
 
   /** Adds every value to a repeated field's list; a repeated field holds no nulls. */
   public static void addAll(Iterable values, List list) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Suspend calls that resume through PrimaryCallContinuation and SecondaryCallContinuation. */
+public interface CallDelegate {
+  Object primaryCall(Continuation continuation);
+
+  Object secondaryCall(Continuation continuation);
+}

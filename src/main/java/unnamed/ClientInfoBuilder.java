@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientInfoBuilder extends bdwv<ClientInfo, ClientInfoBuilder> {
+  ClientInfoBuilder() {
+    super(ClientInfo.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeliveryInfoBuilder extends bdwv<DeliveryInfo, DeliveryInfoBuilder> {
+  DeliveryInfoBuilder() {
+    super(DeliveryInfo.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ItemBuilderHolders {
+  private ItemBuilderHolders() {}
+
+  public static ItemBuilderHolder wrap(ItemBuilder builder) {
+    return new ItemBuilderHolder(builder);
+  }
+}

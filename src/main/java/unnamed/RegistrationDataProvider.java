@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The app's provider of registration data. */
+public interface RegistrationDataProvider {}

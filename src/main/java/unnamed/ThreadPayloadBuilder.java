@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThreadPayloadBuilder extends bdwv<ThreadPayload, ThreadPayloadBuilder> {
+  ThreadPayloadBuilder() {
+    super(ThreadPayload.DEFAULT_INSTANCE);
+  }
+}
