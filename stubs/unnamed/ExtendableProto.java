@@ -7,6 +7,10 @@ package unnamed;
 public abstract class ExtendableProto<M extends ExtendableProto<M, B>, B extends bdwv<M, B>> extends bdxc<M, B> {
   public transient ExtensionFieldSet extensions = new ExtensionFieldSet();
 
+  /** Checks an extension before its value is read; extensions here name no container, so any passes. */
+  public final void checkExtension(bdxa extension) {
+  }
+
   @Override
   void makeImmutable() {
     super.makeImmutable();

@@ -582,7 +582,7 @@ final class GeneratedExtensionRegistry extends ExtensionRegistryLite {
             // and Java allows them in any order within one switch. 1333 and 65153809 also appear
             // under "bpul" with unrelated extensions. For example, 65153809 is feedbackEndpoint
             // here but buttonRenderer for "bpul".
-            case "bgun":
+            case "EndpointCommand":
                 switch (fieldNumber) {
                     case 1025:
                         return ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand;
@@ -1647,7 +1647,7 @@ final class GeneratedExtensionRegistry extends ExtensionRegistryLite {
                 return Extension1282.extension;
             case 1310:
                 return MusicSwipeableRowRendererOuterClass.musicSwipeableRowRenderer;
-            // 1333 here is reelWatchLivePreviewOverlayRenderer. Under "bgun", the same 1333
+            // 1333 here is reelWatchLivePreviewOverlayRenderer. Under "EndpointCommand", the same 1333
             // returns a reload command, so the container check above must come before this table.
             case 1333:
                 return ReelWatchLivePreviewOverlayRendererOuterClass.reelWatchLivePreviewOverlayRenderer;
@@ -1699,7 +1699,7 @@ final class GeneratedExtensionRegistry extends ExtensionRegistryLite {
                 return VideoAdRendererOuterClass.videoAdRenderer;
             case 62381864:
                 return AccountsListRenderer.accountItemRenderer;
-            // 65153809 is also used by "bgun" for feedbackEndpoint. Here, inside "bpul", it means
+            // 65153809 is also used by "EndpointCommand" for feedbackEndpoint. Here, inside "bpul", it means
             // buttonRenderer.
             case 65153809:
                 return ButtonRendererOuterClass.buttonRenderer;

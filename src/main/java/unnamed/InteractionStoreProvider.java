@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-public final class InteractionStoreProvider implements ProviderInstance
+public final class InteractionStoreProvider implements DataStoreProvider
 {
     /**
      * Persists to mediaserviceinteractionstore.pb in a directory of the same name, with

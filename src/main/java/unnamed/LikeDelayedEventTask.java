@@ -34,7 +34,7 @@ public final class LikeDelayedEventTask implements FutureProducer {
         Object obj = event.extensions.getField(checkIsLite.descriptor);
         // A command without the like endpoint extension reads as the default endpoint instead of
         // failing.
-        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) (obj == null ? checkIsLite.defaultValue : checkIsLite.fromStored(obj));
+        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) (obj == null ? checkIsLite.defaultValue : checkIsLite.fromFieldValue(obj));
         LikeStatus status = LikeStatus.fromNumber(likeEndpoint.status);
         // An unrecognized status number is sent as a like.
         if (status == null) {
@@ -104,7 +104,7 @@ public final class LikeDelayedEventTask implements FutureProducer {
             likeRequest.setDelayTierInfo((DelayTierInfo) createBuilder3.build());
             future = FutureTransforms.transform(dispatcher.engagementClient.like(likeRequest, SameThreadExecutor.INSTANCE), new ReplyCommandFunction(dispatcher, event, context), dispatcher.executor);
         }
-        FailureCallback failureCallback = new FailureCallback(dispatcher, event, context);
+        FailureCallback failureCallback = new LikeFailureCallback(dispatcher, event, context);
         // Attached on every path, including the fallback failed future, so every failure reaches
         // the delegate's handleError.
         FutureListeners.addFailureListener(future, dispatcher.executor, failureCallback);

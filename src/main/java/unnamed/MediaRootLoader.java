@@ -122,7 +122,7 @@ final class MediaRootLoader implements ResponseListener {
         // Promotions are considered only for the two listed packages, and only when the response
         // has promotions and the settings are not restricted.
         if ((clientKey.matchesPackage("com.google.android.projection.gearhead") || clientKey.matchesPackage("com.android.car.media")) && response.promotions.size() != 0 && !((BrowseSettings) this.service.featureFlags.a()).isRestricted()) {
-            InteractionRecord interaction = ((InteractionStore) this.service.errorReporter.a()).getInteraction(clientKey, this.service.currentRequest);
+            InteractionState interaction = ((InteractionStore) this.service.errorReporter.a()).getInteraction(clientKey, this.service.currentRequest);
             boolean z = true;
             // With both bits set, a count of 4 or more never shows a promotion. A count of 1 to 3
             // waits FIRST, SECOND or THIRD_COOLDOWN since the last timestamp; a count of 2, for

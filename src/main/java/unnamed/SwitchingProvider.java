@@ -151,9 +151,9 @@ final class SwitchingProvider implements bwne {
       return new InjectedLoggerFactory(this);
 
       case 9: {
-        LikeStore likeStore = (LikeStore) parentComponent.likeStoreProvider.a();
-        LikeStatusPublisher likeStatusPublisher = (LikeStatusPublisher) parentComponent.likeStatusPublisherProvider.a();
-        TaskScope taskScope = (TaskScope) parentComponent.taskScopeProvider.a();
+        EntityStore likeStore = (EntityStore) parentComponent.likeStoreProvider.a();
+        EntityFetcher likeStatusPublisher = (EntityFetcher) parentComponent.likeStatusPublisherProvider.a();
+        Scheduler2 taskScope = (Scheduler2) parentComponent.taskScopeProvider.a();
         return new LikeStatusSubscriber(likeStore, likeStatusPublisher, taskScope);
       }
 

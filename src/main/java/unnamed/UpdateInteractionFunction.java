@@ -51,7 +51,7 @@ public final class UpdateInteractionFunction implements UnaryOperator
         final InteractionState interactionState = (InteractionState)interactionStateBuilder.instance;
         interactionState.bitField |= 0x1;
         interactionState.count = intValue;
-        Timestamp fromMillis;
+        bdzr fromMillis;
         // With NOW_METHOD the time has nanosecond fields. Otherwise millisecond precision is used.
         // A reflection failure becomes an AssertionError.
         if (TimestampUtil.NOW_METHOD != null) {
@@ -69,7 +69,7 @@ public final class UpdateInteractionFunction implements UnaryOperator
         interactionStateBuilder.copyOnWrite();
         final InteractionState interactionState2 = (InteractionState)interactionStateBuilder.instance;
         fromMillis.getClass();
-        interactionState2.timestamp = fromMillis;
+        interactionState2.lastTimestamp = fromMillis;
         interactionState2.bitField |= 0x2;
         final InteractionState interactionState3 = (InteractionState)interactionStateBuilder.build();
         final InteractionMapBuilder interactionMapBuilder = (InteractionMapBuilder)((InteractionMap)Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(cacheState.interactionMaps), buildKey, InteractionMap.DEFAULT_INSTANCE)).toBuilder();

@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Forwards a remove-like response to a LikeEventHandler. It always passes a null map, so handlers must
+ * accept a missing map.
+ */
+public final class ActionConsumer implements Consumer {
+    public final RemoveLikeResponse response;
+    public final EndpointCommand event;
+    public final Identity context;
+
+    public ActionConsumer(RemoveLikeResponse response, EndpointCommand event, Identity context) {
+        this.response = response;
+        this.event = event;
+        this.context = context;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((LikeEventHandler) obj).handleAction(response, event, null, context);
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The interaction store's file: an InteractionMap for each client and account key. */
+public final class CacheState extends bdxc<CacheState, CacheStateBuilder> {
+    public static final CacheState DEFAULT_INSTANCE;
+
+    public MapField<String, InteractionMap> interactionMaps = new MapField<>();
+
+    static {
+        CacheState message = new CacheState();
+        DEFAULT_INSTANCE = message;
+        bdxc.registerDefaultInstance(CacheState.class, message);
+    }
+
+    private CacheState() {}
+
+    @Override
+    protected final Object dynamicMethod(bdxb method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CacheState();
+            case NEW_BUILDER:
+                return new CacheStateBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

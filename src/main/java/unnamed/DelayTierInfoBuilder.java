@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelayTierInfoBuilder extends bdwv<DelayTierInfo, DelayTierInfoBuilder> {
+    DelayTierInfoBuilder() {
+        super(DelayTierInfo.defaultInstance);
+    }
+}

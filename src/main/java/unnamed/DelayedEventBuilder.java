@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelayedEventBuilder extends bdwv<DelayedEventMessage, DelayedEventBuilder> {
+    DelayedEventBuilder() {
+        super(DelayedEventMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of creating a delayed event. */
+public final class DelayedEventResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Experiment flag values by flag number. */
+public interface ExperimentFlags {
+    long getLong(long flag, long defaultValue);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current account. */
+public interface IdentityProvider {
+    AccountState getIdentity();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InteractionMapBuilder extends bdwv<InteractionMap, InteractionMapBuilder> {
+    InteractionMapBuilder() {
+        super(InteractionMap.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NotImplementedException extends RuntimeException {
+    public NotImplementedException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
+
+/**
+ * Stand-in for the futures library's settable future (outside code), under the name the prefetch
+ * code uses: completed once, by set, setException or setFuture; listeners run when it completes.
+ */
+public class ObserverFuture<V> extends FutureTask<V> implements ListenableFuture<V> {
+  private final List<Runnable> listeners = new ArrayList<>();
+  private boolean finished;
+
+  public ObserverFuture() {
+    super(() -> {
+      throw new IllegalStateException("completed only by set");
+    });
+  }
+
+  @Override
+  public void set(V value) {
+    super.set(value);
+  }
+
+  @Override
+  public void setException(Throwable failure) {
+    super.setException(failure);
+  }
+
+  /** Completes as the other future does. */
+  public void setFuture(ListenableFuture<? extends V> other) {
+    other.addListener(() -> {
+      try {
+        set(other.get());
+      } catch (ExecutionException e) {
+        setException(e.getCause());
+      } catch (InterruptedException | CancellationException e) {
+        setException(e);
+      }
+    }, SameThreadExecutor.INSTANCE);
+  }
+
+  @Override
+  public void addListener(Runnable listener, Executor executor) {
+    Runnable run = () -> executor.execute(listener);
+    synchronized (listeners) {
+      if (!finished) {
+        listeners.add(run);
+        return;
+      }
+    }
+    run.run();
+  }
+
+  @Override
+  protected void done() {
+    synchronized (listeners) {
+      finished = true;
+    }
+    listeners.forEach(Runnable::run);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the reactive library's subscription (outside code): unsubscribing stops delivery. */
+public interface Subscription {
+  void unsubscribe();
+}
