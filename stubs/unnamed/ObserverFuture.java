@@ -10,9 +10,10 @@ import java.util.concurrent.FutureTask;
 
 /**
  * Stand-in for the futures library's settable future (outside code), under the name the prefetch
- * code uses: completed once, by set, setException or setFuture; listeners run when it completes.
+ * code uses: completed once, by set, setException or setFuture, or as an observer by its first
+ * value or error; listeners run when it completes.
  */
-public class ObserverFuture<V> extends FutureTask<V> implements ListenableFuture<V> {
+public class ObserverFuture<V> extends FutureTask<V> implements ListenableFuture<V>, ResultObserver {
   private final List<Runnable> listeners = new ArrayList<>();
   private boolean finished;
 
@@ -43,6 +44,21 @@ public class ObserverFuture<V> extends FutureTask<V> implements ListenableFuture
         setException(e);
       }
     }, SameThreadExecutor.INSTANCE);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public void onNext(Object value) {
+    set((V) value);
+  }
+
+  @Override
+  public void onError(PrefetchException error) {
+    setException(error);
+  }
+
+  @Override
+  public void onComplete() {
   }
 
   @Override

@@ -45,6 +45,11 @@ public abstract class bdxc<M extends bdxc<M, B>, B extends bdwv<M, B>> implement
     return (B) dynamicMethod(bdxb.NEW_BUILDER, null, null);
   }
 
+  /** A builder that starts from the prototype's fields. */
+  public final B createBuilder(M prototype) {
+    return prototype.toBuilder();
+  }
+
   /** A builder that starts from this message's fields. */
   @Override
   public B toBuilder() {

@@ -15,4 +15,8 @@ public final class Log2 {
   public static void e(String message, Throwable cause) {
     Log.e(TAG, message, cause);
   }
+
+  public static void error(String message) {
+    Log.e(TAG, message);
+  }
 }

@@ -162,25 +162,25 @@ public final class ModuleBindingProvider implements bwne {
             }
             // The upload authenticator is passed as its provider, not its value.
             case 18: {
-                PreviewSource previewSource = scope.previewSource();
+                ReelWatchPrefetcherDeps previewSource = scope.previewSource();
                 return new ReelWatchPrefetcherFactory(previewSource);
             }
             case 19: {
-                FeatureConfig featureConfig = (FeatureConfig) component.featureConfigProvider.a();
+                PrefetchEventSource featureConfig = (PrefetchEventSource) component.featureConfigProvider.a();
                 // Builds the action list from this provider's component. Compare case 116, which
                 // uses scope.component.
-                PlayerPool playerPool = (PlayerPool) component.playerPoolProvider.a();
-                PlayerFactory playerFactory = (PlayerFactory) component.playerFactoryProvider.a();
+                ContextStore playerPool = (ContextStore) component.playerPoolProvider.a();
+                NetworkLayer playerFactory = (NetworkLayer) component.playerFactoryProvider.a();
                 Executor mainExecutor = (Executor) component.executorMainProvider.a();
                 Executor executor = (Executor) component.executorProvider.a();
                 return ReelWatchPlayerModule.provideReelWatchPlayer(featureConfig, playerPool, playerFactory,
-                        mainExecutor, executor, scope.playerListeners(), (TimeSource) component.timeSourceProvider.a(),
+                        mainExecutor, executor, scope.playerListeners(), (AppContext) component.timeSourceProvider.a(),
                         (AccountManager2) component.accountManagerProvider.a(),
-                        (FeatureFlags) component.featureFlagsProvider.a(),
-                        (ErrorReporter) component.errorReporterProvider.a(),
-                        (PlayerStats) component.playerStatsProvider.a(),
-                        (NetworkMonitor) component.networkMonitorProvider.a(), (Watcher) scope.watcherProvider.a(),
-                        (PreviewConfig) component.previewConfigProvider.a());
+                        (TokenSource) component.featureFlagsProvider.a(),
+                        (Logger) component.errorReporterProvider.a(),
+                        (StorageLayer) component.playerStatsProvider.a(),
+                        (ClockSource) component.networkMonitorProvider.a(), (AlternatePrefetchManager) scope.watcherProvider.a(),
+                        (ExperimentFlags) component.previewConfigProvider.a());
             }
             case 20: {
                 RequestProcessor requestProcessor = (RequestProcessor) scope.requestBuilderProvider.a();

@@ -15,11 +15,11 @@ public final class PrefetchCallable implements Callable {
 
     public final String videoId;
 
-    public final CommandEndpoint command;
+    public final EndpointCommand command;
 
     public final int index;
 
-    public PrefetchCallable(PrefetchCache prefetcher, String videoId, CommandEndpoint command, int index) {
+    public PrefetchCallable(PrefetchCache prefetcher, String videoId, EndpointCommand command, int index) {
         this.prefetcher = prefetcher;
         this.videoId = videoId;
         this.command = command;
@@ -48,7 +48,7 @@ public final class PrefetchCallable implements Callable {
                 ProtoMessageLite.checkIsLite(
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
 
-        command.verifyExtension(extension);
+        command.checkExtension(extension);
 
         // Obtain endpoint value from command
         Object endpoint = command.extensions.getField(extension.descriptor);
@@ -57,7 +57,7 @@ public final class PrefetchCallable implements Callable {
         Object reelWatchEndpoint =
                 endpoint == null
                         ? extension.defaultValue
-                        : extension.fromStoredValue(endpoint);
+                        : extension.fromFieldValue(endpoint);
 
         // Delegate to the cache's loader
         PrefetchLoader loader = prefetcher.loader;

@@ -82,7 +82,7 @@ public final class ReelWatchPrefetcher implements PlaybackPrefetcher, PlaybackLo
         // Null options are replaced, so the request factory and the loader always receive a value.
         if (options == null) options = PlaybackOptions.DEFAULT;
 
-        CommandEndpoint endpoint = command.endpoint;
+        EndpointCommand endpoint = command.endpoint;
 
         PlayerRequest key = playerUpdater.create(command, options, videoId);
 
@@ -106,7 +106,7 @@ public final class ReelWatchPrefetcher implements PlaybackPrefetcher, PlaybackLo
         } else {
             ProtoExtension extension = ProtoMessageLite.checkIsLite(
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            endpoint.verifyExtension(extension);
+            endpoint.checkExtension(extension);
 
             if (!endpoint.extensions.hasField(extension.descriptor)) {
                 cacheResult = Optional.empty();
@@ -208,19 +208,19 @@ public final class ReelWatchPrefetcher implements PlaybackPrefetcher, PlaybackLo
     public final Pair prefetchPair(InnerTubeCommand command, String videoId,
                                    PlaybackOptions options, boolean flag) {
 
-        ExtendableProtoMessage watchEndpoint = command.endpoint;
+        EndpointCommand watchEndpoint = command.endpoint;
 
         ProtoExtension extension =
                 ProtoMessageLite.checkIsLite(
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
 
-        watchEndpoint.verifyExtension(extension);
+        watchEndpoint.checkExtension(extension);
 
         Object value =
                 watchEndpoint.extensions.getField(extension.descriptor);
 
         Object reelEndpoint =
-                value == null ? extension.defaultValue : extension.fromStoredValue(value);
+                value == null ? extension.defaultValue : extension.fromFieldValue(value);
 
         if (reelEndpoint == null) {
             return new Pair(null, null);
@@ -243,7 +243,7 @@ public final class ReelWatchPrefetcher implements PlaybackPrefetcher, PlaybackLo
      */
     public final ListenableFuture prefetchPlayer(InnerTubeCommand command) {
 
-        CommandEndpoint watchEndpoint = command.endpoint;
+        EndpointCommand watchEndpoint = command.endpoint;
 
         if (watchEndpoint == null) {
             Log2.error("prefetchPlayerFromGriw Command is null.");
@@ -280,7 +280,7 @@ public final class ReelWatchPrefetcher implements PlaybackPrefetcher, PlaybackLo
         // Invalidates the command for the account whenever an endpoint exists. Only when the cache
         // also holds an entry does it drop that entry, start a new cache prefetch reporting to a
         // fresh listener, and reload. Otherwise it returns null.
-        CommandEndpoint watchEndpoint = command.endpoint;
+        EndpointCommand watchEndpoint = command.endpoint;
 
         if (watchEndpoint != null) {
 
@@ -477,19 +477,19 @@ public final class ReelWatchPrefetcher implements PlaybackPrefetcher, PlaybackLo
                                                   PlaybackOptions options, WatchParams params,
                                                   boolean flag) {
 
-        CommandEndpoint watchEndpoint = command.endpoint;
+        EndpointCommand watchEndpoint = command.endpoint;
 
         ProtoExtension extension =
                 ProtoMessageLite.checkIsLite(
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
 
-        watchEndpoint.verifyExtension(extension);
+        watchEndpoint.checkExtension(extension);
 
         Object value =
                 watchEndpoint.extensions.getField(extension.descriptor);
 
         Object reelEndpoint =
-                value == null ? extension.defaultValue : extension.fromStoredValue(value);
+                value == null ? extension.defaultValue : extension.fromFieldValue(value);
 
         if (reelEndpoint == null) {
             return null;

@@ -40,7 +40,7 @@ public class LikesTest {
 
   private DelayedEventService eventService(Map<String, Identity> signedIn) {
     return new DelayedEventService(new LikeDelayedEventDispatcher(
-        server, Optional.of(handler), Runnable::run, signedIn::get, (flag, defaultValue) -> defaultValue));
+        server, Optional.of(handler), Runnable::run, signedIn::get, new ExperimentFlags((flag, defaultValue) -> defaultValue)));
   }
 
   private static EndpointCommand likeCommand(String item, LikeStatus status) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The accounts the player plays for. */
+public final class AccountManager2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's playback context. */
+public final class AppContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Checks prefetched content. */
+public final class ContentChecker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the playback context. */
+public final class ContextStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How long prefetches wait. */
+public final class DelayPolicy {
+}

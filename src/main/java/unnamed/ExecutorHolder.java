@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the playback channel handler. */
+public interface ExecutorHolder {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The watch loader's settings. */
+public interface LoaderSettings {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's network access. */
+public final class NetworkLayer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A playback channel. */
+public final class PlaybackChannel {
+}

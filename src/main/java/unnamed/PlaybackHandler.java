@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles playback. */
+public final class PlaybackHandler {
+}

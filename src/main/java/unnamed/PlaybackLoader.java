@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads watches for playback. */
+public interface PlaybackLoader {
+}

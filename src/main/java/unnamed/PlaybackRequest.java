@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to play a watch. */
+public class PlaybackRequest {
+}

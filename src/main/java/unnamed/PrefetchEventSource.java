@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where prefetch events come from. */
+public final class PrefetchEventSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the requests prefetch listeners make. */
+public final class ReqHandler {
+}

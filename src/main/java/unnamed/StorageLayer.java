@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's storage. */
+public final class StorageLayer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives request tokens. */
+public final class TokenSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thrown on a path that is not meant to be reached. */
+public final class UnimplementedPathError extends Error {
+}

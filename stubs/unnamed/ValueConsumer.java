@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the reactive library's consumer of a value or an error (outside code). */
+public interface ValueConsumer {
+  void accept(Object value);
+}
