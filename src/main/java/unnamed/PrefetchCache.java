@@ -59,7 +59,9 @@ public final class PrefetchCache {
                 value.task.addListener(observer);
                 return;
             } else {
-                value = new CacheValue();
+                if (value == null || refresh) {
+                    value = new CacheValue();
+                }
                 task = new PrefetchTask(entries, new CacheEntry(key));
                 task.addListener(listener);
                 task.addListener(observer);
@@ -77,6 +79,16 @@ public final class PrefetchCache {
             task.run(load);
         } else {
             executor.execute(() -> task.run(load));
+        }
+    }
+
+    /** Keeps the endpoint's loop playback state. */
+    public void putPlaybackState(EndpointCommand endpoint, ReelPlaybackState state) {
+        String key = keyOf(endpoint, null);
+        if (key != null) {
+            synchronized (entries) {
+                entries.computeIfAbsent(key, k -> new CacheValue()).playbackState = state;
+            }
         }
     }
 

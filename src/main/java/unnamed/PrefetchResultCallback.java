@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Hands a staged prefetch's loop-behavior state to the loop behavior: posted when sync, set otherwise. */
+/**
+ * Keeps a staged prefetch's loop-behavior state in the prefetch cache for the endpoint, and hands
+ * it to the loop behavior: posted when sync, set otherwise.
+ */
 public final class PrefetchResultCallback implements ResultCallback {
     public final ReelWatchPrefetcher prefetcher;
     public final boolean sync;
@@ -15,6 +18,7 @@ public final class PrefetchResultCallback implements ResultCallback {
     @Override
     public void onSuccess(Object result) {
         ReelPlaybackState state = ((PrefetchResult) result).playbackState;
+        prefetcher.cache.putPlaybackState(endpoint, state);
         if (sync) {
             prefetcher.loopBehavior.postPlaybackState(Long.MIN_VALUE, endpoint, state, 0);
         } else {

@@ -24,6 +24,7 @@ public class ReelWatchPrefetchTest {
   private final PrefetchManager manager = new PrefetchManager(null, null, null, SameThreadExecutor.INSTANCE,
       SameThreadExecutor.INSTANCE, null, null, null, null, new Logger(), null, null);
   private final PrefetchConfig config = new PrefetchConfig();
+  private final LoopBehavior loopBehavior = new LoopBehavior(Runnable::run);
   private final PlaybackOptions options = new PlaybackOptions("player-params");
   private final List<Object> heard = new ArrayList<>();
   private final ResultObserver listener = new ResultObserver() {
@@ -48,8 +49,8 @@ public class ReelWatchPrefetchTest {
     ExperimentFlags flags = new ExperimentFlags((flag, defaultValue) -> defaultValue, switches);
     return new ReelWatchPrefetcherFactory(new ReelWatchPrefetcherDeps(() -> cache, () -> manager,
         () -> cache.loader, () -> flags, () -> (PrefetchFallback) () -> ImmediateFutures.VOID, () -> config,
-        ReqHandler::new, StagedResponses::new, LoaderFactory::new, PlayerRequestFactory::new,
-        () -> new ClockSource2(() -> null), () -> new LoopBehavior(Runnable::run),
+        ReqHandler::new, StagedResponses::new, () -> new LoaderFactory(cache.loader), PlayerRequestFactory::new,
+        () -> new ClockSource2(() -> null), () -> loopBehavior,
         () -> SameThreadExecutor.INSTANCE, Logger::new)).get(null);
   }
 
@@ -85,6 +86,8 @@ public class ReelWatchPrefetchTest {
     // Through the prefetch cache, with the endpoint's player parameters.
     WatchResponse cached = (WatchResponse) prefetcher.loadWatchFuture("v3", command("v3"), options, null, false).get();
     assertEquals("endpoint-params", cached.getPlayerResponse().playerParams);
+    // A player prefetch of an ineligible command goes through the cache too.
+    assertSame(cached, prefetcher("player_prefetch").loadWatch(command("v3"), null, null, options).get());
     // An eligible endpoint loads directly, with the given parameters.
     WatchResponse direct = (WatchResponse) prefetcher("direct_watch_load")
         .loadWatchFuture("v4", command("v4"), options, new WatchParams("p4"), false).get();
@@ -99,6 +102,18 @@ public class ReelWatchPrefetchTest {
     Object loaded = prefetcher.loadWatchFuture("v1", command("v1"), options, null, false).get();
     assertSame(heard.get(0), loaded);
     assertEquals(List.of("v1"), server.requests);
+  }
+
+  @Test
+  public void stagedPrefetchKeepsTheLoopStateForTheNextPrefetch() throws Exception {
+    ReelWatchPrefetcher prefetcher = (ReelWatchPrefetcher) prefetcher("staged_pipeline");
+    InnerTubeCommand command = command("v1");
+    assertEquals("v1", ((WatchResponse) prefetcher.prefetch(command, options, "v1", false).get()).videoId);
+    ReelPlaybackState state = loopBehavior.get(command.endpoint);
+    assertEquals(ReelLoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT.number, state.loopBehavior);
+    // The next prefetch hands the kept state on instead of loading a new one.
+    prefetcher.loadWatchFuture("v1", command, options, null, false).get();
+    assertSame(state, loopBehavior.get(command.endpoint));
   }
 
   @Test
