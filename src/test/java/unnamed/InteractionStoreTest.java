@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -60,5 +61,20 @@ public class InteractionStoreTest {
     assertEquals(0, bobs.getInteraction(car, "promo").count);
     account = signedIn("-alice");
     assertEquals(2, bobs.getInteraction(car, "promo").count);
+  }
+
+  @Test
+  public void failedWriteIsTriedThreeTimes() {
+    File unwritable = new File(context.getFilesDir(), "missing/interactions.pb");
+    InteractionStore store = new InteractionStore(Runnable::run,
+        new Store(new ProtoDataStore(unwritable, CacheState.DEFAULT_INSTANCE, fileWork::add)), () -> account);
+    store.pendingUpdates.add(new UpdateInteractionFunction(store, car, "promo"));
+    int runs = 0;
+    for (; !fileWork.isEmpty(); runs++) {
+      fileWork.remove(0).run();
+    }
+    // One read, then three writes.
+    assertEquals(4, runs);
+    assertEquals(1, store.getInteraction(car, "promo").count);
   }
 }
