@@ -7,6 +7,11 @@ package unnamed;
 public abstract class ExtendableProto<M extends ExtendableProto<M, B>, B extends bdwv<M, B>> extends bdxc<M, B> {
   public transient ExtensionFieldSet extensions = new ExtensionFieldSet();
 
+  /** Checks that an extension is given before it is read (extensions here name no containing type). */
+  public final void verifyExtension(bdxa extension) {
+    extension.getClass();
+  }
+
   @Override
   void makeImmutable() {
     super.makeImmutable();

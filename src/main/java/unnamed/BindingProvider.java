@@ -704,17 +704,17 @@ public final class BindingProvider implements DependencyProvider {
       // dependencies; each is fetched when the factory is used.
       return new MusicTwoRowItemPresenterFactory(
              module.activityProvider2,
-             module.accountProvider,
-             module.historyListProvider,
-             module.importProvider,
-             module.themeProvider,
-             module.layoutProvider,
-             parentComponent.navigatorProvider,
-             module.backgroundProvider,
-             module.badgeProvider);
+             module.imageLoaderProvider,
+             module.menuPresenterProvider,
+             module.musicThumbnailPresenterProvider,
+             module.presenterRegistryProvider,
+             module.hintPresenterProvider,
+             module.imageLoaderProvider,
+             module.toggleButtonDependenciesProvider,
+             module.shelfImageRequestFactoryProvider);
 
       case 92:
-      return new ItemPresenter(
+      return new ItemStatsPresenter(
               (Activity) module.activityProvider2.get(),
               (AccountContext) module.accountProvider.get(),
               (HighlightController) module.highlightProvider.get(),
@@ -1428,22 +1428,17 @@ public final class BindingProvider implements DependencyProvider {
             case 223:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.get();
-                    Settings settings = (Settings) this.appComponent.settingsProvider.get();
-                    Session session = (Session) this.activityComponent.sessionProvider.get();
-                    // Feed receives only the executor and flags. The executor comes from
-                    // backgroundExecutorProvider, not executorProvider.
-                    Router router = (Router) this.activityComponent.cursorProvider.get();
-                    ActivityBindings activityComponent = this.activityComponent;
-                    Provider badgesProvider = activityComponent.badgesProvider;
-                    Tracker tracker = activityComponent.tracker();
-                    Badges badges = (Badges) badgesProvider.get();
-                    Tab2 tab2 = (Tab2) this.activityComponent.tab2Provider.get();
-                    Timer3 timer3 = (Timer3) this.activityComponent.timer3Provider.get();
-                    Player player = (Player) this.activityComponent.playerProvider.get();
-                    Tokens tokens = (Tokens) this.activityComponent.tokensProvider.get();
-                    Reader reader = (Reader) this.activityComponent.readerProvider.get();
-                    return new MusicCardShelfPresenter(context, settings, session, router, tracker, tab2, timer3, player,
-                            tokens, reader);
+                    ImageLoader imageLoader = (ImageLoader) this.activityComponent.imageLoaderProvider.get();
+                    CommandRouter commandRouter = (CommandRouter) this.parentComponent.commandRouterProvider.get();
+                    MenuPresenter menuPresenter = (MenuPresenter) this.activityComponent.menuPresenterProvider.get();
+                    IconBadgePresenter iconBadgePresenter = (IconBadgePresenter) this.activityComponent.iconBadgePresenterProvider.get();
+                    PresenterRegistryHolder registryHolder = (PresenterRegistryHolder) this.activityComponent.presenterRegistryHolderProvider.get();
+                    AdapterFactory adapterFactory = this.activityComponent.adapterFactory();
+                    ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) this.activityComponent.buttonPresenterFactoryProvider.get();
+                    MusicThumbnailPresenter thumbnailPresenter = (MusicThumbnailPresenter) this.activityComponent.musicThumbnailPresenterProvider.get();
+                    ThumbnailOverlayPresenter overlayPresenter = (ThumbnailOverlayPresenter) this.activityComponent.thumbnailOverlayPresenterProvider.get();
+                    return new MusicCardShelfPresenter(context, imageLoader, commandRouter, menuPresenter, iconBadgePresenter, registryHolder,
+                            adapterFactory, buttonPresenterFactory, thumbnailPresenter, overlayPresenter);
                 }
             case 224:
                 {

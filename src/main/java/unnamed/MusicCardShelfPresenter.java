@@ -36,7 +36,7 @@ public final class MusicCardShelfPresenter extends AbstractPresenter {
 	private ButtonPresenter firstButtonPresenter;
 	private ButtonPresenter secondButtonPresenter;
 	private ShelfImageRequest imageRequest;
-	private LoggingContext loggingContext;
+	private VisualElements loggingContext;
 	private final LinearLayout rootView;
 	private final ViewGroup headerContainer;
 	private final ViewGroup headerDivider;
@@ -103,7 +103,7 @@ public final class MusicCardShelfPresenter extends AbstractPresenter {
 
 	@Override
 	protected final byte[] serializeData(Object obj) {
-		return ((MusicCardShelfRenderer) obj).trackingParams.toBytes();
+		return ((MusicCardShelfRenderer) obj).trackingParams.toByteArray();
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public final class MusicCardShelfPresenter extends AbstractPresenter {
 	}
 
 	@Override
-	public final void recycle(RecycleContext recycleContext) {
+	public final void recycle(PresenterRegistry recycleContext) {
 		((CardShelfViewHolder) viewHolder).container.setVisibility(View.GONE);
 		headerDivider.setVisibility(View.GONE);
 		headerContainer.setVisibility(View.GONE);
@@ -160,7 +160,7 @@ public final class MusicCardShelfPresenter extends AbstractPresenter {
 	@Override
 	public final void bind(PresentContext localContext, Object data) {
 		MusicCardShelfRenderer shelf = (MusicCardShelfRenderer) data;
-		this.loggingContext = localContext.loggingContext;
+		this.loggingContext = localContext.visualElements;
 		attachToLayout(localContext, shelf);
 		// The header and divider appear only when the context flag is set. Otherwise they stay
 		// hidden from recycle.
@@ -306,7 +306,7 @@ public final class MusicCardShelfPresenter extends AbstractPresenter {
 		}
 
 		// A new image request is made on each bind and kept so recycle can cancel it.
-		ShelfImageRequest shelfImageRequest = ShelfImageRequests.create(((CardShelfViewHolder) viewHolder).container, shelf.trackingParams.toBytes(), loggingContext);
+		ShelfImageRequest shelfImageRequest = ShelfImageRequestFactory.create(((CardShelfViewHolder) viewHolder).container, shelf.trackingParams.toByteArray(), loggingContext);
 		imageRequest = shelfImageRequest;
 		shelfImageRequest.addListener(new ShelfImageListener(this, localContext, shelf,
 					loggingContext));
@@ -476,7 +476,6 @@ public final class MusicCardShelfPresenter extends AbstractPresenter {
 			((CardShelfViewHolder) viewHolder).thumbnailOverlayParent.addView(overlayView);
 			((CardShelfViewHolder) viewHolder).thumbnailOverlayParent.getLayoutParams().width = size;
 		}
-		((CardShelfViewHolder) viewHolder).thumbnailParent.setVisibility(View.VISIBLE);
 
 		// With contents below the card, the card uses the center background. Without contents it
 		// uses the plain card background.
@@ -493,7 +492,7 @@ public final class MusicCardShelfPresenter extends AbstractPresenter {
 				MenuRendererOuterClass.menuRenderer);
 		// A shelf without a menu renderer binds a null menu.
 		MenuRenderer menu = (MenuRenderer) menuRenderer.orElse(null);
-		menuPresenter.bindMenu(((CardShelfViewHolder) viewHolder).container, menu, shelf, localContext.loggingContext);
+		menuPresenter.bindMenu(((CardShelfViewHolder) viewHolder).container, menu, shelf, localContext.visualElements);
 
 		// At most two buttons are shown, and any beyond the second are ignored. Each one appears
 		// only if it holds a button renderer.
@@ -545,7 +544,7 @@ public final class MusicCardShelfPresenter extends AbstractPresenter {
 			RendererContainer osdr = shelf.menu;
 			Optional optional6 = RendererExtensions.get(osdr == null ? RendererContainer.DEFAULT_INSTANCE : osdr, MenuRendererOuterClass.menuRenderer);
 			menuPresenter.bindMenuButton(((CardShelfViewHolder) viewHolder).container, ((CardShelfViewHolder) viewHolder).contextMenuIcon,
-					(MenuRenderer) optional6.orElse(null), shelf, localContext.loggingContext);
+					(MenuRenderer) optional6.orElse(null), shelf, localContext.visualElements);
 			((CardShelfViewHolder) viewHolder).endIcon.setVisibility(View.GONE);
 			((CardShelfViewHolder) viewHolder).contextMenuIcon.setVisibility(View.VISIBLE);
 		}

@@ -35,7 +35,7 @@ import java.util.Objects;
  * pairs.
  */
 public final class MusicTwoRowItemPresenter implements ItemPresenter {
-    private static final TagLogger logger = TagLogger.forName("com/google/android/apps/youtube/music/ui/presenter/MusicTwoRowItemPresenter");
+    private static final TagLogger logger = TagLogger.create("com/google/android/apps/youtube/music/ui/presenter/MusicTwoRowItemPresenter");
     public MusicTwoRowItemRenderer renderer;
     /**
      * Set by bind when a leading renderer is added or the item size is small, and reset by unbind.
@@ -53,8 +53,8 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
     private final ViewGroup thumbnailContainer;
     private final FrameLayout overlayContainer;
     private final ImageView backgroundImageView;
-    private final ThumbnailPresenter thumbnailPresenter;
-    private final PresenterFactory presenterFactory;
+    private final MusicThumbnailPresenter thumbnailPresenter;
+    private final PresenterRegistry presenterFactory;
     public final LinearLayout firstRow;
     public final LinearLayout secondRow;
     private final ToggleButtonPresenter toggleButtonPresenter;
@@ -68,8 +68,10 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
      * is called on null.
      */
     private ShelfImageRequest binding;
+    /** The background thumbnail's own request, released with binding. */
+    private ShelfImageRequest backgroundBinding;
 
-    public MusicTwoRowItemPresenter(Context context, ImageLoader imageLoader, ViewGroup parentView, MenuPresenter menuPresenter, ThumbnailPresenter thumbnailPresenter, PresenterFactory presenterFactory, HintPresenter hintPresenter, ImageRequester imageRequester, ToggleButtonDependencies toggleButtonDependencies) {
+    public MusicTwoRowItemPresenter(Context context, ImageLoader imageLoader, ViewGroup parentView, MenuPresenter menuPresenter, MusicThumbnailPresenter thumbnailPresenter, PresenterRegistry presenterFactory, HintPresenter hintPresenter, ImageLoader imageRequester, ToggleButtonDependencies toggleButtonDependencies) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.hintPresenter = hintPresenter;
@@ -118,23 +120,23 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
      * shelfItemWidthOverridePx wins: for size 2 only the width is fixed, otherwise the item is
      * square at that width.
      */
-    private final ItemSizeSpec computeThumbnailSize(ItemContext itemContext, int sizeInteger) {
-        ItemSizeSpec itemSizeSpec;
+    private final ThumbnailSize computeThumbnailSize(PresentContext itemContext, int sizeInteger) {
+        ThumbnailSize itemSizeSpec;
         int size = sizeInteger - 1;
         int i = itemContext.getInt("shelfItemWidthOverridePx", -1);
         if (i > 0) {
-            itemSizeSpec = size != 2 ? new ItemSize(i, i) : ItemSizeSpec.ofWidth(i);
+            itemSizeSpec = size != 2 ? new FixedThumbnailSize(i, i) : ThumbnailSize.ofWidth(i);
         } else {
             int resolveSize = ShelfItemSizes.resolveSize(itemContext, context.getResources().getDimensionPixelSize(R.dimen.square_shelf_item_default_width));
             if (size != 2) {
                 i = resolveSize;
-                itemSizeSpec = new ItemSize(resolveSize, resolveSize);
+                itemSizeSpec = new FixedThumbnailSize(resolveSize, resolveSize);
             } else {
                 // 16:9 width for the given height
                 i = Math.round(resolveSize * 1.7777778f);
                 // For example, a resolved height of 180 gives round(180 * 1.7777778) = 320, so 320
                 // x 180.
-                itemSizeSpec = new ItemSize(i, resolveSize);
+                itemSizeSpec = new FixedThumbnailSize(i, resolveSize);
             }
         }
         return itemSizeSpec;
@@ -150,19 +152,23 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
      * recycled into the factory.
      */
     @Override
-    public final void unbind(PresenterFactory factory) {
+    public final void unbind(PresenterRegistry factory) {
         thumbnailContainer.removeView(thumbnailPresenter.view);
-        thumbnailPresenter.unbind(factory);
+        thumbnailPresenter.recycle(factory);
         thumbnailContainer.removeView(compoundThumbnailView);
         overlayContainer.removeAllViews();
-        compoundThumbnailPresenter.release();
-        menuPresenter.release(rootView);
-        binding.release();
+        compoundThumbnailPresenter.clear();
+        menuPresenter.unbindMenu(rootView);
+        binding.cancel();
         binding = null;
+        if (backgroundBinding != null) {
+            backgroundBinding.cancel();
+            backgroundBinding = null;
+        }
         hasExtraSpacing = false;
-        ShelfViews.recycleViews(thumbnailContainer, factory);
-        ShelfViews.recycleViews(firstRow, factory);
-        ShelfViews.recycleViews(secondRow, factory);
+        PresenterViews.recycleChildren(thumbnailContainer, factory);
+        PresenterViews.recycleChildren(firstRow, factory);
+        PresenterViews.recycleChildren(secondRow, factory);
         // Cleared so the next bind stores its own renderer; bind only assigns the field while it
         // is null.
         renderer = null;
@@ -182,7 +188,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
     }
 
     @Override
-    public final void bind(ItemContext itemContext, Object obj) {
+    public final void bind(PresentContext itemContext, Object obj) {
         MusicTwoRowItemRenderer musicTwoRowItemRenderer = (MusicTwoRowItemRenderer) obj;
         // A style number of 0 is treated as 1; style 3 dims the item to 40% alpha.
         int style = ItemStyles.numberOf(musicTwoRowItemRenderer.style);
@@ -190,7 +196,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         rootView.setAlpha(i == 3 ? 0.4f : 1.0f);
         // Width is set in both branches (-1 MATCH_PARENT, -2 WRAP_CONTENT) so a reused view never
         // keeps the width from its last item.
-        if (itemContext.hasFlag("twoRowItemShouldHaveMatchParentWidth")) {
+        if (itemContext.getBoolean("twoRowItemShouldHaveMatchParentWidth")) {
             ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
             layoutParams.width = -1;
             rootView.setLayoutParams(layoutParams);
@@ -199,7 +205,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
             layoutParams2.width = -2;
             rootView.setLayoutParams(layoutParams2);
         }
-        if (itemContext.hasFlag("logClientVe")) {
+        if (itemContext.getBoolean("logClientVe")) {
             VisualElements visualElements = itemContext.visualElements;
             // The element key is title text plus subtitle text when flags 4 and 8 mark both
             // present, so items with the same text share a key; otherwise it is this presenter's
@@ -219,10 +225,10 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
                 if (command == null) {
                     command = Command.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension generatedExtension = LiteMessage.checkIsLite(LoggingExtensions.loggingDirectives);
+                ProtoExtension generatedExtension = ProtoMessage.checkIsLite(LoggingExtensions.loggingDirectives);
                 command.verifyExtension(generatedExtension);
                 // Attach a logging directive to the command unless one is already present
-                if (!command.extensions.has(generatedExtension.number) && itemContext.visualElements.getTrackingParams() != null) {
+                if (!command.extensions.hasField(generatedExtension.descriptor) && itemContext.visualElements.getTrackingParams() != null) {
                     // Each field write also sets its presence bit in bitField: 1 for
                     // trackingParams, 2 for the type, 4 for the id. The type matches the one
                     // passed to getOrCreate above.
@@ -259,7 +265,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
                     musicTwoRowItemRenderer = (MusicTwoRowItemRenderer) musicTwoRowItemRendererBuilder.build();
                 }
             }
-        } else if (!musicTwoRowItemRenderer.trackingParams.isEmpty()) {
+        } else if (musicTwoRowItemRenderer.trackingParams.size() != 0) {
             itemContext.visualElements.setTrackingParams(new ClickTrackingParams(musicTwoRowItemRenderer.trackingParams), null);
         }
         // The field keeps the first renderer bound since the last unbind. The size lookup for
@@ -267,7 +273,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         if (renderer == null) {
             renderer = musicTwoRowItemRenderer;
         }
-        ShelfImageRequest shelfImageRequest = binding = ShelfImageRequestFactory.create(rootView, musicTwoRowItemRenderer.trackingParams.toByteString(), itemContext.visualElements);
+        ShelfImageRequest shelfImageRequest = binding = ShelfImageRequestFactory.create(rootView, musicTwoRowItemRenderer.trackingParams.toByteArray(), itemContext.visualElements);
         Command primaryCommand;
         // Flag 32 marks a command as present; without it a null command goes into the primary
         // args.
@@ -293,15 +299,15 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         }
         ShelfImageArgs create2 = ShelfImageArgs.create(imageLoader, itemContext.visualElements, secondaryCommand, itemContext.getConfig());
         shelfImageRequest2.setSecondaryArgs(create2);
-        Renderer renderer2 = musicTwoRowItemRenderer.thumbnail;
+        RendererContainer renderer2 = musicTwoRowItemRenderer.thumbnail;
         if (renderer2 == null) {
-            renderer2 = Renderer.DEFAULT_INSTANCE;
+            renderer2 = RendererContainer.DEFAULT_INSTANCE;
         }
-        Optional unpack = RendererUnpacker.unpack(renderer2, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+        Optional unpack = RendererExtensions.get(renderer2, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
         int shape;
         // Shape 2 centres all three texts (TEXT_ALIGNMENT_CENTER, 4); every other shape, or no
         // music thumbnail, aligns them to view start (5).
-        if (unpack.isPresent() && (shape = ShapeEnums.shapeOf(((ThumbnailRenderer) unpack.get()).shape)) != 0 && shape == 2) {
+        if (unpack.isPresent() && (shape = ShapeEnums.shapeOf(((MusicThumbnailRenderer) unpack.get()).shape)) != 0 && shape == 2) {
             titleView.setTextAlignment(4);
             subtitleView.setTextAlignment(4);
             detailsView.setTextAlignment(4);
@@ -313,7 +319,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         YouTubeTextView youTubeTextView = titleView;
         FormattedText formattedText;
         // Flags 4, 8 and 16 mark title, subtitle and details as present; a missing one passes null
-        // into Texts.
+        // into FormattedTexts.
         if ((musicTwoRowItemRenderer.flags & 4) != 0) {
             formattedText = musicTwoRowItemRenderer.title;
             if (formattedText == null) {
@@ -322,7 +328,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         } else {
             formattedText = null;
         }
-        setTextOrHide(youTubeTextView, Texts.plain(formattedText));
+        setTextOrHide(youTubeTextView, FormattedTexts.toText(formattedText));
         FormattedText formattedText2;
         if ((musicTwoRowItemRenderer.flags & 8) != 0) {
             formattedText2 = musicTwoRowItemRenderer.subtitle;
@@ -333,13 +339,13 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
             formattedText2 = null;
         }
         YouTubeTextView youTubeTextView2 = subtitleView;
-        CharSequence styled = Texts.styled(formattedText2);
+        CharSequence styled = FormattedTexts.toSpannedText(formattedText2);
         setTextOrHide(youTubeTextView2, styled);
-        Optional find = AccessibilityLabels.find(styled, context.getResources());
+        Optional find = AccessibilityLabels.fromText(styled, context.getResources());
         // With an accessibility label the subtitle is replaced by its linkified form and the label
         // becomes the description; otherwise the description stays as unbind left it.
         if (find.isPresent()) {
-            Spanned linkify = Texts.linkify(Texts.parse(styled.toString()), (String) find.get());
+            Spanned linkify = FormattedTexts.withContentDescription(FormattedTexts.toSpannable(styled.toString()), (String) find.get());
             setTextOrHide(subtitleView, linkify);
             subtitleView.setContentDescription((CharSequence) find.get());
         }
@@ -348,9 +354,9 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         if ((musicTwoRowItemRenderer.flags & 4096) != 0) {
-            Renderer renderer3 = musicTwoRowItemRenderer.leadingRenderer;
+            RendererContainer renderer3 = musicTwoRowItemRenderer.leadingRenderer;
             if (renderer3 == null) {
-                renderer3 = Renderer.DEFAULT_INSTANCE;
+                renderer3 = RendererContainer.DEFAULT_INSTANCE;
             }
             arrayList.add(renderer3);
             hasExtraSpacing = true;
@@ -379,10 +385,10 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         }
         // These listeners are removed in unbind using the same instances.
         secondRow.addOnLayoutChangeListener(secondRowLayoutListener);
-        ShelfViews.bindItems(arrayList, secondRow, presenterFactory, itemContext);
+        PresenterViews.presentAll(arrayList, secondRow, presenterFactory, itemContext);
         firstRow.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this));
         firstRow.addOnLayoutChangeListener(firstRowLayoutListener);
-        ShelfViews.bindItems(arrayList2, firstRow, presenterFactory, itemContext);
+        PresenterViews.presentAll(arrayList2, firstRow, presenterFactory, itemContext);
         YouTubeTextView youTubeTextView3 = detailsView;
         FormattedText formattedText3;
         if ((musicTwoRowItemRenderer.flags & 16) != 0) {
@@ -393,26 +399,26 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         } else {
             formattedText3 = null;
         }
-        setTextOrHide(youTubeTextView3, Texts.plain(formattedText3));
-        new DimensionStyler(R.dimen.corner_radius_m).apply(itemContext, null, -1);
+        setTextOrHide(youTubeTextView3, FormattedTexts.toText(formattedText3));
+        new DimensionApplier(R.dimen.corner_radius_m).apply(itemContext, null, -1);
         int sizeNumber = SizeEnums.sizeOf(musicTwoRowItemRenderer.size);
         // A size number of 0 is treated as 1, as with style.
-        ItemSizeSpec computeThumbnailSize = computeThumbnailSize(itemContext, sizeNumber == 0 ? 1 : sizeNumber);
+        ThumbnailSize computeThumbnailSize = computeThumbnailSize(itemContext, sizeNumber == 0 ? 1 : sizeNumber);
         // Thumbnail and overlay containers get the same size so overlays line up over the
         // thumbnail.
         computeThumbnailSize.applyTo(thumbnailContainer);
         computeThumbnailSize.applyTo(overlayContainer);
-        Renderer renderer4 = musicTwoRowItemRenderer.thumbnail;
-        Optional unpack2 = RendererUnpacker.unpack(renderer4 == null ? Renderer.DEFAULT_INSTANCE : renderer4, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
-        Renderer renderer5 = musicTwoRowItemRenderer.thumbnail;
-        Optional unpack3 = RendererUnpacker.unpack(renderer5 == null ? Renderer.DEFAULT_INSTANCE : renderer5, MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer);
+        RendererContainer renderer4 = musicTwoRowItemRenderer.thumbnail;
+        Optional unpack2 = RendererExtensions.get(renderer4 == null ? RendererContainer.DEFAULT_INSTANCE : renderer4, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+        RendererContainer renderer5 = musicTwoRowItemRenderer.thumbnail;
+        Optional unpack3 = RendererExtensions.get(renderer5 == null ? RendererContainer.DEFAULT_INSTANCE : renderer5, MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer);
         // A music thumbnail wins over a compound one; with neither, no thumbnail view is added.
         if (unpack2.isPresent()) {
-            thumbnailPresenter.bind(itemContext, (ThumbnailRenderer) unpack2.get());
+            thumbnailPresenter.present(itemContext, (MusicThumbnailRenderer) unpack2.get());
             thumbnailContainer.removeAllViews();
             thumbnailContainer.addView(thumbnailPresenter.view);
         } else if (unpack3.isPresent()) {
-            compoundThumbnailPresenter.bind((CompoundThumbnailRenderer) unpack3.get());
+            compoundThumbnailPresenter.present((MusicCompoundThumbnailRenderer) unpack3.get());
             thumbnailContainer.removeAllViews();
             thumbnailContainer.addView(compoundThumbnailView);
         }
@@ -452,11 +458,11 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         }
         ArrayList arrayList3 = new ArrayList();
         int sizeNumber2 = SizeEnums.sizeOf(renderer.size);
-        ItemSizeSpec computeThumbnailSize2 = computeThumbnailSize(itemContext, sizeNumber2 == 0 ? 1 : sizeNumber2);
+        ThumbnailSize computeThumbnailSize2 = computeThumbnailSize(itemContext, sizeNumber2 == 0 ? 1 : sizeNumber2);
         // Overlay presenters are bound with itemContext2, which carries the size keys put below;
         // the background thumbnail is bound with itemContext.
-        ItemContext itemContext2 = new ItemContext(itemContext);
-        ItemSizeOverrides.apply(itemContext2, computeThumbnailSize2);
+        PresentContext itemContext2 = new PresentContext(itemContext);
+        ThumbnailSizes.put(itemContext2, computeThumbnailSize2);
         // Overlay dimensions depend on the collection item size
         int ordinal = ShelfItemSizes.getItemSize(itemContext, CollectionStyleItemSize.COLLECTION_STYLE_ITEM_SIZE_MEDIUM).ordinal();
         int equalizerSizeRes;
@@ -500,14 +506,14 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         // added on top of the thumbnail; others are skipped.
         Iterator it = musicTwoRowItemRenderer.overlays.iterator();
         while (it.hasNext()) {
-            Optional unpack4 = RendererUnpacker.unpack((Renderer) it.next(), MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
+            Optional unpack4 = RendererExtensions.get((RendererContainer) it.next(), MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
             if (unpack4.isPresent()) {
-                ThumbnailOverlayPresenter thumbnailOverlayPresenter = (ThumbnailOverlayPresenter) PresenterPool.create(presenterFactory, (ItemThumbnailOverlayRenderer) unpack4.get(), thumbnailContainer);
+                ThumbnailOverlayPresenter thumbnailOverlayPresenter = (ThumbnailOverlayPresenter) PresenterTags.create(presenterFactory, (MusicItemThumbnailOverlayRenderer) unpack4.get(), thumbnailContainer);
                 if (thumbnailOverlayPresenter != null) {
-                    thumbnailOverlayPresenter.bind(itemContext2, (ItemThumbnailOverlayRenderer) unpack4.get());
-                    int index = presenterFactory.indexOf(unpack4.get());
+                    thumbnailOverlayPresenter.present(itemContext2, (MusicItemThumbnailOverlayRenderer) unpack4.get());
+                    int index = presenterFactory.getViewType(unpack4.get());
                     ViewGroup view = thumbnailOverlayPresenter.view;
-                    PresenterPool.attach(view, thumbnailOverlayPresenter, index);
+                    PresenterTags.attach(view, thumbnailOverlayPresenter, index);
                     thumbnailContainer.addView(view);
                     arrayList3.add(thumbnailOverlayPresenter);
                 }
@@ -516,8 +522,8 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         // Holds every bound overlay presenter, and an empty array when there are none, so unbind
         // can release them together.
         overlayGroup = new ItemBindings((ItemBinder[]) arrayList3.toArray(new ItemBinder[0]));
-        Renderer renderer6 = musicTwoRowItemRenderer.background;
-        Optional unpack5 = RendererUnpacker.unpack(renderer6 == null ? Renderer.DEFAULT_INSTANCE : renderer6, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+        RendererContainer renderer6 = musicTwoRowItemRenderer.background;
+        Optional unpack5 = RendererExtensions.get(renderer6 == null ? RendererContainer.DEFAULT_INSTANCE : renderer6, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
         if (unpack5.isPresent()) {
             GradientDrawable gradientDrawable = new GradientDrawable();
             // Shape 0 is RECTANGLE. With BOTTOM_TOP the scrim starts at the bottom and moves to
@@ -533,12 +539,12 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
             backgroundImageView.setBackground(gradientDrawable);
             overlayContainer.addView(backgroundImageView);
             new ShelfFlagStyler(false).apply(itemContext, null, -1);
-            ThumbnailPresenter thumbnailPresenter2 = (ThumbnailPresenter) PresenterPool.create(presenterFactory, (ThumbnailRenderer) unpack5.get(), overlayContainer);
+            MusicThumbnailPresenter thumbnailPresenter2 = (MusicThumbnailPresenter) PresenterTags.create(presenterFactory, (MusicThumbnailRenderer) unpack5.get(), overlayContainer);
             if (thumbnailPresenter2 != null) {
-                thumbnailPresenter2.bind(itemContext, (ThumbnailRenderer) unpack5.get());
-                int index2 = presenterFactory.indexOf(unpack5.get());
+                thumbnailPresenter2.present(itemContext, (MusicThumbnailRenderer) unpack5.get());
+                int index2 = presenterFactory.getViewType(unpack5.get());
                 View view2 = thumbnailPresenter2.view;
-                PresenterPool.attach(view2, thumbnailPresenter2, index2);
+                PresenterTags.attach(view2, thumbnailPresenter2, index2);
                 int dimensionPixelSize3 = context.getResources().getDimensionPixelSize(R.dimen.mini_play_button_shelf_size_m);
                 int dimensionPixelSize4 = context.getResources().getDimensionPixelSize(R.dimen.mini_play_button_shelf_glyph_size_m);
                 int dimensionPixelSize5 = context.getResources().getDimensionPixelSize(R.dimen.keyline_m);
@@ -549,19 +555,19 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
                 layoutParams3.gravity = 8388691;
                 view2.setLayoutParams(layoutParams3);
                 view2.setForeground(context.getDrawable(R.drawable.thumbnail_mini_player_pill_selector));
-                Renderer renderer7 = musicTwoRowItemRenderer.background;
+                RendererContainer renderer7 = musicTwoRowItemRenderer.background;
                 if (renderer7 == null) {
-                    renderer7 = Renderer.DEFAULT_INSTANCE;
+                    renderer7 = RendererContainer.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension thumbnailExtension = LiteMessage.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+                ProtoExtension thumbnailExtension = ProtoMessage.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
                 renderer7.verifyExtension(thumbnailExtension);
-                Object extensionValue = renderer7.extensions.get(thumbnailExtension.number);
-                ThumbnailRenderer backgroundThumbnail = (ThumbnailRenderer) (extensionValue == null ? thumbnailExtension.defaultValue : thumbnailExtension.fromValue(extensionValue));
-                ShelfImageRequest shelfImageRequest3 = binding = ShelfImageRequestFactory.create(view2, musicTwoRowItemRenderer.trackingParams.toByteString(), itemContext.visualElements);
+                Object extensionValue = renderer7.extensions.getField(thumbnailExtension.descriptor);
+                MusicThumbnailRenderer backgroundThumbnail = (MusicThumbnailRenderer) (extensionValue == null ? thumbnailExtension.defaultValue : thumbnailExtension.fromFieldValue(extensionValue));
+                ShelfImageRequest shelfImageRequest3 = backgroundBinding = ShelfImageRequestFactory.create(view2, musicTwoRowItemRenderer.trackingParams.toByteArray(), itemContext.visualElements);
                 Command command4;
                 // The background's command is used only when its flag 64 marks one as present.
                 if ((backgroundThumbnail.flags & 64) != 0) {
-                    command4 = backgroundThumbnail.command;
+                    command4 = backgroundThumbnail.onTap;
                     if (command4 == null) {
                         command4 = Command.DEFAULT_INSTANCE;
                     }
@@ -570,13 +576,13 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
                 }
                 shelfImageRequest3.setPrimaryArgs(ShelfImageArgs.create(imageLoader, itemContext.visualElements, command4, itemContext.getConfig()));
                 ViewAccessibility.setDelegate(view2, new AccessibilityDelegate());
-                Overlay overlay = ((ThumbnailRenderer) unpack5.get()).overlay;
-                ShelfViews.applyEffect(view2, overlay == null ? Overlay.DEFAULT_INSTANCE : overlay);
+                Overlay overlay = ((MusicThumbnailRenderer) unpack5.get()).overlay;
+                PresenterViews.applyEffect(view2, overlay == null ? Overlay.DEFAULT_INSTANCE : overlay);
                 overlayContainer.addView(view2);
             }
         }
-        Renderer renderer8 = musicTwoRowItemRenderer.hint;
-        Optional unpack6 = RendererUnpacker.unpack(renderer8 == null ? Renderer.DEFAULT_INSTANCE : renderer8, HintRendererOuterClass.hintRenderer);
+        RendererContainer renderer8 = musicTwoRowItemRenderer.hint;
+        Optional unpack6 = RendererExtensions.get(renderer8 == null ? RendererContainer.DEFAULT_INSTANCE : renderer8, HintRendererOuterClass.hintRenderer);
         if (unpack6.isPresent()) {
             hintPresenter.bind((HintRenderer) unpack6.get(), thumbnailContainer, musicTwoRowItemRenderer, imageLoader);
         }
@@ -591,11 +597,11 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         } else {
             overlay2 = null;
         }
-        ShelfViews.applyEffect(view3, overlay2);
+        PresenterViews.applyEffect(view3, overlay2);
         // A missing or non-menu renderer binds the menu with null.
-        menuPresenter.bind(rootView, (MenuRenderer) RendererUnpacker.unpack(musicTwoRowItemRenderer.menu == null ? Renderer.DEFAULT_INSTANCE : musicTwoRowItemRenderer.menu, MenuRendererOuterClass.menuRenderer).orElse(null), musicTwoRowItemRenderer, itemContext.visualElements);
-        Renderer renderer9 = musicTwoRowItemRenderer.toggle;
-        Optional unpack7 = RendererUnpacker.unpack(renderer9 == null ? Renderer.DEFAULT_INSTANCE : renderer9, ButtonRendererOuterClass.toggleButtonRenderer);
+        menuPresenter.bindMenu(rootView, (MenuRenderer) RendererExtensions.get(musicTwoRowItemRenderer.menu == null ? RendererContainer.DEFAULT_INSTANCE : musicTwoRowItemRenderer.menu, MenuRendererOuterClass.menuRenderer).orElse(null), musicTwoRowItemRenderer, itemContext.visualElements);
+        RendererContainer renderer9 = musicTwoRowItemRenderer.toggle;
+        Optional unpack7 = RendererExtensions.get(renderer9 == null ? RendererContainer.DEFAULT_INSTANCE : renderer9, ButtonRendererOuterClass.toggleButtonRenderer);
         if (unpack7.isPresent()) {
             ToggleButtonPresenter toggleButtonPresenter = this.toggleButtonPresenter;
             ToggleButtonRenderer toggleButtonRenderer = (ToggleButtonRenderer) unpack7.get();
@@ -614,7 +620,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
                 }
                 toggleButtonPresenter.button.setVisibility(0);
                 toggleButtonPresenter.button.setOnClickListener(toggleButtonPresenter);
-                toggleButtonPresenter.updateState(toggleButtonPresenter.renderer.checked);
+                toggleButtonPresenter.updateState(key != null ? toggleButtonPresenter.checked : toggleButtonPresenter.renderer.checked);
             }
         }
     }

@@ -45,13 +45,13 @@ public final class MusicTwoRowItemPresenterFactory implements ItemPresenterFacto
         parent.getClass();
         MenuPresenter menuPresenter = (MenuPresenter) menuPresenterProvider.get();
         menuPresenter.getClass();
-        ThumbnailPresenter thumbnailPresenter = (ThumbnailPresenter) thumbnailPresenterProvider.get();
+        MusicThumbnailPresenter thumbnailPresenter = (MusicThumbnailPresenter) thumbnailPresenterProvider.get();
         thumbnailPresenter.getClass();
-        PresenterFactory presenterFactory = (PresenterFactory) presenterFactoryProvider.get();
+        PresenterRegistry presenterFactory = (PresenterRegistry) presenterFactoryProvider.get();
         presenterFactory.getClass();
         HintPresenter hintPresenter = (HintPresenter) hintPresenterProvider.get();
         hintPresenter.getClass();
-        ImageRequester imageRequester = (ImageRequester) imageRequesterProvider.get();
+        ImageLoader imageRequester = (ImageLoader) imageRequesterProvider.get();
         imageRequester.getClass();
         ToggleButtonDependencies toggleButtonDependencies = (ToggleButtonDependencies) toggleButtonProvider.get();
         toggleButtonDependencies.getClass();

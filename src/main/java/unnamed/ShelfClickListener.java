@@ -8,10 +8,10 @@ import j$.util.Optional;
  * thumbnailRenderer must hold a value, because onClick calls get without checking.
  */
 public final class ShelfClickListener implements View.OnClickListener {
-	public final ThumbnailClickPresenter presenter;
+	public final MusicCardShelfPresenter presenter;
 	public final Optional thumbnailRenderer;
 
-	public ShelfClickListener(ThumbnailClickPresenter presenter, Optional thumbnailRenderer) {
+	public ShelfClickListener(MusicCardShelfPresenter presenter, Optional thumbnailRenderer) {
 		this.presenter = presenter;
 		this.thumbnailRenderer = thumbnailRenderer;
 	}

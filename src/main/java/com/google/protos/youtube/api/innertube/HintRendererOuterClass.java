@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class HintRendererOuterClass {
-  public static final ProtoExtension hintRenderer = new ProtoExtension(bdwg.a, 102716411);
+  public static final ProtoExtension hintRenderer = new ProtoExtension(unnamed.HintRenderer.DEFAULT_INSTANCE, 102716411);
 }

@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class MessageRendererOuterClass {
-  public static final ProtoExtension messageRenderer = new ProtoExtension(bdwg.a, 58508690);
+  public static final ProtoExtension messageRenderer = new ProtoExtension(unnamed.MessageRenderer.DEFAULT_INSTANCE, 58508690);
 }

@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class MusicCardShelfHeaderBasicRendererOuterClass {
-  public static final ProtoExtension musicCardShelfHeaderBasicRenderer = new ProtoExtension(bdwg.a, 116781403);
+  public static final ProtoExtension musicCardShelfHeaderBasicRenderer = new ProtoExtension(unnamed.MusicCardShelfHeaderBasicRenderer.DEFAULT_INSTANCE, 116781403);
 }

@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class MusicCompoundThumbnailRendererOuterClass {
-  public static final ProtoExtension musicCompoundThumbnailRenderer = new ProtoExtension(bdwg.a, 144367993);
+  public static final ProtoExtension musicCompoundThumbnailRenderer = new ProtoExtension(unnamed.MusicCompoundThumbnailRenderer.DEFAULT_INSTANCE, 144367993);
 }

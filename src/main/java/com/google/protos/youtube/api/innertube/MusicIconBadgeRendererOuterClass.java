@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class MusicIconBadgeRendererOuterClass {
-  public static final ProtoExtension musicIconBadgeRenderer = new ProtoExtension(bdwg.a, 178831815);
+  public static final ProtoExtension musicIconBadgeRenderer = new ProtoExtension(unnamed.MusicIconBadgeRenderer.DEFAULT_INSTANCE, 178831815);
 }

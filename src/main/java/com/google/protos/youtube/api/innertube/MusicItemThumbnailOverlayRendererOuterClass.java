@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class MusicItemThumbnailOverlayRendererOuterClass {
-  public static final ProtoExtension musicItemThumbnailOverlayRenderer = new ProtoExtension(bdwg.a, 178386532);
+  public static final ProtoExtension musicItemThumbnailOverlayRenderer = new ProtoExtension(unnamed.MusicItemThumbnailOverlayRenderer.DEFAULT_INSTANCE, 178386532);
 }

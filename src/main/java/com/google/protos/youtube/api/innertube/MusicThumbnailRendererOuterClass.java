@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class MusicThumbnailRendererOuterClass {
-  public static final ProtoExtension musicThumbnailRenderer = new ProtoExtension(bdwg.a, 164480666);
+  public static final ProtoExtension musicThumbnailRenderer = new ProtoExtension(unnamed.MusicThumbnailRenderer.DEFAULT_INSTANCE, 164480666);
 }

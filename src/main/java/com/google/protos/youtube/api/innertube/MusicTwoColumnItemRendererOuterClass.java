@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class MusicTwoColumnItemRendererOuterClass {
-  public static final ProtoExtension musicTwoColumnItemRenderer = new ProtoExtension(bdwg.a, 161429595);
+  public static final ProtoExtension musicTwoColumnItemRenderer = new ProtoExtension(unnamed.MusicTwoColumnItemRenderer.DEFAULT_INSTANCE, 161429595);
 }

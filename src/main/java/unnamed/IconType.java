@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Icon types by number (the numbers are not in the first commit: plain ones). */
+public enum IconType {
+  UNKNOWN(0),
+  CHEVRON_RIGHT(64);
+
+  private final int number;
+
+  IconType(int number) {
+    this.number = number;
+  }
+
+  /** The type with the number, or null for a number not known here. */
+  public static IconType forNumber(int number) {
+    for (IconType type : values()) {
+      if (type.number == number) {
+        return type;
+      }
+    }
+    return null;
+  }
+
+  public int getNumber() {
+    return number;
+  }
+}

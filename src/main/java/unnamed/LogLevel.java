@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Log levels. */
+public enum LogLevel {
+  WARNING, ERROR
+}

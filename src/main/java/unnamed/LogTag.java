@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Log tags. */
+public enum LogTag {
+  DEFAULT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MusicCompoundThumbnailRendererBuilder extends bdwv<MusicCompoundThumbnailRenderer, MusicCompoundThumbnailRendererBuilder> {
+  public MusicCompoundThumbnailRendererBuilder() {
+    super(MusicCompoundThumbnailRenderer.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MusicTwoColumnItemRendererBuilder extends bdwv<MusicTwoColumnItemRenderer, MusicTwoColumnItemRendererBuilder> {
+  public MusicTwoColumnItemRendererBuilder() {
+    super(MusicTwoColumnItemRenderer.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OverlayBuilder extends bdwv<Overlay, OverlayBuilder> {
+  public OverlayBuilder() {
+    super(Overlay.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What overlays are made for. */
+public interface OverlayEnvironment {}

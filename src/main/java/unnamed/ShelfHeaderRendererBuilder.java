@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShelfHeaderRendererBuilder extends bdwv<ShelfHeaderRenderer, ShelfHeaderRendererBuilder> {
+  public ShelfHeaderRendererBuilder() {
+    super(ShelfHeaderRenderer.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A running subscription an overlay holds. */
+public interface Subscription {}

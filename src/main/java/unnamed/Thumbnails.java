@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What a thumbnail's details say about its images. */
+public final class Thumbnails {
+  private Thumbnails() {}
+
+  public static boolean hasImages(ThumbnailDetails details) {
+    return !details.urls.isEmpty();
+  }
+
+  public static boolean isPlaceholder(ThumbnailDetails details) {
+    return details.placeholder;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackingParamsMessageBuilder extends bdwv<TrackingParamsMessage, TrackingParamsMessageBuilder> {
+  public TrackingParamsMessageBuilder() {
+    super(TrackingParamsMessage.DEFAULT_INSTANCE);
+  }
+}
