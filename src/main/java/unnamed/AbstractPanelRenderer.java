@@ -157,7 +157,7 @@ public abstract class AbstractPanelRenderer implements PanelController {
         // A missing landscape config reads from the default instance, so its default open style is
         // used.
         if (landscapeConfig == null) {
-            landscapeConfig = LandscapePanelConfig.defaultInstance;
+            landscapeConfig = LandscapePanelConfig.DEFAULT_INSTANCE;
         }
         LandscapePanelOpenStyle style = LandscapePanelOpenStyle.fromNumber(landscapeConfig.openStyle);
         if (style == null) {
@@ -199,12 +199,12 @@ public abstract class AbstractPanelRenderer implements PanelController {
         if (!(panel == null || (panel.bitField0 & 32) == 0)) {
             LandscapePanelConfig landscapeConfig = panel.landscapeConfig;
             if (landscapeConfig == null) {
-                landscapeConfig = LandscapePanelConfig.defaultInstance;
+                landscapeConfig = LandscapePanelConfig.DEFAULT_INSTANCE;
             }
             if ((landscapeConfig.bitField0 & 1) != 0) {
                 LandscapePanelConfig landscapeConfig2 = panel.landscapeConfig;
                 if (landscapeConfig2 == null) {
-                    landscapeConfig2 = LandscapePanelConfig.defaultInstance;
+                    landscapeConfig2 = LandscapePanelConfig.DEFAULT_INSTANCE;
                 }
                 int value = PanelInteractionType.fromNumber(landscapeConfig2.interactionMode);
                 if (value != 0 && value == 3) {

@@ -568,7 +568,7 @@ public final class BindingProvider implements DependencyProvider {
 
       case 75:
       return
-          new Mapper();
+          new ScrollPositionSelector();
 
       case 76:
       // Twenty positional arguments, several of the same shape. The four at the end and the media
@@ -1986,7 +1986,7 @@ public final class BindingProvider implements DependencyProvider {
                     Context context = (Context) this.activityComponent.activityProvider.get();
                     Session session = (Session) this.activityComponent.sessionProvider.get();
                     Repo2 repo2 = (Repo2) this.activityComponent.repo2Provider.get();
-                    return new Mapper(context, session, repo2);
+                    return new SessionMapper(context, session, repo2);
                 }
             case 284:
                 {

@@ -24,7 +24,7 @@ public final class SwitchingProvider4 implements Provider {
             case 400:
                 // The combiner is built from six handler sets and the event bus. It is returned
                 // only after injectCombiner has run on it.
-                Combiner local400 = new Combiner(
+                MessageHandlerCombiner local400 = new MessageHandlerCombiner(
                         component.conversationHandlersProvider.get(),
                         component.messageHandlersProvider.get(),
                         component.participantHandlersProvider.get(),
@@ -265,7 +265,7 @@ public final class SwitchingProvider4 implements Provider {
                         component.eventLogProvider.get()
                 );
             case 433:
-                return new Mapper();
+                return new RequestedPositionMapper();
             case 434:
                 return new Matcher(
                         component.secureStoreProvider.get(),

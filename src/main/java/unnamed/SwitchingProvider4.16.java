@@ -255,7 +255,7 @@ public final class SwitchingProvider4 implements InstanceProvider {
         InstanceProvider provider0 = component.gateProvider;
         InstanceProvider provider1 = component.profileSourceProvider;
         Rules rules2 = component.createRules();
-        return new Combiner(provider0, provider1, rules2);
+        return new ProfileRulesCombiner(provider0, provider1, rules2);
       }
 
       case 825: {

@@ -163,7 +163,7 @@ public final class SwitchingProvider4 implements Provider {
                                     (ListeningExecutor) this.component.sharedProvider.get());
 
                 case 118:
-                    return new Combiner(
+                    return new WorkerCombiner(
                                     (WorkerSource) this.component.provideWorkerFactory(),
                                     (RouterWorker) this.component.provideRouterWorker());
 

@@ -819,7 +819,7 @@ public final class SwitchingProvider4 implements Provider {
         Journal journal = (Journal) component.journalProvider.get();
         Optional optional = Optional.empty();
         Trace trace = (Trace) component.traceProvider.get();
-        return new Combiner(inspector,
+        return new InspectorCombiner(inspector,
             configurationLoader,
             journal,
             optional,

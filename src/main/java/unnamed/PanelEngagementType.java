@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The numbers of the panel engagement types (3 is not interactive) (not in the first commit: plain ones); an unknown number is read as 0. */
+public final class PanelEngagementType {
+  private PanelEngagementType() {}
+
+  public static int fromNumber(int number) {
+    return number >= 0 && number <= 3 ? number : 0;
+  }
+}

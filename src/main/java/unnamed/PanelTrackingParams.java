@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The tracking data a panel is shown with. */
+public final class PanelTrackingParams {}
