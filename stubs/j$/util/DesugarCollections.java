@@ -1,6 +1,7 @@
 package j$.util;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 /** Stand-in for the desugared-library collections helper (outside code): forwards to java.util. */
@@ -9,5 +10,9 @@ public final class DesugarCollections {
 
   public static Set unmodifiableSet(Set set) {
     return Collections.unmodifiableSet(set);
+  }
+
+  public static List unmodifiableList(List list) {
+    return Collections.unmodifiableList(list);
   }
 }

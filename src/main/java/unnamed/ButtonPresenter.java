@@ -1,27 +1,40 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 /** Shows a button renderer's text; a tap sends its command to the router. */
-public final class ButtonPresenter {
+public final class ButtonPresenter extends AbstractPresenter {
   private final CommandRouter commandRouter;
-  private final TextView button;
+  public final TextView view;
   /** The logged element type of the button. */
   public int elementType;
 
-  public ButtonPresenter(CommandRouter commandRouter, TextView button) {
+  public ButtonPresenter(CommandRouter commandRouter, TextView view) {
     this.commandRouter = commandRouter;
-    this.button = button;
+    this.view = view;
   }
 
   public void present(PresentContext context, ButtonRenderer renderer, int elementType) {
     this.elementType = elementType;
-    button.setText(FormattedTexts.toText(renderer.text));
-    button.setOnClickListener(view -> commandRouter.execute(renderer.command == null ? Command.DEFAULT_INSTANCE : renderer.command));
+    present(context, renderer);
   }
 
+  @Override
+  public void bind(PresentContext context, Object item) {
+    ButtonRenderer renderer = (ButtonRenderer) item;
+    view.setText(FormattedTexts.toText(renderer.text));
+    view.setOnClickListener(clicked -> commandRouter.execute(renderer.command == null ? Command.DEFAULT_INSTANCE : renderer.command));
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  @Override
   public void recycle(PresenterRegistry registry) {
-    button.setText(null);
-    button.setOnClickListener(null);
+    view.setText(null);
+    view.setOnClickListener(null);
   }
 }

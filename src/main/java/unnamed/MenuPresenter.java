@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 /** Opens an item's context menu on a long press of the item, or on a tap of its menu button. */
 public final class MenuPresenter {
@@ -20,6 +23,31 @@ public final class MenuPresenter {
 
   public void bindMenuButton(View anchor, ImageView button, MenuRenderer menu, Object item, VisualElements visualElements) {
     button.setOnClickListener(menu == null ? null : view -> show(view, menu));
+  }
+
+  /** A long press on the row's content opens the menu; a null menu leaves the content without one. */
+  public void bindContentMenu(View content, ImageView button, MenuRenderer menu, Object item, VisualElements visualElements) {
+    bindMenu(content, menu, item, visualElements);
+  }
+
+  /** Shows the menu's items as the list's rows; a null menu empties the list. */
+  public void bindMenuList(RecyclerView list, MenuRenderer menu, Object item, VisualElements visualElements) {
+    list.setAdapter(menu == null ? null : new RecyclerAdapter() {
+      @Override
+      public int getItemCount() {
+        return menu.items.size();
+      }
+
+      @Override
+      public RecyclerItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerItemHolder(new TextView(parent.getContext()));
+      }
+
+      @Override
+      public void onBindViewHolder(RecyclerItemHolder holder, int position) {
+        ((TextView) holder.itemView).setText(FormattedTexts.toText(menu.items.get(position)));
+      }
+    });
   }
 
   public void unbindMenuButton(ImageView button) {

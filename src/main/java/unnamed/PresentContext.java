@@ -43,6 +43,11 @@ public final class PresentContext {
     return values.get("commandRouter");
   }
 
+  /** Extra values the page logs with each gesture, or null. */
+  public Object getLoggingExtras() {
+    return values.get("loggingExtras");
+  }
+
   public void setLoggingContext(VisualElements visualElements) {
     this.visualElements = visualElements;
   }

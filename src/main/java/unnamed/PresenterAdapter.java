@@ -7,6 +7,7 @@ public class PresenterAdapter extends RecyclerAdapter {
   private final PresenterRegistry registry;
   private PresentableItems items = new PresentableItems();
   private PresentContext context = new PresentContext();
+  private final java.util.List<HideKeyboardListener> clickListeners = new java.util.ArrayList<>();
 
   public PresenterAdapter(PresenterRegistry registry) {
     this.registry = registry;
@@ -16,6 +17,11 @@ public class PresenterAdapter extends RecyclerAdapter {
     this.items = items;
     this.context = context;
     notifyDataSetChanged();
+  }
+
+  /** Told of each tap on an item. */
+  public void addClickListener(HideKeyboardListener listener) {
+    clickListeners.add(listener);
   }
 
   @Override
@@ -36,6 +42,11 @@ public class PresenterAdapter extends RecyclerAdapter {
   @Override
   public void onBindViewHolder(RecyclerItemHolder holder, int position) {
     ((Holder) holder).presenter.present(context, items.get(position));
+    holder.itemView.setOnClickListener(clickListeners.isEmpty() ? null : view -> {
+      for (HideKeyboardListener listener : clickListeners) {
+        listener.onClick(view);
+      }
+    });
   }
 
   /** An item's holder, with the presenter that shows it. */

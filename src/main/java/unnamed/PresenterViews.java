@@ -33,6 +33,11 @@ public final class PresenterViews {
     }
   }
 
+  /** Presents one renderer into the parent. */
+  public static void bindChild(Object renderer, ViewGroup parent, PresenterRegistry registry, PresentContext context) {
+    present(renderer, parent, registry, context);
+  }
+
   /** Recycles the presenters of the parent's children and removes the children. */
   public static void recycleChildren(ViewGroup parent, PresenterRegistry registry) {
     for (int i = 0; i < parent.getChildCount(); i++) {
@@ -49,6 +54,20 @@ public final class PresenterViews {
     PresentContext childContext = new PresentContext(context);
     childContext.putInt("parentWidthPx", view.getLayoutParams().width);
     return childContext;
+  }
+
+  /** The context for a row's children: it carries the row's width. */
+  public static PresentContext applyRowStyle(View row, PresentContext context) {
+    return applyLayoutParams(row, context);
+  }
+
+  public static void setAccessibility(View view, AccessibilityData accessibility) {
+    view.setContentDescription(accessibility.label.isEmpty() ? null : accessibility.label);
+  }
+
+  public static void setTranslation(View view, int x, int y) {
+    view.setTranslationX(x);
+    view.setTranslationY(y);
   }
 
   public static void setMargins(View view, int start, int end) {

@@ -45,7 +45,7 @@ import java.util.List;
  * another row.
  */
 public final class SwipeableRowViewHolder
-    extends RendererPresenter
+    extends AbstractPresenter
     implements DraggableItem
 {
 
@@ -62,12 +62,12 @@ public final class SwipeableRowViewHolder
     private final FrameLayout thumbnailFrame;
     private final LinearLayout buttonContainer;
     private final View touchTarget;
-    private final ThumbnailPresenter thumbnailPresenter;
+    private final MusicThumbnailPresenter thumbnailPresenter;
     private final ShelfIconPresenter iconPresenter;
     private final SwipeProvider swipeProvider;
     private ElementRowView contentRow;
     public ElementController playbackController;
-    private GestureController gestureController;
+    private RowGestureController gestureController;
     private final Optional layoutSpec;
     private final MetadataPresenter metadataPresenter;
     private final int defaultBackgroundColor;
@@ -76,10 +76,10 @@ public final class SwipeableRowViewHolder
     private final ImageView iconImage;
     private final List presenters = new ArrayList();
     private SwipeBehavior swipeBehavior;
-    private OverlayGroup thumbnailOverlays;
+    private ItemBindings thumbnailOverlays;
     private final Context context;
     public final EventLogger eventLogger;
-    private final MenuHandler menuHandler;
+    private final MenuPresenter menuHandler;
     private final IconBadgePresenter iconBadgePresenter;
     private final ButtonPresenterFactory buttonPresenterFactory;
     private final ThumbnailHelper thumbnailHelper;
@@ -104,16 +104,16 @@ public final class SwipeableRowViewHolder
      */
     public SwipeableRowViewHolder(
             Context context,
-            IconLoader iconLoader,
+            ImageLoader iconLoader,
             EventLogger eventLogger,
-            MenuHandler menuHandler,
+            MenuPresenter menuHandler,
             PresenterRegistry bindingContext,
             IconBadgePresenter iconBadgePresenter,
             ButtonPresenterFactory buttonPresenterFactory,
             ThumbnailHelper thumbnailHelper,
             ImageLoader imageLoader,
             MetadataPresenterFactory metadataPresenterFactory,
-            ThumbnailPresenter thumbnailPresenter,
+            MusicThumbnailPresenter thumbnailPresenter,
             FeatureFlags featureFlags,
             ElementConverter elementConverter,
             DataStoreProvider dataStoreProvider,
@@ -204,9 +204,9 @@ public final class SwipeableRowViewHolder
      * list does nothing.
      */
     private final void unbindPresenters() {
-        RecyclablePresenter presenterAdapter;
-        for (Iterator iterator = presenters.iterator(); iterator.hasNext(); presenterAdapter.unbind(bindingContext))
-            presenterAdapter = (RecyclablePresenter)iterator.next();
+        AbstractPresenter presenterAdapter;
+        for (Iterator iterator = presenters.iterator(); iterator.hasNext(); presenterAdapter.recycle(bindingContext))
+            presenterAdapter = (AbstractPresenter)iterator.next();
 
         presenters.clear();
     }
@@ -217,38 +217,38 @@ public final class SwipeableRowViewHolder
      * frame is resized to thumbnailSizePx only when at least one overlay is created.
      * thumbnailOverlays is replaced even when empty.
      */
-    private final void bindThumbnailOverlays(BindingContext bindingContext, RowRenderer musicSwipeableRowRenderer, int thumbnailSizePx) {
+    private final void bindThumbnailOverlays(PresentContext bindingContext, RowRenderer musicSwipeableRowRenderer, int thumbnailSizePx) {
         List overlayList = new ArrayList();
-        BindingContext overlayBindingContext = new BindingContext(bindingContext);
-        RendererWrapper thumbnail = musicSwipeableRowRenderer.thumbnail;
-        Optional optionalRenderer = Renderers.unwrap(thumbnail == null ? RendererWrapper.DEFAULT : thumbnail, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+        PresentContext overlayBindingContext = new PresentContext(bindingContext);
+        RendererContainer thumbnail = musicSwipeableRowRenderer.thumbnail;
+        Optional optionalRenderer = RendererExtensions.get(thumbnail == null ? RendererContainer.DEFAULT_INSTANCE : thumbnail, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
         Object thumbnailSpec;
         if (optionalRenderer.isPresent()
-                && Thumbnails.hasImage(((MusicThumbnailData)optionalRenderer.get()).image == null ? ThumbnailImage.DEFAULT : ((MusicThumbnailData)optionalRenderer.get()).image)
-                && !Thumbnails.isSquare(((MusicThumbnailData)optionalRenderer.get()).image == null ? ThumbnailImage.DEFAULT : ((MusicThumbnailData)optionalRenderer.get()).image)
-                && ThumbnailCrops.fromValue(((MusicThumbnailData)optionalRenderer.get()).crop) == 3) {
-            thumbnailSpec = ThumbnailSizeSpec.square(thumbnailSizePx);
+                && Thumbnails.hasImages(((MusicThumbnailRenderer)optionalRenderer.get()).thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : ((MusicThumbnailRenderer)optionalRenderer.get()).thumbnail)
+                && !Thumbnails.isSquare(((MusicThumbnailRenderer)optionalRenderer.get()).thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : ((MusicThumbnailRenderer)optionalRenderer.get()).thumbnail)
+                && ThumbnailCrops.fromValue(((MusicThumbnailRenderer)optionalRenderer.get()).crop) == 3) {
+            thumbnailSpec = ThumbnailSize.ofWidth(thumbnailSizePx);
         } else {
-            thumbnailSpec = new FixedSizeSpec(thumbnailSizePx, thumbnailSizePx);
+            thumbnailSpec = new FixedThumbnailSize(thumbnailSizePx, thumbnailSizePx);
         }
-        SizeSpecs.put(overlayBindingContext, ((ThumbnailSizeSpec) (thumbnailSpec)));
-        overlayBindingContext.put("animatedEqualizerSize", context.getResources().getDimensionPixelSize(2131167981));
-        overlayBindingContext.put("playButtonSize", context.getResources().getDimensionPixelSize(2131167981));
-        overlayBindingContext.put("thumbnailOverlaySize", context.getResources().getDimensionPixelSize(2131167981));
+        ThumbnailSizes.put(overlayBindingContext, ((ThumbnailSize) (thumbnailSpec)));
+        overlayBindingContext.putInt("animatedEqualizerSize", context.getResources().getDimensionPixelSize(2131167981));
+        overlayBindingContext.putInt("playButtonSize", context.getResources().getDimensionPixelSize(2131167981));
+        overlayBindingContext.putInt("thumbnailOverlaySize", context.getResources().getDimensionPixelSize(2131167981));
         int overlayColorType = DisplayStyles.fromValue(musicSwipeableRowRenderer.displayStyle);
         // Only display style 3 sets the overlay color. For every other style the key is left
         // unset.
         if (overlayColorType != 0 && overlayColorType == 3) {
-            overlayBindingContext.put("thumbnailOverlayColor", context.getColor(2131102807));
+            overlayBindingContext.putInt("thumbnailOverlayColor", context.getColor(2131102807));
         }
-        overlayBindingContext.put("nowPlayingIndicatorSize", context.getResources().getDimensionPixelSize(2131167906));
-        overlayBindingContext.put("nowPlayingIndicatorMargin", context.getResources().getDimensionPixelSize(2131166934));
-        ViewBinders.recycleChildren(thumbnailFrame, this.bindingContext);
+        overlayBindingContext.putInt("nowPlayingIndicatorSize", context.getResources().getDimensionPixelSize(2131167906));
+        overlayBindingContext.putInt("nowPlayingIndicatorMargin", context.getResources().getDimensionPixelSize(2131166934));
+        PresenterViews.recycleChildren(thumbnailFrame, this.bindingContext);
         Iterator iterator = musicSwipeableRowRenderer.thumbnailOverlays.iterator();
         while (iterator.hasNext()) {
-            Optional optionalOverlayRenderer = Renderers.unwrap((RendererWrapper)iterator.next(), MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
+            Optional optionalOverlayRenderer = RendererExtensions.get((RendererContainer)iterator.next(), MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
             if (optionalOverlayRenderer.isPresent()) {
-                ThumbnailOverlayPresenter overlayRenderer = (ThumbnailOverlayPresenter)Presenters.create(this.bindingContext, (ThumbnailOverlayData)optionalOverlayRenderer.get(), thumbnailFrame);
+                ThumbnailOverlayPresenter overlayRenderer = (ThumbnailOverlayPresenter)PresenterTags.create(this.bindingContext, (MusicItemThumbnailOverlayRenderer)optionalOverlayRenderer.get(), thumbnailFrame);
                 if (overlayRenderer != null) {
                     int musicSwipeableRowRendererLayout = RowLayouts.fromValue(musicSwipeableRowRenderer.rowLayout);
                     // Any row layout except 2, including 0, hands the dim view to the overlay.
@@ -257,15 +257,15 @@ public final class SwipeableRowViewHolder
                     }
                     FormattedText overlayRow = musicSwipeableRowRenderer.indexText;
                     if (overlayRow == null) {
-                        overlayRow = FormattedText.DEFAULT;
+                        overlayRow = FormattedText.DEFAULT_INSTANCE;
                     }
                     // The overlay drives the count view only when index text is non-empty.
-                    if (!TextUtils.isEmpty(TextFormatter.toSpanned(overlayRow))) {
+                    if (!TextUtils.isEmpty(FormattedTexts.toSpannedText(overlayRow))) {
                         overlayRenderer.setIndexView(countView);
                     }
-                    overlayRenderer.bind(overlayBindingContext, (ThumbnailOverlayData)optionalOverlayRenderer.get());
+                    overlayRenderer.present(overlayBindingContext, (MusicItemThumbnailOverlayRenderer)optionalOverlayRenderer.get());
                     ViewGroup overlayView = overlayRenderer.view;
-                    Presenters.tag(overlayView, overlayRenderer, this.bindingContext.keyFor(optionalOverlayRenderer.get()));
+                    PresenterTags.attach(overlayView, overlayRenderer, this.bindingContext.getViewType(optionalOverlayRenderer.get()));
                     thumbnailFrame.addView(overlayView);
                     thumbnailFrame.getLayoutParams().height = thumbnailSizePx;
                     thumbnailFrame.getLayoutParams().width = thumbnailSizePx;
@@ -273,7 +273,7 @@ public final class SwipeableRowViewHolder
                 }
             }
         }
-        thumbnailOverlays = new OverlayGroup((ThumbnailOverlay[])overlayList.toArray(new ThumbnailOverlay[0]));
+        thumbnailOverlays = new ItemBindings((ItemBinder[])overlayList.toArray(new ItemBinder[0]));
     }
 
     @Override
@@ -287,24 +287,24 @@ public final class SwipeableRowViewHolder
      * defaults, and the index column is hidden and recycled.
      */
     @Override
-    public final void unbind(PresenterRegistry bindingContext) {
+    public final void recycle(PresenterRegistry bindingContext) {
         // Clears any swipe offset so a recycled row does not appear half swiped.
-        ViewBinders.setTranslation(contentView, 0, 0);
+        PresenterViews.setTranslation(contentView, 0, 0);
         subtitleView.setContentDescription(null);
-        thumbnailPresenter.unbind(bindingContext);
+        thumbnailPresenter.recycle(bindingContext);
         iconPresenter.clear();
         if (gestureController != null) {
             gestureController.detach();
             gestureController = null;
         }
-        menuHandler.unbindContentView(contentView);
+        menuHandler.unbindMenu(contentView);
         menuHandler.unbindMenuButton(menuButton);
         menuList.removeAllViews();
         thumbnailContainer.removeAllViews();
         rippleView.setBackground(null);
-        ViewBinders.recycleChildren(thumbnailFrame, bindingContext);
-        ViewBinders.recycleChildren(buttonContainer, bindingContext);
-        ViewBinders.recycleChildren(elementContainer, bindingContext);
+        PresenterViews.recycleChildren(thumbnailFrame, bindingContext);
+        PresenterViews.recycleChildren(buttonContainer, bindingContext);
+        PresenterViews.recycleChildren(elementContainer, bindingContext);
         clearOverlayContainer();
         unbindPresenters();
         if (swipeBehavior != null) {
@@ -323,7 +323,7 @@ public final class SwipeableRowViewHolder
         touchTarget.setOnTouchListener(null);
         metadataPresenter.unbind(bindingContext);
         if (thumbnailOverlays != null) {
-            thumbnailOverlays.clear();
+            thumbnailOverlays.unbind();
             thumbnailOverlays = null;
         }
         if (playbackController != null) {
@@ -331,14 +331,14 @@ public final class SwipeableRowViewHolder
             playbackController = null;
         }
         indexContainer.setVisibility(8);
-        ViewBinders.recycleChildren(indexContainer, bindingContext);
+        PresenterViews.recycleChildren(indexContainer, bindingContext);
     }
 
     /**
      * data must be a RowData. Any other type throws ClassCastException.
      */
     @Override
-    protected final byte[] getSerializedData(Object data) {
+    protected final byte[] serializeData(Object data) {
         return ((RowData)(data)).renderer.trackingParams.toByteArray();
     }
 
@@ -347,8 +347,8 @@ public final class SwipeableRowViewHolder
      * rebinding without unbind does not stack views.
      */
     @Override
-    public final void bind(BindingContext binding, Object data) {
-        BindingContext bindingContext = binding;
+    public final void bind(PresentContext binding, Object data) {
+        PresentContext bindingContext = binding;
         RowData musicSwipeableRowAdapter = (RowData)data;
         RowRenderer musicSwipeableRowRenderer = musicSwipeableRowAdapter.renderer;
         draggable = binding.getBoolean("isDraggable");
@@ -362,17 +362,17 @@ public final class SwipeableRowViewHolder
         // Only non-draggable rows get tap and gesture handling on the content view. Draggable rows
         // are moved through the touch target instead.
         if (!draggable) {
-            InteractionLogger veContext = binding.interactionLogger;
+            VisualElements veContext = binding.visualElements;
             this.gestureController = GestureControllers.create(contentView, musicSwipeableRowRenderer.trackingParams.toByteArray(), veContext);
             gestureController.addListener(new RowGestureListener(this, binding, musicSwipeableRowRenderer, veContext));
             EventLogger eventLogger1 = eventLogger;
             Command navigationCommand;
-            // Bit 0x80 marks a command. If the bit is set but the field is null, Command.DEFAULT
+            // Bit 0x80 marks a command. If the bit is set but the field is null, Command.DEFAULT_INSTANCE
             // is used. If the bit is clear, the logger gets null.
             if ((musicSwipeableRowRenderer.presenceBits & 0x80) != 0) {
                 navigationCommand = musicSwipeableRowRenderer.command;
                 if (navigationCommand == null) {
-                    navigationCommand = Command.DEFAULT;
+                    navigationCommand = Command.DEFAULT_INSTANCE;
                 }
             } else {
                 navigationCommand = null;
@@ -409,7 +409,7 @@ public final class SwipeableRowViewHolder
             linearLayout.topMargin = thumbnailMargin;
             linearLayout.bottomMargin = thumbnailMargin;
             thumbnailContainer.setLayoutParams(linearLayout);
-            bindingContext = ViewBinders.applyRowStyle(contentView, binding);
+            bindingContext = PresenterViews.applyRowStyle(contentView, binding);
         }
         int rowLayout = RowLayouts.fromValue(musicSwipeableRowRenderer.rowLayout);
         int canvasRowLayout = (rowLayout == 0) ? 1 : rowLayout;
@@ -428,33 +428,33 @@ public final class SwipeableRowViewHolder
         FormattedText titleText = musicSwipeableRowRenderer.title;
         FormattedText titleTextRow;
         if (titleText == null) {
-            titleTextRow = FormattedText.DEFAULT;
+            titleTextRow = FormattedText.DEFAULT_INSTANCE;
         } else {
             titleTextRow = titleText;
         }
-        ViewUtils.setTextOrHide(textView, TextFormatter.toSpanned(titleTextRow));
+        TextViews.setTextOrHide(textView, FormattedTexts.toSpannedText(titleTextRow));
         titleText = musicSwipeableRowRenderer.subtitle;
         if (titleText == null) {
-            titleText = FormattedText.DEFAULT;
+            titleText = FormattedText.DEFAULT_INSTANCE;
         }
         Context context = this.context;
-        CharSequence subtitle = TextFormatter.toCharSequence(titleText);
-        Optional monitoringCategory = AccessibilityText.describe(subtitle, context.getResources());
-        ViewUtils.setTextOrHide(subtitleView, subtitle);
+        CharSequence subtitle = FormattedTexts.toText(titleText);
+        Optional monitoringCategory = AccessibilityLabels.fromText(subtitle, context.getResources());
+        TextViews.setTextOrHide(subtitleView, subtitle);
         // When an accessibility description exists, the subtitle is set again with the description
         // attached and used as its content description. unbind clears that description.
         if (monitoringCategory.isPresent()) {
-            Spanned accessibilitySpanned = TextFormatter.withDescription(TextFormatter.fromString(subtitle.toString()), (String)monitoringCategory.get());
-            ViewUtils.setTextOrHide(subtitleView, accessibilitySpanned);
+            Spanned accessibilitySpanned = FormattedTexts.withContentDescription(FormattedTexts.toSpannable(subtitle.toString()), (String)monitoringCategory.get());
+            TextViews.setTextOrHide(subtitleView, accessibilitySpanned);
             subtitleView.setContentDescription((CharSequence)monitoringCategory.get());
         }
-        (new HorizontalPadding(2131167978)).apply(bindingContext, null, -1);
+        (new DimensionApplier(2131167978)).apply(bindingContext, null, -1);
         FormattedText subtitleText = musicSwipeableRowRenderer.indexText;
         CharSequence countViewText;
         if (subtitleText == null) {
-            subtitleText = FormattedText.DEFAULT;
+            subtitleText = FormattedText.DEFAULT_INSTANCE;
         }
-        countViewText = TextFormatter.toSpanned(subtitleText);
+        countViewText = FormattedTexts.toSpannedText(subtitleText);
         boolean hasCountView = !TextUtils.isEmpty(countViewText);
         if (hasCountView) {
             countView.setText(countViewText);
@@ -466,22 +466,22 @@ public final class SwipeableRowViewHolder
         Optional compoundThumbnail;
         Optional thumbnailView;
         Optional iconBadgeRenderer;
-        RendererWrapper thumbnailRenderer = musicSwipeableRowRenderer.thumbnail;
-        iconBadgeRenderer = Renderers.unwrap(thumbnailRenderer == null ? RendererWrapper.DEFAULT : thumbnailRenderer, MusicIconBadgeRendererOuterClass.musicIconBadgeRenderer);
+        RendererContainer thumbnailRenderer = musicSwipeableRowRenderer.thumbnail;
+        iconBadgeRenderer = RendererExtensions.get(thumbnailRenderer == null ? RendererContainer.DEFAULT_INSTANCE : thumbnailRenderer, MusicIconBadgeRendererOuterClass.musicIconBadgeRenderer);
         if (iconBadgeRenderer.isPresent()) {
-            iconBadgePresenter.bind(bindingContext, (IconBadgeData)iconBadgeRenderer.get());
+            iconBadgePresenter.present(bindingContext, (MusicIconBadgeRenderer)iconBadgeRenderer.get());
             thumbnailView = Optional.of(iconBadgePresenter.view);
         } else {
             thumbnailRenderer = musicSwipeableRowRenderer.thumbnail;
-            compoundThumbnail = Renderers.unwrap(thumbnailRenderer == null ? RendererWrapper.DEFAULT : thumbnailRenderer, MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer);
+            compoundThumbnail = RendererExtensions.get(thumbnailRenderer == null ? RendererContainer.DEFAULT_INSTANCE : thumbnailRenderer, MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer);
             if (compoundThumbnail.isPresent()) {
-                iconPresenter.bind((CompoundThumbnailData)compoundThumbnail.get());
+                iconPresenter.present((MusicCompoundThumbnailRenderer)compoundThumbnail.get());
                 thumbnailView = Optional.of(iconImage);
             } else {
                 thumbnailRenderer = musicSwipeableRowRenderer.thumbnail;
-                compoundThumbnail = Renderers.unwrap(thumbnailRenderer == null ? RendererWrapper.DEFAULT : thumbnailRenderer, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+                compoundThumbnail = RendererExtensions.get(thumbnailRenderer == null ? RendererContainer.DEFAULT_INSTANCE : thumbnailRenderer, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
                 if (compoundThumbnail.isPresent()) {
-                    thumbnailPresenter.bind(bindingContext, (MusicThumbnailData)compoundThumbnail.get());
+                    thumbnailPresenter.present(bindingContext, (MusicThumbnailRenderer)compoundThumbnail.get());
                     thumbnailView = Optional.of(thumbnailPresenter.view);
                 } else {
                     thumbnailView = Optional.empty();
@@ -510,16 +510,16 @@ public final class SwipeableRowViewHolder
         }
         thumbnailRenderer = musicSwipeableRowRenderer.customIndexColumn;
         if (thumbnailRenderer == null) {
-            thumbnailRenderer = RendererWrapper.DEFAULT;
+            thumbnailRenderer = RendererContainer.DEFAULT_INSTANCE;
         }
-        Optional customIndexRenderer = Renderers.unwrap(thumbnailRenderer, MusicCustomIndexColumnRendererOuterClass.musicCustomIndexColumnRenderer);
+        Optional customIndexRenderer = RendererExtensions.get(thumbnailRenderer, MusicCustomIndexColumnRendererOuterClass.musicCustomIndexColumnRenderer);
         // The start margin is always the same dimension. The end margin drops to zero when a
         // custom index column occupies the end. indexContainer is made visible only here, and
         // unbind hides it again.
         LinearLayout.MarginLayoutParams textContainerParams = (LinearLayout.MarginLayoutParams)textContainer.getLayoutParams();
         thumbnailSize = context.getResources().getDimensionPixelSize(2131168832);
         if (customIndexRenderer.isPresent()) {
-            ViewBinders.bindChild((CustomIndexColumnData)customIndexRenderer.get(), indexContainer, this.bindingContext, bindingContext);
+            PresenterViews.bindChild((CustomIndexColumnData)customIndexRenderer.get(), indexContainer, this.bindingContext, bindingContext);
             indexContainer.setVisibility(0);
             textContainerParams.setMarginEnd(0);
         } else {
@@ -527,11 +527,11 @@ public final class SwipeableRowViewHolder
         }
         textContainerParams.setMarginStart(thumbnailSize);
         Margins.apply(bindingContext, textContainer);
-        ViewBinders.recycleChildren(elementContainer, this.bindingContext);
+        PresenterViews.recycleChildren(elementContainer, this.bindingContext);
         if (musicSwipeableRowRenderer != null) {
             ExtendableProto elementHolder = musicSwipeableRowRenderer.element;
             if (elementHolder == null) {
-                elementHolder = RendererWrapper.DEFAULT;
+                elementHolder = RendererContainer.DEFAULT_INSTANCE;
             }
             ProtoExtension elementCheck = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementHolder.verifyExtension(elementCheck);
@@ -540,13 +540,13 @@ public final class SwipeableRowViewHolder
             if (elementHolder.extensions.hasField(elementCheck.descriptor)) {
                 ExtendableProto elementRenderer = musicSwipeableRowRenderer.element;
                 if (elementRenderer == null) {
-                    elementRenderer = RendererWrapper.DEFAULT;
+                    elementRenderer = RendererContainer.DEFAULT_INSTANCE;
                 }
                 ProtoExtension elementExtension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 elementRenderer.verifyExtension(elementExtension);
                 Object fieldValue = elementRenderer.extensions.getField(elementExtension.descriptor);
                 Object element = fieldValue == null ? elementExtension.defaultValue : elementExtension.fromFieldValue(fieldValue);
-                ViewBinders.bindChild(elementConverter.convert((ElementData)element), elementContainer, this.bindingContext, binding);
+                PresenterViews.bindChild(elementConverter.convert((ElementData)element), elementContainer, this.bindingContext, binding);
             }
         }
         // The experiment selects between the controller-backed overlay and an inline
@@ -557,7 +557,7 @@ public final class SwipeableRowViewHolder
             if ((musicSwipeableRowRenderer.presenceBits & 0x800000) != 0) {
                 ExtendableProto overlayHolder = musicSwipeableRowRenderer.overlayElement;
                 if (overlayHolder == null) {
-                    overlayHolder = RendererWrapper.DEFAULT;
+                    overlayHolder = RendererContainer.DEFAULT_INSTANCE;
                 }
                 ProtoExtension overlayCheck = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 overlayHolder.verifyExtension(overlayCheck);
@@ -565,7 +565,7 @@ public final class SwipeableRowViewHolder
                     titleView.setMaxLines(1);
                     ExtendableProto overlayRenderer = musicSwipeableRowRenderer.overlayElement;
                     if (overlayRenderer == null) {
-                        overlayRenderer = RendererWrapper.DEFAULT;
+                        overlayRenderer = RendererContainer.DEFAULT_INSTANCE;
                     }
                     ProtoExtension overlayExtension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     overlayRenderer.verifyExtension(overlayExtension);
@@ -602,7 +602,7 @@ public final class SwipeableRowViewHolder
             if ((musicSwipeableRowRenderer.presenceBits & 0x800000) != 0) {
                 ExtendableProto overlayHolder = musicSwipeableRowRenderer.overlayElement;
                 if (overlayHolder == null) {
-                    overlayHolder = RendererWrapper.DEFAULT;
+                    overlayHolder = RendererContainer.DEFAULT_INSTANCE;
                 }
                 ProtoExtension overlayCheck = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 overlayHolder.verifyExtension(overlayCheck);
@@ -610,7 +610,7 @@ public final class SwipeableRowViewHolder
                     titleView.setMaxLines(1);
                     ExtendableProto overlayRenderer = musicSwipeableRowRenderer.overlayElement;
                     if (overlayRenderer == null) {
-                        overlayRenderer = RendererWrapper.DEFAULT;
+                        overlayRenderer = RendererContainer.DEFAULT_INSTANCE;
                     }
                     ProtoExtension overlayExtension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     overlayRenderer.verifyExtension(overlayExtension);
@@ -631,7 +631,7 @@ public final class SwipeableRowViewHolder
                     }
                     // Match parent in both dimensions, with gravity 17, which is CENTER.
                     contentRow.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, 17));
-                    InteractionLogger veContext = binding.interactionLogger;
+                    VisualElements veContext = binding.visualElements;
                     contentRow.elementLogger = (new ElementLogger(veContext));
                     ConvertedElement converted = elementConverter.convert(innerOverlayElement);
                     ConvertedElement previous = musicSwipeableRowAdapter.convertedElement;
@@ -653,21 +653,21 @@ public final class SwipeableRowViewHolder
         }
         // Previous buttons are recycled only when the container has any.
         if (buttonContainer.getChildCount() > 0) {
-            ViewBinders.recycleChildren(buttonContainer, this.bindingContext);
+            PresenterViews.recycleChildren(buttonContainer, this.bindingContext);
         }
-        ViewBinders.bindChildren(musicSwipeableRowRenderer.buttons, buttonContainer, this.bindingContext, bindingContext);
+        PresenterViews.presentAll(musicSwipeableRowRenderer.buttons, buttonContainer, this.bindingContext, bindingContext);
         AccessibilityData accessibility = musicSwipeableRowRenderer.accessibility;
         if (accessibility == null) {
-            accessibility = AccessibilityData.DEFAULT;
+            accessibility = AccessibilityData.DEFAULT_INSTANCE;
         }
-        ViewBinders.setAccessibility(contentView, accessibility);
+        PresenterViews.setAccessibility(contentView, accessibility);
         thumbnailRenderer = musicSwipeableRowRenderer.menu;
         if (thumbnailRenderer == null) {
-            thumbnailRenderer = RendererWrapper.DEFAULT;
+            thumbnailRenderer = RendererContainer.DEFAULT_INSTANCE;
         }
-        MenuData menuRenderer = (MenuData)Renderers.unwrap(thumbnailRenderer, MenuRendererOuterClass.menuRenderer).orElse(null);
+        MenuRenderer menuRenderer = (MenuRenderer)RendererExtensions.get(thumbnailRenderer, MenuRendererOuterClass.menuRenderer).orElse(null);
         // Draggable rows get no menu on the menu button.
-        this.menuHandler.bindMenuButton(contentView, menuButton, true != draggable ? menuRenderer : null, musicSwipeableRowRenderer, binding.interactionLogger);
+        this.menuHandler.bindMenuButton(contentView, menuButton, true != draggable ? menuRenderer : null, musicSwipeableRowRenderer, binding.visualElements);
         // Menu style 3 binds the menu to both the content view and the list, with no content menu
         // for draggable rows. Style 2 binds only the list. Any other value, 0 included, binds
         // neither, so the menu is reachable only through the menu button.
@@ -676,11 +676,11 @@ public final class SwipeableRowViewHolder
         if (thumbnailOverlayTextStyle == 0 || thumbnailOverlayTextStyle != 3) {
             thumbnailOverlayTextStyle = MenuStyles.fromValue(menuStyle);
             if (thumbnailOverlayTextStyle == 0 || thumbnailOverlayTextStyle != 2) {
-                this.menuHandler.bindContentMenu(contentView, menuButton, null, musicSwipeableRowRenderer, binding.interactionLogger);
-                this.menuHandler.bindMenuList(menuList, null, musicSwipeableRowRenderer, binding.interactionLogger);
+                this.menuHandler.bindContentMenu(contentView, menuButton, null, musicSwipeableRowRenderer, binding.visualElements);
+                this.menuHandler.bindMenuList(menuList, null, musicSwipeableRowRenderer, binding.visualElements);
             } else {
-                this.menuHandler.bindContentMenu(contentView, menuButton, null, musicSwipeableRowRenderer, binding.interactionLogger);
-                this.menuHandler.bindMenuList(menuList, menuRenderer, musicSwipeableRowRenderer, binding.interactionLogger);
+                this.menuHandler.bindContentMenu(contentView, menuButton, null, musicSwipeableRowRenderer, binding.visualElements);
+                this.menuHandler.bindMenuList(menuList, menuRenderer, musicSwipeableRowRenderer, binding.visualElements);
                 if (binding.getBoolean("hideKeyboardOnClick")) {
                     // The click listener is added only when menuList.n is a PresenterAdapter. Any
                     // other value is left untouched.
@@ -691,8 +691,8 @@ public final class SwipeableRowViewHolder
                 }
             }
         } else {
-            this.menuHandler.bindContentMenu(contentView, menuButton, true != draggable ? menuRenderer : null, musicSwipeableRowRenderer, binding.interactionLogger);
-            this.menuHandler.bindMenuList(menuList, menuRenderer, musicSwipeableRowRenderer, binding.interactionLogger);
+            this.menuHandler.bindContentMenu(contentView, menuButton, true != draggable ? menuRenderer : null, musicSwipeableRowRenderer, binding.visualElements);
+            this.menuHandler.bindMenuList(menuList, menuRenderer, musicSwipeableRowRenderer, binding.visualElements);
         }
         // The swipe behavior comes from the binding context. It is attached here and detached in
         // unbind.
@@ -708,7 +708,7 @@ public final class SwipeableRowViewHolder
         if (musicSwipeableRowRenderer != null && ((musicSwipeableRowRenderer.presenceBits & 0x200) != 0)) {
             ExtendableProto swipeableRowHolder = musicSwipeableRowRenderer.swipeableRow;
             if (swipeableRowHolder == null) {
-                swipeableRowHolder = RendererWrapper.DEFAULT;
+                swipeableRowHolder = RendererContainer.DEFAULT_INSTANCE;
             }
             ProtoExtension swipeableRowExtension = ProtoMessage.checkIsLite(MusicSwipeableRowRendererOuterClass.musicSwipeableRowRenderer);
             swipeableRowHolder.verifyExtension(swipeableRowExtension);
@@ -725,7 +725,7 @@ public final class SwipeableRowViewHolder
             if (musicSwipeableRowRenderer != null && ((musicSwipeableRowRenderer.presenceBits & 0x100) != 0)) {
                 ExtendableProto revealHolder = musicSwipeableRowRenderer.swipeToReveal;
                 if (revealHolder == null) {
-                    revealHolder = RendererWrapper.DEFAULT;
+                    revealHolder = RendererContainer.DEFAULT_INSTANCE;
                 }
                 ProtoExtension revealExtension = ProtoMessage.checkIsLite(MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer);
                 revealHolder.verifyExtension(revealExtension);
@@ -737,14 +737,14 @@ public final class SwipeableRowViewHolder
                     List buttonRenderers = new ArrayList(actionsRenderer.buttons.size());
                     Iterator iterator = actionsRenderer.buttons.iterator();
                     while (iterator.hasNext()) {
-                        ExtendableProto buttonHolder = (RendererWrapper)iterator.next();
+                        ExtendableProto buttonHolder = (RendererContainer)iterator.next();
                         ProtoExtension buttonCheck = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         buttonHolder.verifyExtension(buttonCheck);
                         if (buttonHolder.extensions.hasField(buttonCheck.descriptor)) {
                             ProtoExtension buttonExtension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                             buttonHolder.verifyExtension(buttonExtension);
                             Object buttonValue = buttonHolder.extensions.getField(buttonExtension.descriptor);
-                            buttonRenderers.add((ButtonData)(buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldValue(buttonValue)));
+                            buttonRenderers.add((ButtonRenderer)(buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldValue(buttonValue)));
                         }
                     }
                     actionRenderers = DesugarCollections.unmodifiableList(buttonRenderers);
@@ -756,7 +756,7 @@ public final class SwipeableRowViewHolder
             presenters.clear();
             Iterator iterator = actionRenderers.iterator();
             while (iterator.hasNext()) {
-                ButtonData buttonRenderer = (ButtonData)iterator.next();
+                ButtonRenderer buttonRenderer = (ButtonRenderer)iterator.next();
                 // Each action gets a freshly inflated view, wrap-content wide and match-parent
                 // tall with equal start and end padding. Its presenter is kept in presenters so
                 // unbind can release it.
@@ -765,7 +765,7 @@ public final class SwipeableRowViewHolder
                 buttonView.setPaddingRelative(padding, 0, padding, 0);
                 buttonView.setLayoutParams(new ViewGroup.LayoutParams(-2, -1));
                 ButtonPresenter buttonPresenter = buttonPresenterFactory.create(buttonView, null, null, musicSwipeableRowRenderer, true);
-                Presenters.tag(buttonPresenter.view, buttonPresenter, this.bindingContext.keyFor(buttonRenderer));
+                PresenterTags.attach(buttonPresenter.view, buttonPresenter, this.bindingContext.getViewType(buttonRenderer));
                 buttonPresenter.bind(bindingContext, buttonRenderer);
                 buttonViewList.add(buttonPresenter.view);
                 presenters.add(buttonPresenter);
@@ -778,13 +778,13 @@ public final class SwipeableRowViewHolder
         touchTarget.setFocusable(draggable);
         MonitoringInfo monitoringInfo = musicSwipeableRowRenderer.monitoringInfo;
         if (monitoringInfo == null) {
-            monitoringInfo = MonitoringInfo.DEFAULT;
+            monitoringInfo = MonitoringInfo.DEFAULT_INSTANCE;
         }
         // Metadata is bound and its visual element logged only when the monitoring info holds a
         // non-empty string, which is value case 2.
         if (!(monitoringInfo.valueCase == 2 ? (String)monitoringInfo.value : "").isEmpty()) {
             metadataPresenter.bind(bindingContext, musicSwipeableRowRenderer);
-            binding.interactionLogger.logVisible(new VisualElementEvent(VisualElements.of(39942)));
+            binding.visualElements.logVisible(new VisualElementEvent(VisualElementTypes.of(39942)));
         }
         int displayStyle = DisplayStyles.fromValue(musicSwipeableRowRenderer.displayStyle);
         // Display style 3 dims the row to 40 percent opacity. Every other style stays fully
@@ -851,7 +851,7 @@ public final class SwipeableRowViewHolder
      * background is brightened by a factor of 1.2, and resetSwipe restores it.
      */
     @Override
-    public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerViewHolder viewHolder, float dX, float dY, int bounceBackDuration, boolean isCurrentlyActive) {
+    public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerItemHolder viewHolder, float dX, float dY, int bounceBackDuration, boolean isCurrentlyActive) {
         if (getSwipeState() != 0) {
             DragDrawHelper.draw(recyclerView, swipeLayout, 0.0F, dY, isCurrentlyActive);
             if (dY != 0.0F) {
@@ -874,7 +874,7 @@ public final class SwipeableRowViewHolder
     public final void clearOverlayContainer() {
         overlayContainer.removeAllViews();
         overlayContainer.setVisibility(8);
-        ViewBinders.recycleChildren(overlayContainer, bindingContext);
+        PresenterViews.recycleChildren(overlayContainer, bindingContext);
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** A thumbnail's images by size: the urls, and whether it is the server's placeholder. */
+/** A thumbnail's images by size: the urls, and whether it is the server's placeholder, and its largest image's size. */
 public final class ThumbnailDetails extends bdxc<ThumbnailDetails, ThumbnailDetailsBuilder> {
   public static final ThumbnailDetails DEFAULT_INSTANCE;
 
   public ProtobufList<String> urls = emptyProtobufList();
   public boolean placeholder;
+  public int width;
+  public int height;
 
   static {
     ThumbnailDetails message = new ThumbnailDetails();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
  * Draws an item's thumbnail overlay: a play button, or a now-playing indicator (content type 2),
@@ -16,6 +17,10 @@ public final class ThumbnailOverlayPresenter extends AbstractPresenter implement
   public final FrameLayout view;
   private final ImageView content;
   private boolean bound;
+  /** The row view a playing overlay dims, when the row gives one. */
+  public View dimView;
+  /** The view that shows the row's index, which the overlay covers while it plays. */
+  private TextView indexView;
 
   public ThumbnailOverlayPresenter(Context context) {
     view = new FrameLayout(context);
@@ -32,6 +37,10 @@ public final class ThumbnailOverlayPresenter extends AbstractPresenter implement
     content.setLayoutParams(new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
     content.setImageDrawable(new ColorDrawable(0x80000000));
     bound = true;
+  }
+
+  public void setIndexView(TextView indexView) {
+    this.indexView = indexView;
   }
 
   public boolean isBound() {

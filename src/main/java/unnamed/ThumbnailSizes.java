@@ -4,6 +4,11 @@ package unnamed;
 public final class ThumbnailSizes {
   private ThumbnailSizes() {}
 
+  /** The number of a row's thumbnail size (3 is the largest); an unknown number is read as 0. */
+  public static int fromValue(int size) {
+    return size >= 0 && size <= 3 ? size : 0;
+  }
+
   public static void put(PresentContext context, ThumbnailSize size) {
     context.put("thumbnailSize", size);
   }

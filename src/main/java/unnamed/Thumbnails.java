@@ -8,6 +8,10 @@ public final class Thumbnails {
     return !details.urls.isEmpty();
   }
 
+  public static boolean isSquare(ThumbnailDetails details) {
+    return details.width == details.height;
+  }
+
   public static boolean isPlaceholder(ThumbnailDetails details) {
     return details.placeholder;
   }

@@ -20,6 +20,10 @@ public final class VisualElements {
     events.add(new Object[] {element, params});
   }
 
+  public void logVisible(VisualElementEvent event) {
+    events.add(new Object[] {event});
+  }
+
   public String getTrackingParams() {
     return trackingParams == null ? null : trackingParams.toString();
   }

@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class ElementRendererOuterClass {
-  public static final ProtoExtension elementRenderer = new ProtoExtension(bdwg.a, 153515154);
+  public static final ProtoExtension elementRenderer = new ProtoExtension(unnamed.ElementData.DEFAULT_INSTANCE, 153515154);
 }

@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class MusicCustomIndexColumnRendererOuterClass {
-  public static final ProtoExtension musicCustomIndexColumnRenderer = new ProtoExtension(bdwg.a, 206014544);
+  public static final ProtoExtension musicCustomIndexColumnRenderer = new ProtoExtension(unnamed.CustomIndexColumnData.DEFAULT_INSTANCE, 206014544);
 }

@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class MusicSwipeToRevealButtonRendererOuterClass {
-  public static final ProtoExtension musicSwipeToRevealButtonRenderer = new ProtoExtension(bdwg.a, 178002453);
+  public static final ProtoExtension musicSwipeToRevealButtonRenderer = new ProtoExtension(unnamed.SwipeToRevealData.DEFAULT_INSTANCE, 178002453);
 }

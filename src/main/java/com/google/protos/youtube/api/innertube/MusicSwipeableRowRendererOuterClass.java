@@ -1,9 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
-import unnamed.bdwg;
 
-/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as bytes). */
+/** Holds extensions that GeneratedExtensionRegistry answers with (values kept as their messages). */
 public final class MusicSwipeableRowRendererOuterClass {
-  public static final ProtoExtension musicSwipeableRowRenderer = new ProtoExtension(bdwg.a, 1310);
+  public static final ProtoExtension musicSwipeableRowRenderer = new ProtoExtension(unnamed.SwipeableRowData.DEFAULT_INSTANCE, 1310);
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ElementController {
+    public Object stateStream;
+
+    public void bind(
+            PresentContext presentContext,
+            Object object,
+            ElementBindCallback elementBindCallback) {
+        throw new UnsupportedOperationException("ElementController.bind");
+    }
+
+    public void unbind(PresenterRegistry presenterRegistry) {
+        throw new UnsupportedOperationException("ElementController.unbind");
+    }
+}

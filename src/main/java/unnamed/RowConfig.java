@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RowConfig {
+    public static RowConfigBuilder builder(RowEnvironment rowEnvironment) {
+        throw new UnsupportedOperationException("RowConfig.builder");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RowConfigBuilder {
+    public RowConfig build() {
+        throw new UnsupportedOperationException("RowConfigBuilder.build");
+    }
+
+    public void setInteractive(boolean booleanValue) {
+        throw new UnsupportedOperationException("RowConfigBuilder.setInteractive");
+    }
+}
