@@ -1,5 +1,6 @@
 package unnamed;
 
+/** An element renderer converted for showing: its template and payload (not part of this build). */
 public final class ConvertedElement {
     public Object template;
 

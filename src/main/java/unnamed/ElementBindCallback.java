@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Told when an element overlay has bound, with the row it belongs to (the element renderer is not part of this build). */
 public final class ElementBindCallback {
     public final SwipeableRowViewHolder swipeableRowViewHolder;
     public final PresentContext presentContext;

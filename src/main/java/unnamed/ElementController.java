@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Plays an element overlay in a row (the element renderer is not part of this build). */
 public final class ElementController {
     public Object stateStream;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Logs what an element row view shows. */
 public final class ElementLogger {
     public final VisualElements visualElements;
 

@@ -1,3 +1,4 @@
 package unnamed;
 
+/** What element rows are shown in. */
 public final class RowEnvironment {}

@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 
 import java.util.Collection;
 
+/** Builds the swipe actions a swipeable-row renderer names (the element renderer it needs is not part of this build). */
 public final class SwipeActionsBuilder {
     public static Collection build(
             SwipeLayout swipeLayout,

@@ -1,3 +1,4 @@
 package unnamed;
 
+/** Helps swipe actions show thumbnails. */
 public final class ThumbnailHelper {}
