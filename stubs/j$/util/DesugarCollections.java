@@ -1,6 +1,7 @@
 package j$.util;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -14,5 +15,9 @@ public final class DesugarCollections {
 
   public static Map unmodifiableMap(Map map) {
     return Collections.unmodifiableMap(map);
+  }
+
+  public static List unmodifiableList(List list) {
+    return Collections.unmodifiableList(list);
   }
 }

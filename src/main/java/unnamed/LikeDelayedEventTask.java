@@ -30,7 +30,7 @@ public final class LikeDelayedEventTask implements FutureProducer {
         }
         EndpointCommand event = this.event;
         ProtoExtension checkIsLite = ProtoMessage.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-        event.checkExtension(checkIsLite);
+        event.verifyExtension(checkIsLite);
         Object obj = event.extensions.getField(checkIsLite.descriptor);
         // A command without the like endpoint extension reads as the default endpoint instead of
         // failing.

@@ -48,7 +48,7 @@ public final class PrefetchCallable implements Callable {
                 ProtoMessageLite.checkIsLite(
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
 
-        command.checkExtension(extension);
+        command.verifyExtension(extension);
 
         // Obtain endpoint value from command
         Object endpoint = command.extensions.getField(extension.descriptor);

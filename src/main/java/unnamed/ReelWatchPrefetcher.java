@@ -106,7 +106,7 @@ public final class ReelWatchPrefetcher implements PlaybackPrefetcher, PlaybackLo
         } else {
             ProtoExtension extension = ProtoMessageLite.checkIsLite(
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            endpoint.checkExtension(extension);
+            endpoint.verifyExtension(extension);
 
             if (!endpoint.extensions.hasField(extension.descriptor)) {
                 cacheResult = Optional.empty();
@@ -214,7 +214,7 @@ public final class ReelWatchPrefetcher implements PlaybackPrefetcher, PlaybackLo
                 ProtoMessageLite.checkIsLite(
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
 
-        watchEndpoint.checkExtension(extension);
+        watchEndpoint.verifyExtension(extension);
 
         Object value =
                 watchEndpoint.extensions.getField(extension.descriptor);
@@ -483,7 +483,7 @@ public final class ReelWatchPrefetcher implements PlaybackPrefetcher, PlaybackLo
                 ProtoMessageLite.checkIsLite(
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
 
-        watchEndpoint.checkExtension(extension);
+        watchEndpoint.verifyExtension(extension);
 
         Object value =
                 watchEndpoint.extensions.getField(extension.descriptor);
