@@ -4,6 +4,9 @@ import java.util.AbstractList;
 
 /** Stand-in for the bundled immutable list (outside code, obfuscated name). */
 public final class bbev extends AbstractList {
+  /** Marks a read of the list class; carries no value. */
+  public static int d;
+
   private final Object[] items;
 
   bbev(Object[] items) {
@@ -18,5 +21,21 @@ public final class bbev extends AbstractList {
   @Override
   public int size() {
     return items.length;
+  }
+
+  /** An immutable copy of a collection. */
+  public static bbev q(java.util.Collection items) {
+    for (Object item : items) {
+      item.getClass();
+    }
+    return new bbev(items.toArray());
+  }
+
+  public static bbev u(Object... items) {
+    return q(java.util.Arrays.asList(items));
+  }
+
+  public static bbev x(Object... items) {
+    return q(java.util.Arrays.asList(items));
   }
 }

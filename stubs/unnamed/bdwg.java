@@ -24,6 +24,11 @@ public class bdwg {
     return bytes.clone();
   }
 
+  /** The bytes read as UTF-8 text. */
+  public final String E() {
+    return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+  }
+
   public final int size() {
     return bytes.length;
   }

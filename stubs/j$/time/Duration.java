@@ -1,10 +1,10 @@
 package j$.time;
 
 /** Stand-in for the desugared-library Duration (outside code): forwards to java.time. */
-public final class Duration {
+public final class Duration implements Comparable<Duration> {
   public static final Duration ZERO = new Duration(java.time.Duration.ZERO);
 
-  private final java.time.Duration duration;
+  final java.time.Duration duration;
 
   private Duration(java.time.Duration duration) {
     this.duration = duration;
@@ -23,5 +23,26 @@ public final class Duration {
   @Override
   public String toString() {
     return duration.toString();
+  }
+
+  public static Duration ofDays(long days) {
+    return new Duration(java.time.Duration.ofDays(days));
+  }
+
+  public static Duration ofSeconds(long seconds) {
+    return new Duration(java.time.Duration.ofSeconds(seconds));
+  }
+
+  public static Duration between(Instant start, Instant end) {
+    return new Duration(java.time.Duration.between(start.instant, end.instant));
+  }
+
+  public long toSeconds() {
+    return duration.getSeconds();
+  }
+
+  @Override
+  public int compareTo(Duration other) {
+    return duration.compareTo(other.duration);
   }
 }

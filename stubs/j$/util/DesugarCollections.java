@@ -10,4 +10,8 @@ public final class DesugarCollections {
   public static Set unmodifiableSet(Set set) {
     return Collections.unmodifiableSet(set);
   }
+
+  public static java.util.Map unmodifiableMap(java.util.Map map) {
+    return java.util.Collections.unmodifiableMap(map);
+  }
 }

@@ -23,7 +23,7 @@ public final class BundleValueCollector implements Consumer {
     @Override
     public final void accept(Object obj) {
         String str = (String) obj;
-        Duration cooldown = RemoteContentFetcher.FIRST_COOLDOWN;
+        Duration cooldown = RemoteContentFetcher.ONE_DAY;
         this.target.params.put(str, String.valueOf(bundle.get(str)));
     }
 

@@ -31,6 +31,6 @@ public final class ChildItemMapper implements Function {
 
     @Override
     public final Object apply(Object input) {
-        return ((MediaItemFactory) this.owner.service.searchStore.a()).createItems((ChildItem) input, this.excludedIds, this.clientId);
+        return ((MediaItemFactory) this.owner.service.searchStore.a()).createItems((BrowseItem) input, this.excludedIds, this.clientId);
     }
 }

@@ -23,7 +23,7 @@ final class ChildrenResponseListener implements ResponseListener {
         this.clientKey = request.clientKey;
         // Until the resolver given here stores a completer, completer stays null and completeWith
         // only logs.
-        this.responseFuture = FutureFactory.create(new ChildrenResponseCompleter(this));
+        this.responseFuture = FutureFactory.create(new RootCompleterListener(this));
     }
 
     private final void retry() {
@@ -53,7 +53,7 @@ final class ChildrenResponseListener implements ResponseListener {
         }
         final Duration oneDay = RemoteContentFetcher.ONE_DAY;
         // An empty item list is handled like a failed fetch and retried.
-        if (childrenResponse.items.size() <= 0) {
+        if (childrenResponse.children.size() <= 0) {
             this.retry();
             return;
         }
@@ -64,11 +64,11 @@ final class ChildrenResponseListener implements ResponseListener {
                 this.fetcher.completeWith(this.completer, new FetchException("MBS: MbfeChildrenResponseListener request id not found."));
             }
             else {
-                final TreeRepository treeRepository = (TreeRepository)this.fetcher.contextualSignalStore.get();
+                final SessionRegistry treeRepository = (SessionRegistry)this.fetcher.contextualSignalStore.get();
                 String.format("MBS: MbfeChildrenResponseListener received response for '%s'", this.clientKey);
                 this.fetcher.logTrace();
-                // Success completes with null; the children are not delivered through this future.
-                this.fetcher.completeWith(this.completer, null);
+                // Success completes with the response, which the requests sharing this fetch answer from.
+                this.completer.set(childrenResponse);
             }
         }
     }

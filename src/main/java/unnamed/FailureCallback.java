@@ -1,27 +1,11 @@
 package unnamed;
 
-public final class FailureCallback implements FailureListener {
-    public final LikeDelayedEventDispatcher dispatcher;
-    public final EndpointCommand event;
-    public final Identity context;
+/**
+ * A future's failure callback. accept takes the failure as an Object, onFailure as a Throwable;
+ * both end in the same handling.
+ */
+public interface FailureCallback {
+    void accept(Object value);
 
-    public FailureCallback(LikeDelayedEventDispatcher dispatcher, EndpointCommand event, Identity context) {
-        this.dispatcher = dispatcher;
-        this.event = event;
-        this.context = context;
-    }
-
-    @Override
-    public final void onSuccess(Object obj) {
-        // The delivered value is treated as the failure cause, so it must be a Throwable or the
-        // cast throws.
-        onFailure((Throwable) obj);
-    }
-
-    @Override
-    public final void onFailure(Throwable th) {
-        // Nothing is reported when no delegate is present.
-        ErrorConsumer consumer = new ErrorConsumer(event, th, context);
-        dispatcher.optionalDelegate.ifPresent(consumer);
-    }
+    void onFailure(Throwable failure);
 }

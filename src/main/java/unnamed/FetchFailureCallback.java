@@ -16,13 +16,13 @@ public final class FetchFailureCallback implements FailureCallback {
     }
 
     @Override
-    public final void handleFailure(Throwable e) {
+    public final void onFailure(Throwable e) {
         final Instant now = ((AppContext)this.fetcher.clock.get()).now();
         this.fetch.endTime = now;
     }
 
     @Override
-    public final void onFailure(final Object o) {
-        this.handleFailure((Throwable)o);
+    public final void accept(final Object o) {
+        this.onFailure((Throwable)o);
     }
 }

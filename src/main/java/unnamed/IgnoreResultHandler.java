@@ -7,8 +7,8 @@ import j$.time.Duration;
  */
 public final class IgnoreResultHandler implements SuccessCallback {
     @Override
-    public final void accept(Object value) {
+    public final void onSuccess(Object value) {
         RootResponse response = (RootResponse) value;
-        Duration duration = RemoteContentFetcher.FIRST_COOLDOWN;
+        Duration duration = RemoteContentFetcher.ONE_DAY;
     }
 }

@@ -64,11 +64,11 @@ public final class InteractionStore
         String s;
         String s2;
         if (!d.isSignedOut()) {
-            s = clientKey.id;
+            s = clientKey.clientId;
             s2 = d.getSuffix();
         }
         else {
-            s = String.valueOf(clientKey.id);
+            s = String.valueOf(clientKey.clientId);
             s2 = "signedout";
         }
         final String value = String.valueOf(s);

@@ -104,7 +104,7 @@ public final class LikeDelayedEventTask implements FutureProducer {
             likeRequest.setDelayTierInfo((DelayTierInfo) createBuilder3.build());
             future = FutureTransforms.transform(dispatcher.engagementClient.like(likeRequest, SameThreadExecutor.INSTANCE), new ReplyCommandFunction(dispatcher, event, context), dispatcher.executor);
         }
-        FailureCallback failureCallback = new FailureCallback(dispatcher, event, context);
+        FailureCallback failureCallback = new LikeFailureCallback(dispatcher, event, context);
         // Attached on every path, including the fallback failed future, so every failure reaches
         // the delegate's handleError.
         FutureListeners.addFailureListener(future, dispatcher.executor, failureCallback);

@@ -12,12 +12,12 @@ public final class LoadFailureCallback implements FailureCallback
     }
     
     @Override
-    public final void handleFailure(final Throwable t) {
+    public final void onFailure(final Throwable t) {
         this.store.loading = false;
     }
     
     @Override
-    public final void onFailure(final Object o) {
-        this.handleFailure((Throwable)o);
+    public final void accept(final Object o) {
+        this.onFailure((Throwable)o);
     }
 }

@@ -128,7 +128,7 @@ public final class LocalContentTree {
      * Accepts a null throwable and reports a fixed placeholder text in place of its message.
      */
     static void logSearchFailure(Throwable e) {
-        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music,
+        ErrorLogs.log(LogLevel.ERROR, LogCategory.music,
                 "MBS onPlayFromSearch SearchMediaItems failed: "
                 .concat(String.valueOf(e != null ? e.getMessage() : "null exception")));
     }
@@ -169,17 +169,17 @@ public final class LocalContentTree {
         MediaBuilder builder = (MediaBuilder) MediaProto.DEFAULT_INSTANCE.createBuilder();
         // Stored index is one below IdMapper's index for the key; for example, an IdMapper index
         // of 3 is encoded as 2.
-        int index = IdMapper.indexOf(clientKey) - 1;
+        int index = MediaIdCodec.clientTypeOf(clientKey) - 1;
         builder.copyOnWrite();
         MediaProto proto = (MediaProto) builder.instance;
         // The presence bit is set together with the index value, so the encoded proto carries the
         // field.
-        proto.bitField |= 4;
-        proto.index = index;
+        proto.bitField0_ |= 4;
+        proto.clientType = index;
         builder.copyOnWrite();
         MediaProto proto2 = (MediaProto) builder.instance;
-        proto2.containerType = containerType.number;
-        proto2.style = 2;
+        proto2.id = containerType.number; proto2.idCase = 2;
+        proto2.variant = 2;
         String encoded = MediaIdCodec.encode((MediaProto) builder.build());
         Context ctx = this.context;
         String title = ctx.getString(2132017428);
@@ -197,7 +197,7 @@ public final class LocalContentTree {
         if (!OfflineGate.supportsClient(clientKey)) {
             return FutureUtils.immediateFuture(false);
         }
-        String clientId = overrideId == null ? clientKey.name : overrideId;
+        String clientId = overrideId == null ? clientKey.clientId : overrideId;
         return FutureCombiner.submit(new LoadTreeTask(this, includeOffline, clientId, clientKey), this.loadExecutor);
     }
 
@@ -392,8 +392,8 @@ public final class LocalContentTree {
             MediaBrowserCompat$MediaItem tabItem3 = createTabItem("__OFFLINE_MODE_LIBRARY_TAB_MEDIA_ID__", context3.getString(2132018748), ImageResources.resourceUri(context3, 2131232949));
             ((List) this.rootItems.get()).addAll(ListUtils.of(tabItem1, tabItem2, tabItem3));
         }
-        boolean offlineReady = (Boolean) FutureUtils.getDone(offlineResult);
-        boolean sideloadedReady = (Boolean) FutureUtils.getDone(sideloadedResult);
+        boolean offlineReady = (Boolean) FutureUtils.getUnchecked(offlineResult);
+        boolean sideloadedReady = (Boolean) FutureUtils.getUnchecked(sideloadedResult);
         // When both sources are ready, the root shows one local-content parent item. Its children
         // are registered as a session under the parent id and are not added at top level.
         if (offlineReady && sideloadedReady) {

@@ -101,7 +101,7 @@ public final class MediaBrowserRequestHandler {
     String orphanedId = req.mediaId;
     int i = bbev.d;
     req.sendResult(bbiw.a);
-    ErrorLog.report(ErrorSeverity.WARNING, ErrorCategory.music, "Invalid media id: ".concat(orphanedId));
+    ErrorLogs.log(LogLevel.WARNING, LogCategory.music, "Invalid media id: ".concat(orphanedId));
   }
 
   private final void loadWithCache(ClientRequest req, String descriptor) {
@@ -109,31 +109,31 @@ public final class MediaBrowserRequestHandler {
     ListenableFuture future;
     // Lookup and insert happen under one lock, so two requests with the same cache key end up on
     // one RemoteFetch rather than each starting its own.
-    synchronized (fetcher.fetchLock) {
-      String key = req.cacheKey();
-      RemoteFetch active = (RemoteFetch) fetcher.activeFetches.get(key);
+    synchronized (fetcher.lock) {
+      String key = req.getId();
+      RemoteFetch active = (RemoteFetch) fetcher.pendingRequests.get(key);
       // A running fetch is always shared; a finished one only for a few seconds.
       boolean reuse = false;
       if (active != null) {
-        if (active.result == null) {
+        if (active.endTime == null) {
           reuse = true;
         } else {
           // The reuse window is strict: a fetch that finished at t=10s is shared by requests up to
           // 14.999s, while one arriving at exactly 15s starts a new fetch that replaces the old
           // entry.
           Duration window = Duration.ofSeconds(5L);
-          reuse = ((AppContext) active.fetcher.clock.a()).now().isBefore(active.timestamp.plus(window));
+          reuse = ((AppContext) active.fetcher.clock.a()).now().isBefore(active.endTime.plus(window));
         }
       }
       if (reuse) {
         future = active.future;
       } else {
         RemoteFetch remoteFetch = new RemoteFetch(fetcher, req);
-        fetcher.activeFetches.put(key, remoteFetch);
+        fetcher.pendingRequests.put(key, remoteFetch);
         future = remoteFetch.future;
       }
     }
-    String title = req.parentMediaId;
+    String title = req.mediaId;
     AffinityFutures.addCallback(future, (Executor) callbackExecutor.a(), new CachedFetchFailureHandler(this, descriptor, title, req), new CachedFetchResultHandler(this, req, descriptor, title));
   }
 
@@ -169,11 +169,11 @@ public final class MediaBrowserRequestHandler {
   public final void onLoadRequest(ClientRequest request) {
     // The && binds tighter than ||: this runs when neither session exists or the local tree is not
     // ready, and in either case only if OfflineGate allows the client.
-    if ((!((SessionRegistry) this.browserState.a()).hasSession(SessionKeys.PRIMARY)
-        && !((SessionRegistry) this.browserState.a()).hasSession(SessionKeys.SECONDARY)
+    if ((!((SessionRegistry) this.browserState.a()).hasSession(LocalClientKeys.OFFLINE_CLIENT)
+        && !((SessionRegistry) this.browserState.a()).hasSession(LocalClientKeys.SIDELOADED_CLIENT)
         || !((LocalContentTree) this.localContentLoader.a()).treeReady)
-        && OfflineGate.allowsLocalLoad(request.client)) {
-      ClientKey clientKey = request.client;
+        && OfflineGate.allowsLocalLoad(request.clientKey)) {
+      ClientKey clientKey = request.clientKey;
       ((LocalContentTree) this.localContentLoader.a()).onLoadRequest(request);
       // The bluetooth package is left out of the ready notification only in offline mode; with
       // MBFE off every client gets it.
@@ -186,7 +186,7 @@ public final class MediaBrowserRequestHandler {
     boolean servesLocally = ((PowerStateHolder) this.powerState.a()).servesLocally();
     int i = 0;
     if (!servesLocally) {
-      ClientKey clientKey2 = request.client;
+      ClientKey clientKey2 = request.clientKey;
       Bundle bundle = request.extras;
       // The MBFE root path is open only to the bluetooth package or to clients the authorizer
       // accepts; others fall through to the wear and validation paths.
@@ -195,13 +195,13 @@ public final class MediaBrowserRequestHandler {
               || ((ClientAuthorizer) this.authorizer.a()).isAuthorized(clientKey2))) {
         SessionRegistry sessionRegistry = (SessionRegistry) this.browserState.a();
         ArrayList oauthParams =
-            ((RemoteContentFetcher) this.remoteContentFetcher.a()).rootParams(bundle);
+            ((RemoteContentFetcher) this.remoteContentFetcher.a()).computeContextualSignals(bundle);
         boolean signaturesStale;
         // Staleness rule: both lists null or empty means not stale; exactly one empty means stale;
         // both present means stale unless equal. For example, cached [a] against new [] refetches,
         // and [a] against [a] does not.
-        synchronized (sessionRegistry.signatureLock) {
-          ArrayList cachedParams = (ArrayList) sessionRegistry.signatures.get(clientKey2);
+        synchronized (sessionRegistry.itemsLock) {
+          ArrayList cachedParams = (ArrayList) sessionRegistry.childItems.get(clientKey2);
           boolean newEmpty = SessionRegistry.isNullOrEmpty(oauthParams);
           boolean cacheEmpty = SessionRegistry.isNullOrEmpty(cachedParams);
           if (newEmpty && cacheEmpty) {
@@ -221,8 +221,8 @@ public final class MediaBrowserRequestHandler {
             || !((currentExtras == null
                 || !currentExtras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.force_refresh", false))
                     && ((SessionRegistry) this.browserState.a()).hasLoadedRoot(clientKey2)
-                || ((RemoteContentFetcher) this.remoteContentFetcher.a()).rootLoaders.containsKey(clientKey2))) {
-          logDebug("MBS: Fetching MBFE root for mediaId: `%s`", request.parentMediaId);
+                || ((RemoteContentFetcher) this.remoteContentFetcher.a()).cache.containsKey(clientKey2))) {
+          logDebug("MBS: Fetching MBFE root for mediaId: `%s`", request.mediaId);
           RemoteContentFetcher fetcher3 = (RemoteContentFetcher) this.remoteContentFetcher.a();
           // A non-root request is only logged here; the root fetch still proceeds.
           if (!request.isRoot) {
@@ -232,26 +232,26 @@ public final class MediaBrowserRequestHandler {
                 .s("MBS: fetchMbfeRootAndSendResult called with non-root media id request");
           }
           MediaRootLoader loader = new MediaRootLoader(fetcher3, request);
-          ClientKey key3 = request.client;
+          ClientKey key3 = request.clientKey;
           // The loader is registered before the fetch starts, so a concurrent request for the same
           // client sees it in rootLoaders and does not start a second root fetch.
-          fetcher3.rootLoaders.put(key3, loader);
-          fetcher3.rootState = ((MediaItemFactory) fetcher3.mediaItemFactory.a()).rootStateFor(key3);
-          SessionRegistry sessionRegistry3 = (SessionRegistry) fetcher3.sessionRegistry.a();
+          fetcher3.cache.put(key3, loader);
+          fetcher3.pendingFuture = ((MediaItemFactory) fetcher3.searchStore.a()).createPendingFuture(key3);
+          SessionRegistry sessionRegistry3 = (SessionRegistry) fetcher3.contextualSignalStore.a();
           // Dropping the client from loadedRoots makes hasLoadedRoot false while this fetch runs,
           // so cache and pending paths stop treating the old root as current.
-          synchronized (sessionRegistry3.rootLock) {
+          synchronized (sessionRegistry3.rootsLock) {
             sessionRegistry3.loadedRoots.remove(key3);
           }
-          RequestParams params = fetcher3.rootRequest(request);
-          request.recordEvent(MediaBrowserEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_SENT);
-          RootBrowseClient browseClient = (RootBrowseClient) fetcher3.rootClient.a();
+          RequestParams params = fetcher3.createRequestFromBundle(request);
+          request.logEvent(ClientEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_SENT);
+          RequestComponent browseClient = (RequestComponent) fetcher3.requestComponent.a();
           // RootFetchTask runs first and its output goes through RootResponseTransform. Errors
           // reach the loader through the forwarder on rootExecutor.
           ListenableFuture rootFuture = bapa.k(bapa.i(new RootFetchTask(browseClient, params), bcak.INSTANCE), new RootResponseTransform(browseClient, params), bcak.INSTANCE);
-          Executor rootExecutor = (Executor) fetcher3.rootExecutor.a();
+          Executor rootExecutor = (Executor) fetcher3.executor.a();
           RootLoaderErrorForwarder errorForwarder = new RootLoaderErrorForwarder(loader);
-          AffinityFutures.addCallback(rootFuture, rootExecutor, errorForwarder, response -> loader.onRootResponse((RootResponse) response));
+          AffinityFutures.addCallback(rootFuture, rootExecutor, errorForwarder, response -> loader.handleRootResponse((RootResponse) response));
           // The root loader answers this request, so none of the later paths may run for it.
           return;
         }
@@ -259,11 +259,11 @@ public final class MediaBrowserRequestHandler {
       String wearMediaId = request.mediaId;
       // Ids already in hubMediaIds, checked under hubLock, skip this branch and go through the
       // generic validation path below.
-      if (request.client.matchesPackage("com.google.android.apps.youtube.music.wear")) {
+      if (request.clientKey.matchesPackage("com.google.android.apps.youtube.music.wear")) {
         SessionRegistry hubRegistry = (SessionRegistry) this.browserState.a();
         boolean alreadyServed;
-        synchronized (hubRegistry.hubLock) {
-          alreadyServed = hubRegistry.hubMediaIds.contains(wearMediaId);
+        synchronized (hubRegistry.childrenLock) {
+          alreadyServed = hubRegistry.loadedChildren.contains(wearMediaId);
         }
         if (!alreadyServed) {
           MediaProto mediaProto3 = MediaIdCodec.decode(wearMediaId);
@@ -279,11 +279,11 @@ public final class MediaBrowserRequestHandler {
             // this a watch request.
             bdxa watchExtension = bdxc.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             playbackRequest.b(watchExtension);
-            boolean isWatchRequest = playbackRequest.j.o(watchExtension.d);
+            boolean isWatchRequest = playbackRequest.extensions.hasField(watchExtension.descriptor);
             if (!isWatchRequest) {
               bdxa playlistExtension = bdxc.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
               playbackRequest.b(playlistExtension);
-              isWatchRequest = playbackRequest.j.o(playlistExtension.d);
+              isWatchRequest = playbackRequest.extensions.hasField(playlistExtension.descriptor);
             }
             if (isWatchRequest) {
               // When the cache cannot answer, bbiw.a is sent right away; the children fetch below
@@ -293,17 +293,17 @@ public final class MediaBrowserRequestHandler {
                 request.sendResult(bbiw.a);
               }
               RemoteContentFetcher fetcher = (RemoteContentFetcher) this.remoteContentFetcher.a();
-              ClientKey key = request.client;
+              ClientKey key = request.clientKey;
               // An empty media id or a restricted client skips the children fetch, but both
               // outcomes return, so a watch request never reaches the validation path.
               if (!TextUtils.isEmpty(request.mediaId) && !key.isRestricted()) {
-                ChildrenRequestParams subscriptionRequest = fetcher.childrenRequest(request);
+                FetchRequest subscriptionRequest = fetcher.createFetchRequest(request);
                 MediaChildrenLoader listener = new MediaChildrenLoader(fetcher, request);
-                request.recordEvent(MediaBrowserEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
-                ListenableFuture childrenFuture = ((ChildrenBrowseClient) fetcher.childrenClient.a()).fetchChildren(subscriptionRequest);
-                Executor childrenExecutor = (Executor) fetcher.childrenExecutor.a();
+                request.logEvent(ClientEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
+                ListenableFuture childrenFuture = ((RequestComponent) fetcher.requestComponent.a()).getChildren(subscriptionRequest);
+                Executor childrenExecutor = (Executor) fetcher.executor.a();
                 ChildrenLoaderErrorForwarder errorForwarder = new ChildrenLoaderErrorForwarder(listener);
-                AffinityFutures.addCallback(childrenFuture, childrenExecutor, errorForwarder, response -> listener.onChildrenResponse((ChildrenResponse) response));
+                AffinityFutures.addCallback(childrenFuture, childrenExecutor, errorForwarder, response -> listener.handleChildrenResponse((ChildrenResponse) response));
                 return;
               }
               return;
@@ -312,20 +312,20 @@ public final class MediaBrowserRequestHandler {
         }
       }
       RemoteContentFetcher fetcher2 = (RemoteContentFetcher) this.remoteContentFetcher.a();
-      ClientKey key2 = request.client;
+      ClientKey key2 = request.clientKey;
       // With the gate on and not in offline mode, a root loader holding no pending requests (zero
       // or fewer) ends the call here, and nothing is sent from this method.
-      if (((Account) fetcher2.experimentFlags.a()).rootFetchGateEnabled()
-          && !((Profile) fetcher2.accountState.a()).isOfflineMode()) {
-        MediaRootLoader loader = (MediaRootLoader) fetcher2.rootLoaders.get(key2);
-        if (loader != null && loader.pendingRequests <= 0) {
+      if (((Account) fetcher2.rootStore.a()).rootFetchGateEnabled()
+          && !((Profile) fetcher2.accountProvider.a()).isOfflineMode()) {
+        MediaRootLoader loader = (MediaRootLoader) fetcher2.cache.get(key2);
+        if (loader != null && loader.retryCount <= 0) {
           return;
         }
       }
       // With no pending local load, tryResolvePending runs on backgroundExecutor at once;
       // otherwise it is chained to run after that load completes. The outcome is handled on
       // callbackExecutor, and false leads to the fallback in handleValidationResult.
-      ListenableFuture validationFuture = ((LocalContentTree) this.localContentLoader.a()).pendingLoad();
+      ListenableFuture validationFuture = ((LocalContentTree) this.localContentLoader.a()).getTreeFuture();
       AffinityFutures.addCallback(validationFuture == null
           ? bcbo.m(banq.j(() -> tryResolvePending(request)), (Executor) this.backgroundExecutor.a())
           : bcbo.c(validationFuture).a(banq.j(() -> tryResolvePending(request)), (Executor) this.backgroundExecutor.a()),
@@ -344,8 +344,8 @@ public final class MediaBrowserRequestHandler {
         String[] searchTitleArgs = new String[1];
         String[] homeTitleArgs = new String[1];
         MediaItemFactory factory = (MediaItemFactory) this.mediaItemFactory.a();
-        ClientKey key4 = request.client;
-        String keyString = request.clientId;
+        ClientKey key4 = request.clientKey;
+        String keyString = request.clientName;
         // Four default items are added in this order, home, search, library, downloaded, and each
         // carries the client type from clientTypeOf.
         List newList = new ArrayList<>();
@@ -598,11 +598,11 @@ public final class MediaBrowserRequestHandler {
         // passed to its result and failure handlers.
         loadWithCache(request, "MBFE Children");
         MediaItemFactory factory2 = (MediaItemFactory) this.mediaItemFactory.a();
-        sendResultIfNotEmpty(request, request.parentMediaId == null ? Optional.empty() : Optional.empty());
+        sendResultIfNotEmpty(request, request.mediaId == null ? Optional.empty() : Optional.empty());
       } else {
         // Local children path: an empty parent id is answered with null. A reserved id, or a
         // decoded parent of an allowed container type, gets nothing sent from here.
-        String parentId3 = request.parentMediaId;
+        String parentId3 = request.mediaId;
         if (!TextUtils.isEmpty(parentId3)) {
           Set<String> reservedIds = new HashSet<>(bbev.u("__OFFLINE_ROOT_ID__", "__OFFLINE_CHILDREN_ROOT_ID__", "__OFFLINE_MODE_HOME_ROOT_ID__", "__SIDELOADED_ROOT_ID__", "__LOCAL_CONTENT_PARENT_ROOT_ID__"));
           boolean reserved = reservedIds.contains(parentId3);
@@ -625,14 +625,14 @@ public final class MediaBrowserRequestHandler {
                 ((bbks) ((bbks) logger.b())
                     .j("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier",
                         "loadChildrenAsync", 289, "ContentSupplier.java"))
-                    .v("MBS: Cannot handle loadChildrenResult in fastLoadChildren. parentMediaId: '%s'", request.parentMediaId);
+                    .v("MBS: Cannot handle loadChildrenResult in fastLoadChildren. parentMediaId: '%s'", request.mediaId);
                 request.sendResult(null);
               }
             } else {
               ((bbks) ((bbks) logger.b())
                   .j("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier",
                       "loadChildrenAsync", 289, "ContentSupplier.java"))
-                  .v("MBS: Cannot handle loadChildrenResult in fastLoadChildren. parentMediaId: '%s'", request.parentMediaId);
+                  .v("MBS: Cannot handle loadChildrenResult in fastLoadChildren. parentMediaId: '%s'", request.mediaId);
               request.sendResult(null);
             }
           }
@@ -640,7 +640,7 @@ public final class MediaBrowserRequestHandler {
           ((bbks) ((bbks) logger.b())
               .j("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier",
                   "loadChildrenAsync", 289, "ContentSupplier.java"))
-              .v("MBS: Cannot handle loadChildrenResult in fastLoadChildren. parentMediaId: '%s'", request.parentMediaId);
+              .v("MBS: Cannot handle loadChildrenResult in fastLoadChildren. parentMediaId: '%s'", request.mediaId);
           request.sendResult(null);
         }
       }
@@ -659,15 +659,15 @@ public final class MediaBrowserRequestHandler {
     if (((SessionRegistry) this.browserState.a()).tryServeFromCache(request)) {
       return true;
     }
-    ClientKey key = request.client;
+    ClientKey key = request.clientKey;
     boolean hasLoadedRoot = ((SessionRegistry) this.browserState.a()).hasLoadedRoot(key);
     if (request.isRoot && !hasLoadedRoot) {
       LocalContentTree tree = (LocalContentTree) this.localContentLoader.a();
-      ListenableFuture pendingRefresh = tree.pendingRefresh;
+      ListenableFuture pendingRefresh = tree.treeFuture;
       if (pendingRefresh != null) {
         // Delivery waits for the running refresh and runs on the tree's listenerExecutor, so the
         // client gets the refreshed items rather than the stale ones.
-        pendingRefresh.addListener(new PendingRootDelivery(tree, request), tree.listenerExecutor);
+        pendingRefresh.addListener(new PendingRootDelivery(tree, request), tree.callbackExecutor);
       } else {
         request.sendResult(tree.getItems());
       }

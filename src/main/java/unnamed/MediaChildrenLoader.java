@@ -20,7 +20,7 @@ final class MediaChildrenLoader implements ResponseListener {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onResponse(Object obj) {
         handleChildrenResponse((ChildrenResponse) obj);
     }
 
@@ -28,7 +28,7 @@ final class MediaChildrenLoader implements ResponseListener {
      * Errors are logged but neither retried nor replied to.
      */
     @Override
-    public final void onError(ServiceException serviceException) {
+    public final void onError(FetchException serviceException) {
         this.request.logEvent(ClientEvent.MEDIA_BROWSER_GET_CHILDREN_RESPONSE_RECEIVED);
         String str = serviceException.getMessage() != null ? serviceException.getMessage() : "Lacking required capabilities.";
         ClientRequest clientRequest = this.request;
@@ -38,7 +38,7 @@ final class MediaChildrenLoader implements ResponseListener {
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onCancel() {
     }
 
     /**
@@ -61,7 +61,7 @@ final class MediaChildrenLoader implements ResponseListener {
         synchronized (sessionRegistry2.childrenLock) {
             sessionRegistry2.loadedChildren.add(str);
         }
-        this.request.reply(bbev);
+        this.request.sendResult(bbev);
     }
 
     public final void handleChildrenResponse(ChildrenResponse response) {

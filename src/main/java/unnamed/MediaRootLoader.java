@@ -39,7 +39,7 @@ final class MediaRootLoader implements ResponseListener {
             // The retry goes through the loader cached for this client. If none is cached, no
             // retry is made and nothing is replied here.
             if (mediaRootLoader != null) {
-                FutureListeners.listen(((BrowseRequestClient) remoteContentFetcher.requestComponent.a()).fetch(remoteContentFetcher.createRequestFromBundle(clientRequest)), (Executor) remoteContentFetcher.executor.a(), new RootRetryErrorForwarder(mediaRootLoader), result -> mediaRootLoader.handleRootResponse((RootResponse) result));
+                FutureListeners.listen(((RequestComponent) remoteContentFetcher.requestComponent.a()).getRoot(remoteContentFetcher.createRequestFromBundle(clientRequest)), (Executor) remoteContentFetcher.executor.a(), new RootRetryErrorForwarder(mediaRootLoader), result -> mediaRootLoader.handleRootResponse((RootResponse) result));
                 return;
             }
             return;
@@ -56,7 +56,7 @@ final class MediaRootLoader implements ResponseListener {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onResponse(Object obj) {
         handleRootResponse((RootResponse) obj);
     }
 
@@ -65,7 +65,7 @@ final class MediaRootLoader implements ResponseListener {
      * first failure.
      */
     @Override
-    public final void onError(ServiceException serviceException) {
+    public final void onError(FetchException serviceException) {
         this.request.logEvent(ClientEvent.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
         String str = serviceException.getMessage() != null ? serviceException.getMessage() : "Lacking required capabilities.";
         ErrorLogs.log(LogLevel.ERROR, LogCategory.music, str);
@@ -81,7 +81,7 @@ final class MediaRootLoader implements ResponseListener {
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onCancel() {
     }
 
     /**
@@ -122,7 +122,7 @@ final class MediaRootLoader implements ResponseListener {
         // Promotions are considered only for the two listed packages, and only when the response
         // has promotions and the settings are not restricted.
         if ((clientKey.matchesPackage("com.google.android.projection.gearhead") || clientKey.matchesPackage("com.android.car.media")) && response.promotions.size() != 0 && !((BrowseSettings) this.service.featureFlags.a()).isRestricted()) {
-            InteractionRecord interaction = ((InteractionStore) this.service.errorReporter.a()).getInteraction(clientKey, this.service.currentRequest);
+            InteractionState interaction = ((InteractionStore) this.service.errorReporter.a()).getInteraction(clientKey, this.service.currentRequest);
             boolean z = true;
             // With both bits set, a count of 4 or more never shows a promotion. A count of 1 to 3
             // waits FIRST, SECOND or THIRD_COOLDOWN since the last timestamp; a count of 2, for
@@ -132,14 +132,14 @@ final class MediaRootLoader implements ResponseListener {
                 z = false;
                 if (i2 < 4) {
                     bdzr timestamp;
-                    if (interaction.lastTimestamp == null) {
+                    if (interaction.timestamp == null) {
                         timestamp = bdzr.a;
                     } else {
-                        timestamp = interaction.lastTimestamp;
+                        timestamp = interaction.timestamp;
                     }
                     Instant d = beaz.d(timestamp);
                     Instant now = Instant.now();
-                    Duration[] durationArr = new Duration[]{RemoteContentFetcher.FIRST_COOLDOWN, RemoteContentFetcher.SECOND_COOLDOWN, RemoteContentFetcher.THIRD_COOLDOWN};
+                    Duration[] durationArr = new Duration[]{RemoteContentFetcher.ONE_DAY, RemoteContentFetcher.SEVEN_DAYS, RemoteContentFetcher.THIRTY_DAYS};
                     Duration duration;
                     // A count of 0 or less needs no wait. A null lastTimestamp falls back to
                     // bdzr.a.
@@ -274,7 +274,7 @@ final class MediaRootLoader implements ResponseListener {
      */
     private void finishRootLoad() {
         if (!((SessionRegistry) this.service.contextualSignalStore.a()).tryServeFromCache(this.request)) {
-            this.request.reply(bbiw.a);
+            this.request.sendResult(bbiw.a);
         }
         if (DeviceTypes.isPrimaryTarget((Context) this.service.deviceStore.a())) {
             ClientRequest clientRequest = this.request;

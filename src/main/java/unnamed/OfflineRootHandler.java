@@ -14,7 +14,7 @@ public final class OfflineRootHandler implements SuccessCallback {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onSuccess(Object value) {
         Boolean result = (Boolean) value;
         this.owner.applyRootTree(this.root, this.ids);
     }

@@ -15,7 +15,7 @@ public final class RefreshFailureCallback implements FailureCallback
     }
     
     @Override
-    public final void handleFailure(final Throwable t) {
+    public final void onFailure(final Throwable t) {
         final InteractionStore store = this.store;
         // Cleared first because refresh() skips while a write is marked in flight.
         store.refreshing = false;
@@ -23,7 +23,7 @@ public final class RefreshFailureCallback implements FailureCallback
     }
     
     @Override
-    public final void onFailure(final Object o) {
-        this.handleFailure((Throwable)o);
+    public final void accept(final Object o) {
+        this.onFailure((Throwable)o);
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.google.common.base.Preconditions;
-import com.google.common.base.Splitter;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -114,7 +112,7 @@ public final class RemoteContentFetcher
      */
     public final void cacheRootItems(final RootResponse rootResponse) {
         if (rootResponse != null && rootResponse.headers.size() > 0) {
-            ((RootItemCache)this.rootItemStore.get()).delegate.cacheItem((MediaItem)rootResponse.headers.get(0));
+            ((RootItemCache)this.rootItemStore.get()).delegate.cacheItem((BrowseItem)rootResponse.headers.get(0));
         }
     }
     
@@ -131,7 +129,7 @@ public final class RemoteContentFetcher
     public final void fetchChildren(final ClientRequest clientRequest, final ChildrenResponseListener childrenResponseListener) {
         final FetchRequest fetchRequest = this.createFetchRequest(clientRequest);
         clientRequest.logEvent(ClientEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
-        FutureHelper.addCallback(((RequestComponent)this.requestComponent.get()).getChildren(fetchRequest), (Executor)this.executor.get(), new ChildrenErrorForwarder(childrenResponseListener), (SuccessCallback)new SuccessCallback() {
+        FutureHelper.addCallback(((RequestComponent)this.requestComponent.get()).getChildren(fetchRequest), (Executor)this.executor.get(), new ChildrenResponseErrorForwarder(childrenResponseListener), (SuccessCallback)new SuccessCallback() {
             public final void onSuccess(final Object o) {
                 childrenResponseListener.onChildrenResponse((ChildrenResponse)o);
             }
@@ -145,7 +143,7 @@ public final class RemoteContentFetcher
     public final void fetchRoot(final ClientRequest clientRequest, final RootResponseListener rootResponseListener) {
         final RequestParams requestFromBundle = this.createRequestFromBundle(clientRequest);
         clientRequest.logEvent(ClientEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_SENT);
-        FutureHelper.addCallback(((RequestComponent)this.requestComponent.get()).getRoot(requestFromBundle), (Executor)this.executor.get(), new RootErrorForwarder(rootResponseListener), (SuccessCallback)new SuccessCallback() {
+        FutureHelper.addCallback(((RequestComponent)this.requestComponent.get()).getRoot(requestFromBundle), (Executor)this.executor.get(), new RootResponseErrorForwarder(rootResponseListener), (SuccessCallback)new SuccessCallback() {
             public final void onSuccess(final Object o) {
                 rootResponseListener.onRootResponse((RootResponse)o);
             }
@@ -158,7 +156,7 @@ public final class RemoteContentFetcher
      */
     final ArrayList computeContextualSignals(final Bundle bundle) {
         final ArrayList list = new ArrayList();
-        final ArrayList<String> stringArrayList = bundle.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.extra_contextual_signals");
+        final ArrayList<String> stringArrayList = bundle == null ? null : bundle.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.extra_contextual_signals");
         if (stringArrayList != null && !stringArrayList.isEmpty()) {
             for (int size = stringArrayList.size(), i = 0; i < size; ++i) {
                 final String s = stringArrayList.get(i);
@@ -227,7 +225,7 @@ public final class RemoteContentFetcher
         }
         if (bundle.containsKey("com.google.android.apps.youtube.music.mediabrowser.extra_contextual_signals")) {
             final ArrayList computeContextualSignals = this.computeContextualSignals(bundle);
-            final TreeRepository treeRepository = (TreeRepository)this.contextualSignalStore.get();
+            final SessionRegistry treeRepository = (SessionRegistry)this.contextualSignalStore.get();
             synchronized (treeRepository.itemsLock) {
                 // The parsed list replaces the client's stored signals even when empty, but only a
                 // non-empty list goes on the request.
@@ -238,7 +236,7 @@ public final class RemoteContentFetcher
             }
         }
         else {
-            final TreeRepository treeRepository2 = (TreeRepository)this.contextualSignalStore.get();
+            final SessionRegistry treeRepository2 = (SessionRegistry)this.contextualSignalStore.get();
             synchronized (treeRepository2.itemsLock) {
                 // Without the signals key, an existing entry is reset to empty; clients with no
                 // entry get none.
@@ -257,7 +255,7 @@ public final class RemoteContentFetcher
         final Bundle extras = clientRequest.extras;
         Bundle bundle;
         if (extras == null) {
-            bundle = null;
+            bundle = new Bundle();
         }
         else {
             bundle = new Bundle();
@@ -275,7 +273,7 @@ public final class RemoteContentFetcher
         final ClientKey clientKey = clientRequest.clientKey;
         final boolean b = clientKey != null && !clientKey.isEmpty();
         final String mediaId = clientRequest.mediaId;
-        final String parentId = clientRequest.parentId;
+        final String parentId = clientRequest.mediaId;
         Preconditions.checkArgument(b);
         Preconditions.checkArgument(TextUtils.isEmpty((CharSequence)mediaId) ^ true);
         fetchRequest.clientKey = clientKey;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RootCompleterListener implements aqc {
+public final class RootCompleterListener implements Resolver {
     public final ChildrenResponseListener owner;
 
     public RootCompleterListener(ChildrenResponseListener owner) {
@@ -12,7 +12,7 @@ public final class RootCompleterListener implements aqc {
      * labels it.
      */
     @Override
-    public final Object a(aqa completer) {
+    public final Object resolve(Completer completer) {
         this.owner.completer = completer;
         return "MbfeRootResponseListener completer";
     }

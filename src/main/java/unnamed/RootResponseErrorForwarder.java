@@ -19,7 +19,7 @@ public final class RootResponseErrorForwarder implements FailureCallback {
 
     @Override
     public final void onFailure(Throwable value) {
-        Duration cooldown = RemoteContentFetcher.FIRST_COOLDOWN;
+        Duration cooldown = RemoteContentFetcher.ONE_DAY;
         ServiceException exception = new ServiceException(value);
         this.target.onError(exception);
     }

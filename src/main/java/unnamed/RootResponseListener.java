@@ -54,7 +54,7 @@ final class RootResponseListener implements ResponseListener {
         this.fetcher.cacheRootItems(rootResponse);
         // Retried only when both items and sections are empty; either one alone counts as a
         // result.
-        if (rootResponse.items.size() <= 0 && rootResponse.sections.size() <= 0) {
+        if (rootResponse.rootItems.size() <= 0 && rootResponse.promotions.size() <= 0) {
             this.retry();
         }
         else {
@@ -65,10 +65,10 @@ final class RootResponseListener implements ResponseListener {
                     this.fetcher.completeWith(this.completer, new FetchException("MBS: MbfeRootResponseListener request id not found."));
                 }
                 else {
-                    final TreeRepository treeRepository = (TreeRepository)this.fetcher.contextualSignalStore.get();
+                    final SessionRegistry treeRepository = (SessionRegistry)this.fetcher.contextualSignalStore.get();
                     String.format("MBS: MbfeRootResponseListener received response for '%s'", this.clientKey);
                     this.fetcher.logTrace();
-                    this.fetcher.completeWith(this.completer, null);
+                    this.completer.set(rootResponse);
                 }
             }
         }

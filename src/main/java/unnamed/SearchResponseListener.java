@@ -29,7 +29,7 @@ public final class SearchResponseListener implements ResponseListener {
         }
         final DebugLogger debugLogger = (DebugLogger)this.fetcher.clientLogger.get();
         String.format("MBS: onSearch result returned for client %s", clientKey);
-        ((TreeRepository)this.fetcher.contextualSignalStore.get()).getOrCreateSession(clientKey).onSearchResults(searchResponse.items, this.session);
+        ((SessionRegistry)this.fetcher.contextualSignalStore.get()).getOrCreateSession(clientKey).onSearchResults(searchResponse.items, this.session);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SearchResponseListener implements ResponseListener {
             // Used when the exception carries no message, so a non-null string is always logged.
             message = "Lacking required capabilities.";
         }
-        LogSink.log(LogLevel.ERROR, LogCategory.music, message);
+        ErrorLogs.log(LogLevel.ERROR, LogCategory.music, message);
         final DebugLogger debugLogger = (DebugLogger)this.fetcher.clientLogger.get();
         String.format("MBS: onSearch error for client %s", this.session.clientKey);
         // Errors also end with an empty response, so the session is answered on every path.

@@ -134,7 +134,7 @@ public final class SessionRegistry {
         String mediaId = request.mediaId;
         synchronized (this.sessionLock) {
             if (this.rootErrors.containsKey(clientId)) {
-                request.reply(bbiw.a);
+                request.sendResult(bbiw.a);
                 final RootErrorMessage rootError = (RootErrorMessage) this.rootErrors.get(clientId);
                 // An unknown type (0) is treated as 1. Only forNumber 2 gives state 4 (2 - 1 ==
                 // 1), and every other type gives 0.

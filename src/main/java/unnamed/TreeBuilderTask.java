@@ -45,7 +45,7 @@ public final class TreeBuilderTask implements Callable {
         ClientKey sessionId = this.clientKey;
         // For clients matching this key check, the downloaded-children and settings sections are
         // always added last, after any downloaded or sideloaded section.
-        if (sessionId.isEnabled("com.google.android.apps.youtube.music.wear")) {
+        if (sessionId.matchesPackage("com.google.android.apps.youtube.music.wear")) {
             sectionBuilder2.addSection(ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN);
             sectionBuilder2.addSection(ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS);
         }

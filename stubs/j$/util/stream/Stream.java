@@ -32,4 +32,16 @@ public final class Stream {
   public void forEach(Consumer action) {
     stream.forEach(action);
   }
+
+  public Stream filter(java.util.function.Predicate predicate) {
+    return new Stream(stream.filter(predicate));
+  }
+
+  public Stream limit(long maxSize) {
+    return new Stream(stream.limit(maxSize));
+  }
+
+  public Object[] toArray(java.util.function.IntFunction generator) {
+    return stream.toArray(generator);
+  }
 }

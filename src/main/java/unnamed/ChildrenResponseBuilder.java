@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChildrenResponseBuilder extends bdwv<ChildrenResponse, ChildrenResponseBuilder> {
+  public ChildrenResponseBuilder() {
+    super(ChildrenResponse.DEFAULT_INSTANCE);
+  }
+}

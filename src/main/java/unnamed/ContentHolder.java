@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds media contents. */
+public interface ContentHolder {
+  MediaContents getContents();
+}

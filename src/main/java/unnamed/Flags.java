@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One on-off switch. */
+public final class Flags {
+  public boolean enabled;
+
+  public boolean isEnabled() {
+    return enabled;
+  }
+}

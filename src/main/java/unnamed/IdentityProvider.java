@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the account state requests are made for. */
+public interface IdentityProvider {
+  AccountState getIdentity();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app area an error report belongs to. */
+public enum LogCategory {
+  music
+}

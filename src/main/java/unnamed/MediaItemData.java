@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Media content of some kind, as HasItemsFunction is given it. */
+public interface MediaItemData {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Tells the media session of browse trouble: a state (4 means the account is not allowed) and an
+ * optional message; notifyChanged says the tree may have changed.
+ */
+public final class PlaybackNotifier {
+  public int changes;
+  public int state = -1;
+  public String message;
+
+  public synchronized void notifyChanged() {
+    changes++;
+  }
+
+  public synchronized void notifyState(int state) {
+    this.state = state;
+    this.message = null;
+  }
+
+  public synchronized void notifyStateWithMessage(int state, String message) {
+    this.state = state;
+    this.message = message;
+  }
+}

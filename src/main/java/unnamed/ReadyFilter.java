@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Passes the local content feed's folder changes. */
+public final class ReadyFilter implements Filter {
+  @Override
+  public boolean test(Object event) {
+    return event instanceof DataSource.DownloadFolders || event instanceof DataSource.SideloadedFolders;
+  }
+}

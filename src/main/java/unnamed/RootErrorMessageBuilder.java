@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RootErrorMessageBuilder extends bdwv<RootErrorMessage, RootErrorMessageBuilder> {
+  public RootErrorMessageBuilder() {
+    super(RootErrorMessage.DEFAULT_INSTANCE);
+  }
+}

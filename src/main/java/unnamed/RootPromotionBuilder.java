@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RootPromotionBuilder extends bdwv<RootPromotion, RootPromotionBuilder> {
+  public RootPromotionBuilder() {
+    super(RootPromotion.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RootResponseBuilder extends bdwv<RootResponse, RootResponseBuilder> {
+  public RootResponseBuilder() {
+    super(RootResponse.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RootSettingsBuilder extends bdwv<RootSettings, RootSettingsBuilder> {
+  public RootSettingsBuilder() {
+    super(RootSettings.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a requested local tree is built, and whether it holds local content. */
+public interface TreeListener {
+  void onTreeLoaded(boolean hasContent);
+}

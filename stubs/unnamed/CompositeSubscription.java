@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the reactive library's composite subscription (outside code). */
+public final class CompositeSubscription {
+    private final List<Subscription> subscriptions = new ArrayList<>();
+    public boolean disposed;
+
+    public synchronized void addAll(Subscription[] added) {
+        for (Subscription subscription : added) {
+            if (disposed) {
+                subscription.unsubscribe();
+            } else {
+                subscriptions.add(subscription);
+            }
+        }
+    }
+
+    /** Ends every subscription held; later ones are still taken. */
+    public synchronized void clear() {
+        subscriptions.forEach(Subscription::unsubscribe);
+        subscriptions.clear();
+    }
+
+    public synchronized int size() {
+        return subscriptions.size();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/** Stand-in for the bundled futures library's callback helper (outside code). */
+public final class FutureHelper {
+    private FutureHelper() {}
+
+    public static void addCallback(ListenableFuture future, Executor executor, FailureCallback failure,
+            SuccessCallback success) {
+        FutureUtils.whenDone(future, executor, failure, success);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.ExecutionException;
+
+/** Stand-in for the bundled futures library's helpers (outside code). */
+public final class FutureUtils {
+    private FutureUtils() {}
+
+    /** The value of a future that must already be done; its failure as ExecutionException. */
+    public static Object getDone(ListenableFuture future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** As getDone, with the failure's cause thrown unchecked. */
+    public static Object getUnchecked(ListenableFuture future) {
+        try {
+            return getDone(future);
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
+    public static ListenableFuture immediateFuture(Object value) {
+        Completer completer = new Completer();
+        completer.set(value);
+        return completer.future;
+    }
+
+    public static ListenableFuture immediateFailedFuture(Throwable failure) {
+        Completer completer = new Completer();
+        completer.setException(failure);
+        return completer.future;
+    }
+
+    /** Runs the callback's success or failure side once the future is done. */
+    static void whenDone(ListenableFuture future, java.util.concurrent.Executor executor,
+            FailureCallback failure, SuccessCallback success) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = getDone(future);
+            } catch (ExecutionException e) {
+                failure.onFailure(e.getCause());
+                return;
+            } catch (RuntimeException e) {
+                failure.onFailure(e);
+                return;
+            }
+            success.onSuccess(value);
+        }, executor);
+    }
+}

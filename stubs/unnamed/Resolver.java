@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the futures adapter's resolver (outside code): given the completer of a new future. */
+public interface Resolver {
+    Object resolve(Completer completer);
+}
