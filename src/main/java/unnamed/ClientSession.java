@@ -69,8 +69,12 @@ public class ClientSession {
     knownIds.add(mediaId);
   }
 
-  /** The root's children from the server's root items, leaving out the excluded ids. */
+  /**
+   * The root's children from the server's root items, leaving out the excluded ids. A new root
+   * drops the promotion of the one before.
+   */
   public synchronized void setRoots(List rootItems, Set excludedIds, String token) {
+    promotion = null;
     List<MediaBrowserCompat$MediaItem> roots = new ArrayList<>();
     for (Object object : rootItems) {
       BrowseItem item = (BrowseItem) object;
@@ -104,9 +108,9 @@ public class ClientSession {
   public synchronized void addChildren(String parentId, List ids) {
     List<MediaBrowserCompat$MediaItem> items = children.computeIfAbsent(parentId, id -> new ArrayList<>());
     for (Object id : ids) {
-      MediaProto media = MediaIdCodec.decode((String) id);
-      if (media != null && media.idCase == 2) {
-        items.add(factory.create(ContainerType.forNumber((Integer) media.id)));
+      ContainerType type = MediaItemFactory.typeOfId((String) id);
+      if (type != null) {
+        items.add(factory.create(type));
       }
     }
   }

@@ -541,7 +541,7 @@ public final class MediaBrowserRequestHandler {
         downloadedMediaProto2.clientType = i5;
         MediaProto downloadedMediaProto3 = (MediaProto) downloadedMediaBuilder.build();
         BrowseItemBuilder downloadedContainerBuilder = (BrowseItemBuilder) BrowseItem.DEFAULT_INSTANCE.createBuilder();
-        downloadedTitleArgs[0] = factory.context.getString(2132018748);
+        downloadedTitleArgs[0] = factory.context.getString(2132017428);
         FormattedText downloadedCaption = TextFormatting.fromStrings(downloadedTitleArgs);
         downloadedContainerBuilder.copyOnWrite();
         BrowseItem downloadedContainer2 = (BrowseItem) downloadedContainerBuilder.instance;

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -99,7 +100,28 @@ public final class MediaItemFactory {
     }, bcak.INSTANCE);
   }
 
+  /** Containers of the local tree go by the reserved ids its sessions are kept under. */
+  private static final Map<ContainerType, String> RESERVED_IDS = Map.of(
+      ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED, "__OFFLINE_ROOT_ID__",
+      ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN, "__OFFLINE_CHILDREN_ROOT_ID__",
+      ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED, "__SIDELOADED_ROOT_ID__",
+      ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT, "__LOCAL_CONTENT_PARENT_ROOT_ID__");
+
+  /** The container type a container id stands for, null for another id. */
+  static ContainerType typeOfId(String id) {
+    for (Map.Entry<ContainerType, String> entry : RESERVED_IDS.entrySet()) {
+      if (entry.getValue().equals(id)) {
+        return entry.getKey();
+      }
+    }
+    MediaProto media = MediaIdCodec.decode(id);
+    return media != null && media.idCase == 2 ? ContainerType.forNumber((Integer) media.id) : null;
+  }
+
   static String containerId(ContainerType type) {
+    if (RESERVED_IDS.containsKey(type)) {
+      return RESERVED_IDS.get(type);
+    }
     MediaBuilder builder = (MediaBuilder) MediaProto.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
     MediaProto media = (MediaProto) builder.instance;

@@ -663,7 +663,7 @@ public final class SwitchingProvider4 implements bwne {
       case 1675: // BrowseTreeBuilder
           // localeProvider is the one dependency passed uncalled rather than through bwmz.b. Keep
           // that distinction if arguments are reordered.
-          return new BrowseTreeBuilder(
+          return new MediaBrowserRequestHandler(
                   bwmz.b(bindingModule.browseRootProvider),
                   bwmz.b(bindingModule.recentItemsProvider),
                   bwmz.b(bindingModule.suggestionsProvider),
@@ -685,8 +685,8 @@ public final class SwitchingProvider4 implements bwne {
                   bwmz.b(bindingModule.backgroundSchedulerProvider));
 
       case 1676: // PlaybackListenerRegistry
-          return new PlaybackListenerRegistry(
-                  (PlaybackListener) bindingModule.createPlaybackListener(),
+          return new SessionRegistry(
+                  (MediaSessionDependencies) bindingModule.createPlaybackListener(),
                   bwmz.b(bindingModule.playbackNotifierProvider),
                   (Handler) bindingModule.handlerProvider.a());
 
@@ -737,7 +737,7 @@ public final class SwitchingProvider4 implements bwne {
       case 1682: // BrowseServiceController
           // handlerProvider is the only dependency not passed through bwmz.b here. Case 1676 and
           // case 1650 instead pass the cast Handler value.
-          return new BrowseServiceController(
+          return new RemoteContentFetcher(
                   bwmz.b(bindingModule.contextProvider),
                   bwmz.b(bindingModule.contentProvider),
                   bwmz.b(bindingModule.browseRootProvider),
@@ -789,7 +789,7 @@ public final class SwitchingProvider4 implements bwne {
           return new Mutex();
 
       case 1687: // PlaybackServiceController
-          return new PlaybackServiceController(
+          return new LocalContentTree(
                   (Context) bindingModule.contextProvider.a(),
                   bwmz.b(bindingModule.browseRootProvider),
                   bwmz.b(bindingModule.sessionProviderProvider),
@@ -799,7 +799,7 @@ public final class SwitchingProvider4 implements bwne {
                   bwmz.b(bindingModule.metadataExtractorProvider),
                   bwmz.b(bindingModule.lifecycleProvider),
                   bwmz.b(bindingModule.browseCacheProvider),
-                  (EventSource) bindingModule.libraryEventSourceProvider.a(),
+                  (PlaybackStream) bindingModule.libraryEventSourceProvider.a(),
                   bwmz.b(bindingModule.mediaItemsProvider),
                   bwmz.b(bindingModule.playbackSpeedProvider),
                   bwmz.b(bindingModule.dispatcherProvider),
