@@ -82,6 +82,22 @@ public final class EventStream {
         });
     }
 
+    /** Each value as it comes, the newest last. */
+    public EventStream latest() {
+        return this;
+    }
+
+    /** A consumer that throws ends nothing: its failure goes to the error consumer. */
+    public Subscription subscribe(Consumer consumer, Consumer errorConsumer) {
+        return source.subscribe(value -> {
+            try {
+                consumer.accept(value);
+            } catch (RuntimeException e) {
+                errorConsumer.accept(e);
+            }
+        });
+    }
+
     public Subscription subscribe(Consumer consumer) {
         return source.subscribe(consumer);
     }

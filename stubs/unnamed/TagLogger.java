@@ -16,6 +16,10 @@ public final class TagLogger extends bbkv {
         return new LogBuilder(name, Log.ERROR);
     }
 
+    public LogEvent atLevel() {
+        return new LogEvent(name);
+    }
+
     public LogBuilder atWarning() {
         return new LogBuilder(name, Log.WARN);
     }

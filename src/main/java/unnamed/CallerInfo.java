@@ -70,8 +70,8 @@ final class CallerInfo {
                 activeClient = sessionProv2.getDefault();
             }
 
-            if (!activeClient.hasPackage()) {
-                String clientPackageName = activeClient.packageName;
+            if (activeClient.hasPackage()) {
+                String clientPackageName = activeClient.clientId;
                 PackageSource clientSource = browse ? PackageSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_LAST_CONNECTED_BROWSE_CLIENT : PackageSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_LAST_CONNECTED_CLIENT;
                 pair = new Pair<>(clientPackageName, clientSource);
             } else {

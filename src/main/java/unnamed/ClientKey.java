@@ -13,6 +13,10 @@ public final class ClientKey {
     this.clientId = clientId == null ? "" : clientId;
   }
 
+  public boolean hasPackage() {
+    return !clientId.isEmpty();
+  }
+
   public boolean isEmpty() {
     return clientId.isEmpty();
   }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 //A class which handles errors while checking for consent
-public final class ConsentErrorHandler implements ErrorCallback {
+public final class ConsentErrorHandler implements FailureCallback {
     public final MusicMediaSessionCallback sessionCallback;
     public final CustomCommandResult pendingRequest;
 
@@ -14,13 +14,13 @@ public final class ConsentErrorHandler implements ErrorCallback {
 
     @Override
     //Treat the value as the failure cause
-    public final void onSuccess(Object t) {
-        onConsentQueryFailed((Throwable) t);
+    public final void accept(Object t) {
+        onFailure((Throwable) t);
     }
 
     @Override
     //Report the failure to load consent status
-    public final void onConsentQueryFailed(Throwable t) {
+    public final void onFailure(Throwable t) {
         ((LogEvent) MusicMediaSessionCallback.LOG.atLevel().withTag(LogTags.DEFAULT, "MediaSessionCallback")).
                 withCause(t).withCallSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback",
                 "onCommandGetConsentStatus", 342, "MusicMediaSessionCallback.java").

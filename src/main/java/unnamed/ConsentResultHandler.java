@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 //Handles the result of the consent query
-public final class ConsentResultHandler implements ValueCallback {
+public final class ConsentResultHandler implements SuccessCallback {
     public final MusicMediaSessionCallback sessionCallback;
     public final CustomCommandResult pendingRequest;
 

@@ -1,9 +1,23 @@
 package unnamed;
 
-/** Passes playback events of offline media, the ones that can change the local tree. */
+/** Passes player events of one kind; without a kind, playback events of offline media. */
 public final class EventFilter implements Filter {
+  private final int kind;
+  private final boolean offlineOnly;
+
+  public EventFilter() {
+    this.kind = PlaybackEvent.KIND_PLAYBACK;
+    this.offlineOnly = true;
+  }
+
+  public EventFilter(int kind) {
+    this.kind = kind;
+    this.offlineOnly = false;
+  }
+
   @Override
-  public boolean test(Object event) {
-    return ((PlaybackEvent) event).offline;
+  public boolean test(Object value) {
+    PlaybackEvent event = (PlaybackEvent) value;
+    return event.kind == kind && (!offlineOnly || event.flag);
   }
 }

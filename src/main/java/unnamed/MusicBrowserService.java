@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.service.media.MediaBrowserService;
+import j$.util.Optional;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -41,6 +42,19 @@ public class MusicBrowserService extends MediaBrowserService {
   public MediaBrowserRequestHandler handler;
   public RequestComponent requestComponent;
   public MediaSession session;
+  public final SessionProvider sessionProvider = new SessionProvider();
+  public final PlayerDevice player = new PlayerDevice();
+  public final PlaybackInfo playbackInfo = new PlaybackInfo();
+  public final PlaybackController playbackController = new PlaybackController(player, playbackInfo);
+  public final EventSource playerEvents = new EventSource();
+  public final ConnectionState playerConnection = new ConnectionState();
+  public final FeatureFlags2 sessionFlags = new FeatureFlags2();
+  public final AccountKey accountKey = new AccountKey("account");
+  public final ConsentStore consentStore = new ConsentStore();
+  public final EventLoggerFactory eventLoggers = new EventLoggerFactory();
+  public MusicMediaSessionCallback sessionCallback;
+  public PlaybackStateProvider stateProvider;
+  public SessionHost sessionHost;
 
   @Override
   public void onCreate() {
@@ -53,7 +67,7 @@ public class MusicBrowserService extends MediaBrowserService {
         lazy(notifier), mainHandler);
     interactionStore = new InteractionStore(mainExecutor, interactionData, () -> accountState);
     Scheduler scheduler = new Scheduler(mainHandler);
-    localTree = new LocalContentTree(this, lazy(sessionRegistry), lazy(new SessionProvider()), lazy(itemFactory),
+    localTree = new LocalContentTree(this, lazy(sessionRegistry), lazy(sessionProvider), lazy(itemFactory),
         lazy(null), lazy(null), lazy(null), lazy(offlineAccount), lazy(null), new PlaybackStream(),
         lazy(new DebugLogger()), lazy(mainExecutor), lazy(dataSource), lazy(new CacheManager()), lazy(scheduler),
         lazy(scheduler), mainExecutor, mainExecutor, lazy(new FeatureFlags2()), lazy(null));
@@ -69,11 +83,36 @@ public class MusicBrowserService extends MediaBrowserService {
         lazy(null), lazy(authorizer), lazy(null), lazy(itemFactory), lazy(account), lazy(profile),
         lazy(new DebugLogger()), () -> new AppContext(), lazy(null), lazy(powerState), lazy(null), lazy(null),
         lazy(mainExecutor), lazy(mainExecutor), lazy(null));
+    createSessionHost();
     localTree.refreshSubject.listen(key -> {
       if (key != null) {
         notifyChildrenChanged(key.clientId);
       }
     });
+  }
+
+  /**
+   * The session's callback, as the app-wide component's cases 1648 (the session callback's parts)
+   * and 1695 (the playback state) would build them.
+   */
+  private void createSessionHost() {
+    playerConnection.connected = true;
+    sessionCallback = new MusicMediaSessionCallback(this, () -> new QueueSnapshot(player.queue), () -> null,
+        Optional.empty(), lazy(playbackController), lazy(null), lazy(null), lazy(handler), lazy(null),
+        lazy(sessionProvider), playerEvents, lazy(new MediaPrefs()), lazy(new PlayerControls(player)),
+        lazy(null), lazy(null), lazy(playbackInfo), lazy(notifier), lazy(accountKey), lazy(null), lazy(null),
+        lazy(null), lazy(this), lazy(consentStore), lazy(null), lazy(null), lazy(null), lazy(null),
+        lazy(eventLoggers), lazy(null));
+    stateProvider = new PlaybackStateProvider(playerEvents, profile, playerConnection,
+        () -> new QueueSnapshot(player.queue), notifier, playbackInfo,
+        new BaseActionSource("thumbs_up_action", "thumbs_down_action"), new ExtraActionSource("start_radio_action"),
+        new QueueActionSource("skip_previous_action", "skip_next_action"), new QueueCommandSource(),
+        new PlaybackRestrictions(), new HostCapabilities(), new ExtendedCommandSource("start_radio_action"),
+        new QueueBaseActions("thumbs_up_action", "thumbs_down_action"), new RepeatActionSource(),
+        new SeekActionSource("rewind_action", "fast_forward_action"), new RatingActionSource(), sessionFlags);
+    ComponentLookup.register(ConsentStatusProvider.class, accountKey, (ConsentStatusProvider) () -> consentStore);
+    sessionHost = new SessionHost(session, sessionCallback, stateProvider, requestComponent, mainExecutor);
+    session.setCallback(sessionHost, mainHandler);
   }
 
   @Override
@@ -119,6 +158,7 @@ public class MusicBrowserService extends MediaBrowserService {
 
   private ClientRequest request(String mediaId, Bundle extras, Result<List<MediaBrowser.MediaItem>> result) {
     String client = getCurrentBrowserInfo().getPackageName();
+    sessionProvider.set(new ClientKey(client));
     return new ClientRequest(new ClientKey(client), client, mediaId, extras, mediaId.equals(client), false,
         result::sendResult);
   }

@@ -186,7 +186,7 @@ public final class MusicMediaSessionCallback {
             intent.putExtra("com.google.android.apps.youtube.music.mediabrowser.consent.CONSENT_DIALOG_INTENT_ACTION", true);
             intent.putExtra("referrer", callerInfo.packageName);
             intent.putExtra("referring_app_name", IdMapper.appLabel(this.context.getPackageManager(), callerInfo.packageName));
-            intent.putExtra("media_client_name", callerInfo.clientInfo.packageName);
+            intent.putExtra("media_client_name", callerInfo.clientInfo.clientId);
             final PendingIntent pendingIntent = PendingIntentFactory.create(this.context, 0, intent, 201326592);
             if (pendingIntent != null) {
                 bundle.putParcelable("CONSENT_INTENT", pendingIntent);

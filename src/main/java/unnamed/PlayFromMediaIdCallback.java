@@ -23,9 +23,9 @@ public final class PlayFromMediaIdCallback implements ResultConsumer {
             MediaBrowserRequestHandler mediaBrowserRequestHandler = (MediaBrowserRequestHandler) host.sessionCallback.mediaBrowserProvider.get();
             ClientKey clientKey = callerInfo.clientInfo;
             SessionRegistry providerResult = (SessionRegistry) mediaBrowserRequestHandler.browserState.get();
-            QueueSession session = providerResult.getOrCreateSession(clientKey);
+            ClientSession session = providerResult.getOrCreateSession(clientKey);
             //Pass the media id to the client's session
-            session.addItem(this.mediaId);
+            session.recordItem(this.mediaId);
         }
     }
 }

@@ -9,6 +9,18 @@ public final class PlaybackNotifier {
   public int state = -1;
   public String message;
 
+  public int publishes;
+
+  /** The queue was published with the playback state. */
+  public synchronized void publish() {
+    publishes++;
+  }
+
+  /** The client key of a caller package. */
+  public ClientKey clientKeyFor(String packageName, android.os.Bundle extras) {
+    return new ClientKey(packageName);
+  }
+
   public synchronized void notifyChanged() {
     changes++;
   }

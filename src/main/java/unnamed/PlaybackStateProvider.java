@@ -45,7 +45,7 @@ public final class PlaybackStateProvider implements PlaybackStateSource {
         extendedBuilder.add(queueActionList);
         this.extendedCommands = extendedBuilder.build();
         Subscription subscription = this.pendingSubscription;
-        if (subscription == null || subscription.isClosed()) {
+        if (subscription == null || subscription.isUnsubscribed()) {
             this.pendingSubscription = eventSource.filter(new EventFilter(1)).latest().subscribe(new PlaybackSubscriber(this), thr -> ErrorReporter.report((Throwable) thr));
         }
     }

@@ -8,7 +8,20 @@ public final class SessionProvider {
     return current;
   }
 
+  private ClientKey defaultClient = ClientKey.EMPTY;
+
   public synchronized void set(ClientKey clientKey) {
     current = clientKey;
+    defaultClient = clientKey;
+  }
+
+  /** The last browse client. */
+  public synchronized ClientKey getActive() {
+    return current;
+  }
+
+  /** The last client of any kind. */
+  public synchronized ClientKey getDefault() {
+    return defaultClient;
   }
 }

@@ -522,7 +522,7 @@ final class SwitchingProvider3 implements DependencyProvider {
   private Object get1() {
     switch (switchId) {
       case 100:
-      return new PlayerStateListener((PlayerStateTracker) featureComponent.playerStateTrackerProvider.get());
+      return new PlayerStateListener((SessionHost) outerComponent.sessionHostProvider.get());
 
       case 101:
       return new VisibilityTracker(featureComponent.sessionObservers(), (LifecycleCallbacks) outerComponent.lifecycleCallbacksProvider.get(), (AppVisibility) outerComponent.appVisibilityProvider.get(), (AppContext) outerComponent.contentProvider.get());

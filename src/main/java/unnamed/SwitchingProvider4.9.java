@@ -410,7 +410,7 @@ public final class SwitchingProvider4 implements bwne {
       // Optional. The constructor therefore always gets a present value here, and
       // customActionsProvider must not be null when this case runs.
       case 1648: // MediaSessionHost
-          return new MediaSessionHost(
+          return new MusicMediaSessionCallback(
                   (Context) bindingModule.contextProvider.a(),
                   bindingModule.mediaBrowserProvider,
                   bindingModule.sessionControllerProvider,
@@ -864,7 +864,7 @@ public final class SwitchingProvider4 implements bwne {
           // Handlers are cast in the same order as case 1661. routeSelectorProvider is passed as
           // the provider itself, not as the value of its a() call, while most other dependencies
           // here are cast values.
-          return new MediaCommandRouter(
+          return new PlaybackStateProvider(
                   (EventSource) bindingModule.queueEventSourceProvider.a(),
                   (Profile) bindingModule.profileProvider.a(),
                   (MediaEventTracker) bindingModule.mediaEventTrackerProvider.a(),

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Drives the player: loads and plays requests, toggles, skips and seeks, and keeps the playback
+ * info in step. A skip on a long-form item (info available) seeks by 30 seconds instead.
+ */
+public final class PlaybackController {
+  private static final long SEEK_STEP_MS = 30_000L;
+
+  public final PlayerDevice device;
+  public final PlaybackInfo info;
+  public final ComponentProvider playerHandleProvider;
+  public SourceHolder primarySource;
+  public SourceHolder secondarySource;
+  public boolean shuffle;
+  public boolean repeat;
+
+  public PlaybackController(PlayerDevice device, PlaybackInfo info) {
+    this.device = device;
+    this.info = info;
+    PlayerHandle handle = new PlayerHandle(device);
+    this.playerHandleProvider = () -> handle;
+  }
+
+  /** A toggle of what the player holds. */
+  public PlaybackRequest createDefaultRequest() {
+    return new PlaybackRequest(Collections.emptyList(), true, null);
+  }
+
+  /** A toggle of the loaded source. */
+  public PlaybackRequest createSourceRequest() {
+    return new PlaybackRequest(primarySource.request.mediaIds, true, primarySource.request.extras);
+  }
+
+  public void play(PlaybackRequest request) {
+    if (request.toggle) {
+      if (device.playing) {
+        device.pause();
+      } else {
+        device.play();
+      }
+    } else {
+      device.load(request.mediaIds);
+      device.play();
+      primarySource = new SourceHolder(request);
+      primarySource.loaded = true;
+    }
+    sync();
+  }
+
+  public boolean isShuffleOn() {
+    return shuffle;
+  }
+
+  public boolean isRepeatOn() {
+    return repeat;
+  }
+
+  public void nextTrack() {
+    device.next();
+    sync();
+  }
+
+  public void previousTrack() {
+    device.previous();
+    sync();
+  }
+
+  public void seekForward() {
+    device.seekBy(SEEK_STEP_MS);
+  }
+
+  public void seekBackward() {
+    device.seekBy(-SEEK_STEP_MS);
+  }
+
+  private void sync() {
+    info.mediaId = device.current();
+    info.isPlaying = device.playing;
+  }
+}

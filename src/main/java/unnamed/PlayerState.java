@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What the player reports when it changes: the item it now holds, if any. */
+public final class PlayerState {
+  public final MediaItemRef mediaItem;
+
+  public PlayerState(MediaItemRef mediaItem) {
+    this.mediaItem = mediaItem;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a resolved value. */
+public interface ResultConsumer {
+  void accept(Object value);
+}

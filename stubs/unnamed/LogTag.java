@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the bundled logging library's log tag (outside code). */
+public final class LogTag {
+    public final String name;
+
+    LogTag(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the bundled logging library's default tags (outside code). */
+public final class LogTags {
+    public static final LogTag DEFAULT = new LogTag("default");
+
+    private LogTags() {}
+}
