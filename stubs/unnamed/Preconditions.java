@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the bundled collections library (com.google.common.base, whose real classes the test runtime brings, so this one sits in the app package)'s argument checks (outside code). */
+/**
+ * Stand-in for the bundled collections library's argument checks (outside code). Its callers name
+ * com.google.common.base, whose real classes the test runtime brings, so it sits in this package.
+ */
 public final class Preconditions {
   private Preconditions() {}
 

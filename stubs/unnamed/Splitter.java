@@ -3,7 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the bundled collections library (com.google.common.base, whose real classes the test runtime brings, so this one sits in the app package)'s splitter (outside code): splits on one character. */
+/**
+ * Stand-in for the bundled collections library's splitter (outside code): splits on one
+ * character. Its callers name com.google.common.base, whose real classes the test runtime brings,
+ * so it sits in this package.
+ */
 public final class Splitter {
   private final char separator;
 

@@ -257,7 +257,7 @@ public final class MediaBrowserRequestHandler {
         }
       }
       String wearMediaId = request.mediaId;
-      // Ids already in hubMediaIds, checked under hubLock, skip this branch and go through the
+      // Ids already in loadedChildren, checked under childrenLock, skip this branch and go through the
       // generic validation path below.
       if (request.clientKey.matchesPackage("com.google.android.apps.youtube.music.wear")) {
         SessionRegistry hubRegistry = (SessionRegistry) this.browserState.a();
@@ -313,7 +313,7 @@ public final class MediaBrowserRequestHandler {
       }
       RemoteContentFetcher fetcher2 = (RemoteContentFetcher) this.remoteContentFetcher.a();
       ClientKey key2 = request.clientKey;
-      // With the gate on and not in offline mode, a root loader holding no pending requests (zero
+      // With the gate on and not in offline mode, a root loader not retrying (retry count zero
       // or fewer) ends the call here, and nothing is sent from this method.
       if (((Account) fetcher2.rootStore.a()).rootFetchGateEnabled()
           && !((Profile) fetcher2.accountProvider.a()).isOfflineMode()) {
@@ -665,7 +665,7 @@ public final class MediaBrowserRequestHandler {
       LocalContentTree tree = (LocalContentTree) this.localContentLoader.a();
       ListenableFuture pendingRefresh = tree.treeFuture;
       if (pendingRefresh != null) {
-        // Delivery waits for the running refresh and runs on the tree's listenerExecutor, so the
+        // Delivery waits for the running refresh and runs on the tree's callbackExecutor, so the
         // client gets the refreshed items rather than the stale ones.
         pendingRefresh.addListener(new PendingRootDelivery(tree, request), tree.callbackExecutor);
       } else {

@@ -14,19 +14,9 @@ public final class MediaIdCodec {
 
   private MediaIdCodec() {}
 
-  /** The client types: 1 car, 2 watch, 3 assistant, 0 any other client. */
+  /** The client types: 1 for the car clients that get local content, 0 for any other client. */
   public static int clientTypeOf(ClientKey key) {
-    if (key.matchesPackage("com.google.android.projection.gearhead")
-        || key.matchesPackage("com.android.car.media")) {
-      return 1;
-    }
-    if (key.matchesPackage("com.google.android.apps.youtube.music.wear")) {
-      return 2;
-    }
-    if (key.matchesPackage("com.google.android.googlequicksearchbox")) {
-      return 3;
-    }
-    return 0;
+    return OfflineGate.supportsClient(key) ? 1 : 0;
   }
 
   public static String encode(MediaProto media) {

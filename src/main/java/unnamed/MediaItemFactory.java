@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
 /** Turns browse items and local container types into the media items clients are sent. */
 public final class MediaItemFactory {
   public static final bbkv logger =
-      bbkv.h("com/google/android/apps/youtube/music/mediabrowser/content/MediaItemFactory");
+      bbkv.h("unnamed/MediaItemFactory");
 
   public final Context context;
   public final ComponentProvider offlineSettings;

@@ -125,8 +125,8 @@ final class MediaRootLoader implements ResponseListener {
             InteractionState interaction = ((InteractionStore) this.service.errorReporter.a()).getInteraction(clientKey, this.service.currentRequest);
             boolean z = true;
             // With both bits set, a count of 4 or more never shows a promotion. A count of 1 to 3
-            // waits FIRST, SECOND or THIRD_COOLDOWN since the last timestamp; a count of 2, for
-            // example, waits SECOND_COOLDOWN. Without both bits the promotion is always eligible.
+            // waits ONE_DAY, SEVEN_DAYS or THIRTY_DAYS since the last timestamp; a count of 2, for
+            // example, waits SEVEN_DAYS. Without both bits the promotion is always eligible.
             if ((interaction.bitField & 1) != 0 && (interaction.bitField & 2) != 0) {
                 int i2 = interaction.count;
                 z = false;

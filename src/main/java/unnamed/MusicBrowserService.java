@@ -27,8 +27,7 @@ public class MusicBrowserService extends MediaBrowserService {
   public final Profile profile = new Profile();
   public final PowerStateHolder powerState = new PowerStateHolder(true);
   public final ClientAuthorizer authorizer = new ClientAuthorizer(Set.of(
-      "com.google.android.projection.gearhead", "com.android.car.media",
-      "com.google.android.googlequicksearchbox"));
+      "com.google.android.projection.gearhead", "com.android.car.media"));
   public final DataSource dataSource = new DataSource();
   public final Account2 offlineAccount = new Account2(true);
   public final PlaybackNotifier notifier = new PlaybackNotifier();

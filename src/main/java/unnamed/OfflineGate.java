@@ -5,11 +5,10 @@ import java.util.Set;
 
 /** Which clients get the app's local (downloaded and sideloaded) content. */
 public final class OfflineGate {
-  /** Clients that can play local content: cars and the watch. */
+  /** Clients that can play local content: the car clients. */
   public static final Set<ClientKey> OFFLINE_CLIENTS = Set.of(
       new ClientKey("com.google.android.projection.gearhead"),
-      new ClientKey("com.android.car.media"),
-      new ClientKey("com.google.android.apps.youtube.music.wear"));
+      new ClientKey("com.android.car.media"));
 
   private OfflineGate() {}
 

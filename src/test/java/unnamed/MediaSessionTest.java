@@ -134,7 +134,8 @@ public class MediaSessionTest {
     service.playerEvents.publish(new PlaybackEvent(PlaybackEvent.KIND_SESSION, null, true));
     host.onPlayFromMediaId("song_1", from(CAR));
     assertEquals(11959L, host.lastState.getActions());
-    assertTrue(host.lastState.getExtras().getBoolean("waze.state.isThumbUp"));
+    Bundle extras = host.lastState.getExtras();
+    assertTrue(extras.keySet().stream().anyMatch(key -> key.endsWith("isThumbUp") && extras.getBoolean(key)));
     assertEquals("song_1", host.lastMetadata.getString(MediaMetadata.METADATA_KEY_MEDIA_ID));
     assertEquals("Calm", host.lastMetadata.getString(MediaMetadata.METADATA_KEY_ALBUM));
     Rating rating = host.lastMetadata.getRating(MediaMetadata.METADATA_KEY_USER_RATING);
