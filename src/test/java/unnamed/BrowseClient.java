@@ -40,8 +40,17 @@ final class BrowseClient {
     idle();
   }
 
+  /** The browser service the manifest declares, created as Android creates it. */
   static MusicBrowserService startService() {
-    return Robolectric.buildService(MusicBrowserService.class).create().get();
+    Application app = RuntimeEnvironment.getApplication();
+    Intent browse = new Intent(MediaBrowserService.SERVICE_INTERFACE).setPackage(app.getPackageName());
+    String name = app.getPackageManager().queryIntentServices(browse, 0).get(0).serviceInfo.name;
+    try {
+      return (MusicBrowserService) Robolectric.buildService(Class.forName(name).asSubclass(MusicBrowserService.class))
+          .create().get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
   }
 
   static void idle() {
