@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-/** Stand-in for the Kotlin empty set (outside code). */
-public final class EmptySet extends AbstractSet implements ItemList {
-  public static final ItemList INSTANCE = new EmptySet();
+/** Stand-in for the language runtime's empty set (outside code): a read-only set, an ItemCollection here. */
+public final class EmptySet extends ItemCollection implements ItemList {
+  public static final EmptySet INSTANCE = new EmptySet();
 
   private EmptySet() {}
 

@@ -32,7 +32,7 @@ public final class EntityFetcher {
       @Override
       public Subscription subscribe(Receiver onNext, Receiver onError) {
         onNext.onResult(entity(key));
-        return () -> {};
+        return new Subscription(null);
       }
     };
   }

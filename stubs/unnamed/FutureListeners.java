@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-/** Stand-in for the futures library's failure listener (outside code). */
+/** Stand-in for the futures library's listener helpers (outside code). */
 public final class FutureListeners {
   private FutureListeners() {}
 
@@ -16,5 +16,10 @@ public final class FutureListeners {
         callback.onFailure(t);
       }
     }, executor);
+  }
+
+  public static void listen(ListenableFuture future, Executor executor, FailureCallback failure,
+      SuccessCallback success) {
+    FutureUtils.whenDone(future, executor, failure, success);
   }
 }

@@ -3,14 +3,12 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Stand-in for the logging library's logger (outside code): a logger for one class, named by its
- * path, writing to the platform log.
+ * Stand-in for the logging library's logger (outside code; readable twin of bbkv): a logger for
+ * one class, named by its path, writing to the platform log.
  */
-public final class TagLogger {
-  final String name;
-
+public final class TagLogger extends bbkv {
   private TagLogger(String name) {
-    this.name = name;
+    super(name);
   }
 
   public static TagLogger create(String name) {
@@ -27,11 +25,23 @@ public final class TagLogger {
   }
 
   public LogBuilder builder() {
-    return new LogBuilder(this);
+    return new LogBuilder(name, Log.WARN);
   }
 
   public LogEntry entry() {
     return new LogEntry(this);
+  }
+
+  public LogBuilder atSevere() {
+    return new LogBuilder(name, Log.ERROR);
+  }
+
+  public LogEvent atLevel() {
+    return new LogEvent(name);
+  }
+
+  public LogBuilder atWarning() {
+    return new LogBuilder(name, Log.WARN);
   }
 
   static void write(String tag, String site, String message) {

@@ -18,6 +18,11 @@ public final class bdzr extends bdxc<bdzr, bdzr.Builder> {
 
   private bdzr() {}
 
+  public bdzr(long seconds, int nanos) {
+    this.seconds = seconds;
+    this.nanos = nanos;
+  }
+
   @Override
   protected final Object dynamicMethod(bdxb method, Object arg0, Object arg1) {
     switch (method) {

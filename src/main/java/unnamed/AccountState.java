@@ -1,8 +1,20 @@
 package unnamed;
 
-/** The current account: signed out, or signed in with a key suffix of its own. */
-public interface AccountState {
-    boolean isSignedOut();
+/** The signed-in account, or none; its suffix tells accounts apart in stored keys. */
+public final class AccountState {
+  public static final AccountState SIGNED_OUT = new AccountState(null);
 
-    String getSuffix();
+  private final String accountId;
+
+  public AccountState(String accountId) {
+    this.accountId = accountId;
+  }
+
+  public boolean isSignedOut() {
+    return accountId == null;
+  }
+
+  public String getSuffix() {
+    return accountId == null ? "signedout" : accountId;
+  }
 }

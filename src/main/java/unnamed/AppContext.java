@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The app's playback context. */
+import j$.time.Instant;
+
+/** The app's clock. */
 public final class AppContext {
+  public Instant now() {
+    return Instant.ofEpochMilli(System.currentTimeMillis());
+  }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.util.Log;
+/** Reports a failure of a stream the media session watches. */
+public final class ErrorReporter {
+  private ErrorReporter() {}
 
-/** Reports errors that are handled nowhere else. */
-public class ErrorReporter {
-    public static void report(Throwable error) {
-        Log.e("ErrorReporter", "Unhandled error", error);
-    }
+  public static void report(Throwable failure) {
+    ErrorLogs.log(LogLevel.ERROR, LogCategory.music, String.valueOf(failure));
+  }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** An icon by type. */
+/** An icon by type number (bit 1). */
 public final class Icon extends bdxc<Icon, IconBuilder> {
   public static final Icon DEFAULT_INSTANCE;
+  public int bitField0_;
 
   public int iconType;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Icon types by number (the numbers are not in the first commit: plain ones). */
+/** The icons an item can show, by number (the numbers are not in the first commit: plain ones). */
 public enum IconType {
   UNKNOWN(0),
+  TAB_HOME(1),
+  SEARCH_HISTORY(2),
+  LIBRARY_MUSIC(3),
+  OFFLINE_DOWNLOAD(4),
   CHEVRON_RIGHT(64);
 
-  private final int number;
+  public final int number;
 
   IconType(int number) {
     this.number = number;

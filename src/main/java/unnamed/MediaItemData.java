@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An entity kept in the entity store under its key. */
+/** Media content of some kind; an entity kept in the entity store is kept under its key. */
 public interface MediaItemData {
-    String getKey();
+    /** The entity store's key; content that is no stored entity has none. */
+    default String getKey() {
+        return null;
+    }
 }

@@ -214,7 +214,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
             VisualElement visualElement = visualElements.getOrCreate(obj2, VisualElementTypes.of(39328));
             if (visualElement == null) {
                 ((LogBuilder) ((LogBuilder) logger.builder().tagged(LogTag.DEFAULT, "MusicTwoRowItemPresente")).location("com/google/android/apps/youtube/music/ui/presenter/MusicTwoRowItemPresenter", "present", 246, "MusicTwoRowItemPresenter.java")).message("Music Placeholder Downloads Carousel Shelf VE is null");
-                LogSink.log(LogLevel.WARNING, LogCategory.music, "Music Placeholder Downloads Carousel Shelf VE is null");
+                ErrorLogs.log(LogLevel.WARNING, LogCategory.music, "Music Placeholder Downloads Carousel Shelf VE is null");
             } else {
                 // Expects parentTrackingParams in the context whenever logClientVe is set;
                 // toByteString is called on the result directly.

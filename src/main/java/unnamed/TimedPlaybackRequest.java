@@ -6,6 +6,7 @@ public class TimedPlaybackRequest extends PlaybackRequest {
     public final long timestamp;
 
     public TimedPlaybackRequest(WatchRequestBody.Builder payload, long timestamp) {
+        super(java.util.Collections.emptyList(), false, null);
         this.payload = payload;
         this.timestamp = timestamp;
     }

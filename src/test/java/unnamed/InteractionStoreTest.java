@@ -21,17 +21,7 @@ public class InteractionStoreTest {
   private final ClientKey car = new ClientKey("car");
 
   private static AccountState signedIn(String suffix) {
-    return new AccountState() {
-      @Override
-      public boolean isSignedOut() {
-        return false;
-      }
-
-      @Override
-      public String getSuffix() {
-        return suffix;
-      }
-    };
+    return new AccountState(suffix);
   }
 
   /** A store over the interaction file, with an interaction recorded while it loads. */

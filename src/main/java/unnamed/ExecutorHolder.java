@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holds the playback channel handler. */
-public interface ExecutorHolder {
-    Object get();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Log tags. */
-public enum LogTag {
-  DEFAULT
-}
