@@ -1,874 +1,802 @@
 package unnamed;
 
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+
+import com.google.android.apps.youtube.music.application.backup.MusicBackupAgent;
+import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
+import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+import com.google.android.apps.youtube.music.signals.awareness.router.AwarenessRouterBroadcastReceiver;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
+import com.google.android.libraries.youtube.mdx.background.MdxBackgroundPlaybackBroadcastReceiver;
+import com.google.android.libraries.youtube.mdx.castclient.CastOptionsProvider;
+import com.google.android.libraries.youtube.notification.NotificationInteractionBroadcastReceiver;
+import com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderModule;
+import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
+
+import j$.util.Optional;
+import java.security.MessageDigest;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
 /**
- * Holds one provider field per binding. Each one is filled by an initProviders method with a
- * SwitchingProvider4 keyed by an integer id. A field named providerN always gets id N. A field
- * with a descriptive name carries its id only in its init call; for example, ioExecutorA uses 300
- * and commandClassMap uses 272. Check the init call before renaming a field or moving an id.
+ * Wires application-scope objects. Fields hold providers, the get methods assemble keyed maps and
+ * sets from them, and the inject methods fill fields on objects the platform creates itself, such
+ * as receivers, the backup agent and the cast options provider.
  */
-public final class AppComponent extends BaseComponent {
-  // Handed to every switching provider so it can resolve bindings on this component.
-  public final AppComponent self = this;
-
-  public final bwmq binder;
-
-  public final ContextModule context;
-
-  /**
-   * Built from the same sharedProvider object as sharedProviderA, not from a new
-   * SwitchingProvider4, so the two share one underlying source.
-   */
-  bwne sharedProviderB;
-
-  bwne provider255;
-
-  public bwne provider258;
-
-  bwne provider259;
-
-  bwne provider260;
-
-  public bwne provider261;
-
-  bwne provider251;
-
-  bwne provider248;
-
-  bwne provider262;
-
-  bwne provider247;
-
-  bwne provider243;
-
-  bwne provider239;
-
-  bwne provider264;
-
-  bwne provider267;
-
-  bwne provider266;
-
-  bwne provider265;
-
-  public bwne provider263;
-
-  bwne provider238;
-
-  bwne provider276;
-
-  public bwne provider278;
-
-  bwne provider277;
-
-  bwne provider275;
-
-  bwne provider279;
-
-  /**
-   * Created empty in initProvidersB. These init methods append nothing to it.
-   */
-  bwne listOne;
-
-  bwne provider282;
-
-  bwne provider281;
-
-  bwne provider236;
-
-  public bwne provider237;
-
-  bwne provider235;
-
-  bwne provider224;
-
-  bwne provider240;
-
-  bwne provider241;
-
-  bwne provider242;
-
-  bwne provider245;
-
-  bwne provider244;
-
-  public bwne provider246;
-
-  bwne provider249;
-
-  bwne provider250;
-
-  bwne provider252;
-
-  public bwne sharedProviderA;
-
-  bwne provider309;
-
-  bwne provider314;
-
-  bwne provider315;
-
-  bwne provider313;
-
-  bwne provider308;
-
-  bwne provider280;
-
-  /**
-   * Created in initProvidersD, which also appends its single entry, the wrapped id 274.
-   */
-  bwne listThree;
-
-  bwne provider318;
-
-  bwne provider317;
-
-  bwne provider319;
-
-  bwne provider320;
-
-  bwne provider323;
-
-  bwne provider324;
-
-  bwne provider326;
-
-  bwne provider325;
-
-  bwne provider322;
-
-  bwne provider321;
-
-  bwne provider327;
-
-  bwne provider328;
-
-  bwne provider330;
-
-  bwne provider329;
-
-  bwne provider316;
-
-  bwne provider331;
-
-  bwne provider332;
-
-  bwne provider273;
-
-  bwne provider333;
-
-  bwne provider283;
-
-  bwne provider284;
-
-  bwne provider285;
-
-  bwne provider289;
-
-  bwne provider287;
-
-  bwne provider286;
-
-  /**
-   * Created in initProvidersC, which also appends its single entry, id 290.
-   */
-  bwne listTwo;
-
-  bwne provider297;
-
-  bwne ioExecutorA;
-
-  bwne credentialsProvider;
-
-  bwne dispatcherOptional;
-
-  bwne executorWrapper;
-
-  bwne provider301;
-
-  bwne provider306;
-
-  bwne provider305;
-
-  bwne provider304;
-
-  bwne messageRouterProvider;
-
-  bwne provider295;
-
-  bwne provider307;
-
-  bwne feedbackSupplier;
-
-  public bwne broadcastProvider;
-
-  bwne eventLogProvider;
-
-  bwne provider291;
-
-  bwne provider310;
-
-  bwne accountReceiverProvider;
-
-  bwne provider311;
-
-  bwne accountPermissionsMap;
-
-  bwne provider362;
-
-  bwne networkConditionMap;
-
-  bwne endpointTypeMap;
-
-  bwne commandHandlerMap;
-
-  bwne provider363;
-
-  bwne commandClassMap;
-
-  public bwne intentSetProvider;
-
-  bwne provider366;
-
-  bwne observerSet;
-
-  bwne lifecycleCallbackSet;
-
-  bwne observerSetB;
-
-  bwne provider368;
-
-  bwne provider370;
-
-  bwne provider373;
-
-  bwne listenerSetB;
-
-  bwne emptySetProvider;
-
-  bwne observerSetC;
-
-  bwne observerSetD;
-
-  bwne optionalSetA;
-
-  bwne optionalSetB;
-
-  bwne provider384;
-
-  bwne provider388;
-
-  bwne provider387;
-
-  bwne provider386;
-
-  bwne provider382;
-
-  bwne provider389;
-
-  bwne provider381;
-
-  bwne provider390;
-
-  bwne provider380;
-
-  bwne provider379;
-
-  bwne provider391;
-
-  bwne provider392;
-
-  bwne provider393;
-
-  bwne provider394;
-
-  bwne provider399;
-
-  public bwne provider401;
-
-  bwne provider402;
-
-  bwne provider403;
-
-  bwne provider400;
-
-  bwne provider404;
-
-  bwne provider398;
-
-  bwne provider397;
-
-  bwne provider412;
-
-  bwne provider414;
-
-  bwne provider413;
-
-  bwne provider416;
-
-  bwne provider417;
-
-  bwne provider418;
-
-  bwne provider334;
-
-  bwne provider335;
-
-  bwne provider341;
-
-  bwne provider340;
-
-  bwne provider342;
-
-  bwne provider343;
-
-  bwne provider339;
-
-  public bwne jobSchedulerProvider;
-
-  bwne provider345;
-
-  bwne provider346;
-
-  /**
-   * Wraps the provider346 instance itself rather than a new SwitchingProvider4, so both fields go
-   * back to the same id-346 object.
-   */
-  bwne provider346B;
-
-  bwne provider338;
-
-  bwne provider347;
-
-  bwne provider337;
-
-  bwne provider350;
-
-  bwne provider349;
-
-  bwne provider351;
-
-  bwne provider348;
-
-  bwne provider336;
-
-  bwne provider353;
-
-  bwne provider354;
-
-  bwne provider352;
-
-  bwne provider355;
-
-  bwne provider360;
-
-  bwne provider359;
-
-  bwne provider361;
-
-  bwne provider422;
-
-  bwne provider423;
-
-  bwne provider424;
-
-  bwne provider427;
-
-  bwne provider428;
-
-  bwne provider426;
-
-  bwne provider425;
-
-  bwne provider431;
-
-  bwne provider430;
-
-  bwne provider429;
-
-  /**
-   * Created in initProvidersH but filled in initProvidersI with id 408. H must therefore run
-   * before I, or the append would receive null.
-   */
-  bwne listFour;
-
-  bwne provider433;
-
-  bwne provider432;
-
-  /**
-   * Created in initProvidersH and filled in initProvidersI with id 410, so it has the same
-   * ordering rule as listFour.
-   */
-  bwne listFive;
-
-  bwne provider435;
-
-  bwne provider434;
-
-  bwne provider436;
-
-  bwne provider437;
-
-  bwne provider438;
-
-  bwne provider439;
-
-  public bwne provider442;
-
-  bwne provider441;
-
-  bwne provider444;
-
-  bwne provider443;
-
-  bwne mediaRouteFlagProvider;
-
-  bwne experimentFlagProvider;
-
-  bwne playerDebugProvider;
-
-  bwne accountFlagProvider;
-
-  bwne provider448;
-
-  public bwne provider471;
-
-  bwne provider470;
-
-  bwne provider473;
-
-  bwne provider474;
-
-  bwne provider472;
-
-  public bwne provider475;
-
-  public bwne provider476;
-
-  public bwne provider469;
-
-  public bwne provider477;
-
-  bwne provider467;
-
-  bwne provider462;
-
-  bwne provider478;
-
-  bwne provider457;
-
-  bwne provider480;
-
-  bwne provider479;
-
-  bwne provider481;
-
-  bwne provider483;
-
-  bwne provider421;
-
-  bwne provider420;
-
-  bwne provider419;
-
-  bwne provider415;
-
-  bwne provider411;
-
-  bwne provider449;
-
-  public bwne provider409;
-
-  bwne provider450;
-
-  bwne provider407;
-
-  bwne provider452;
-
-  bwne provider453;
-
-  bwne provider451;
-
-  bwne provider406;
-
-  bwne provider455;
-
-  bwne provider456;
-
-  bwne provider454;
-
-  bwne idleProvider;
-
-  public bwne provider459;
-
-  bwne provider460;
-
-  bwne provider461;
-
-  bwne extraProviderA;
-
-  bwne extraProviderB;
-
-  bwne extraProviderC;
-
-  bwne extraProviderD;
-
-  bwne extraProviderE;
-
-  bwne extraProviderF;
-
-  bwne extraProviderG;
-
-  bwne extraProviderH;
-
-  bwne extraProviderI;
-
-  /**
-   * initProvidersA reads this field twice. It must already hold its final value before that method
-   * runs, or both shared fields wrap whatever it held then.
-   */
-  bwne sharedProvider;
-
-  /**
-   * Assigns the first group of provider fields, mostly through bwmz.c. This method reads
-   * sharedProvider, so it has to run after that field is set.
-   */
-  private final void initProvidersA() {
-    provider236 = bwmz.c(new SwitchingProvider4(self, 236));
-    provider237 = bwmz.c(new SwitchingProvider4(self, 237));
-    provider235 = bwmz.c(new SwitchingProvider4(self, 235));
-    provider224 = bwmz.c(new SwitchingProvider4(self, 224));
-    provider240 = bwmz.c(new SwitchingProvider4(self, 240));
-    provider241 = bwmz.c(new SwitchingProvider4(self, 241));
-    provider242 = bwmz.c(new SwitchingProvider4(self, 242));
-    provider245 = bwmz.c(new SwitchingProvider4(self, 245));
-    provider244 = bwmz.c(new SwitchingProvider4(self, 244));
-    provider246 = bwmz.c(new SwitchingProvider4(self, 246));
-    provider249 = bwmz.c(new SwitchingProvider4(self, 249));
-    provider250 = bwmz.c(new SwitchingProvider4(self, 250));
-    provider252 = bwmz.c(new SwitchingProvider4(self, 252));
-    // Wraps the existing sharedProvider object instead of building one from an id. sharedProviderB
-    // below does the same, so both fields depend on the same instance.
-    sharedProviderA = bwmz.c(sharedProvider);
-    bwmz.c(new SwitchingProvider4(self, 253));
-    bwmz.c(new SwitchingProvider4(self, 254));
-    sharedProviderB = bwmz.c(sharedProvider);
-    provider255 = bwmz.c(new SwitchingProvider4(self, 255));
-    bwmz.c(new SwitchingProvider4(self, 256));
-    provider258 = bwmz.c(new SwitchingProvider4(self, 258));
-    provider259 = bwmz.c(new SwitchingProvider4(self, 259));
-    provider260 = bwmz.c(new SwitchingProvider4(self, 260));
-    provider261 = bwmz.c(new SwitchingProvider4(self, 261));
-    bwmz.c(new SwitchingProvider4(self, 257));
-    provider251 = bwmz.c(new SwitchingProvider4(self, 251));
-  }
-
-  /**
-   * Uses three forms that are not interchangeable: bwnh.b, bwmz.c and a bare SwitchingProvider4.
-   * Changing an id's form changes the object stored in its field, so keep each id's form when
-   * editing.
-   */
-  private final void initProvidersB() {
-    provider248 = bwnh.b(new SwitchingProvider4(self, 248));
-    // Stored bare, without either wrapper, unlike most ids here.
-    provider262 = new SwitchingProvider4(self, 262);
-    provider247 = bwmz.c(new SwitchingProvider4(self, 247));
-    provider243 = bwmz.c(new SwitchingProvider4(self, 243));
-    provider239 = bwmz.c(new SwitchingProvider4(self, 239));
-    provider264 = bwmz.c(new SwitchingProvider4(self, 264));
-    provider267 = bwmz.c(new SwitchingProvider4(self, 267));
-    provider266 = bwmz.c(new SwitchingProvider4(self, 266));
-    provider265 = new SwitchingProvider4(self, 265);
-    provider263 = bwmz.c(new SwitchingProvider4(self, 263));
-    provider238 = bwmz.c(new SwitchingProvider4(self, 238));
-    provider276 = new SwitchingProvider4(self, 276);
-    provider278 = new SwitchingProvider4(self, 278);
-    provider277 = new SwitchingProvider4(self, 277);
-    provider275 = bwmz.c(new SwitchingProvider4(self, 275));
-    provider279 = bwmz.c(new SwitchingProvider4(self, 279));
-    // A fresh bwmy, created before any provider that is later appended to it.
-    listOne = new bwmy();
-    provider282 = bwmz.c(new SwitchingProvider4(self, 282));
-    provider281 = new SwitchingProvider4(self, 281);
-    provider283 = bwmz.c(new SwitchingProvider4(self, 283));
-    provider284 = bwnh.b(new SwitchingProvider4(self, 284));
-    provider285 = bwmz.c(new SwitchingProvider4(self, 285));
-    provider289 = bwmz.c(new SwitchingProvider4(self, 289));
-    bwmz.c(new SwitchingProvider4(self, 288));
-    provider287 = bwmz.c(new SwitchingProvider4(self, 287));
-  }
-
-  /**
-   * Creates listTwo before appending to it later in the same method. Moving the append above the
-   * creation would pass null.
-   */
-  private final void initProvidersC() {
-    provider286 = bwmz.c(new SwitchingProvider4(self, 286));
-    listTwo = new bwmy();
-    provider297 = new SwitchingProvider4(self, 297);
-    bwmz.c(new SwitchingProvider4(self, 299));
-    ioExecutorA = bwmz.c(new SwitchingProvider4(self, 300));
-    // The ids in this block run out of numeric order, for example 298 after 300. Each field is
-    // matched to its id by the call, not by position.
-    credentialsProvider = bwnh.b(new SwitchingProvider4(self, 298));
-    dispatcherOptional = bwnh.b(new SwitchingProvider4(self, 296));
-    executorWrapper = new SwitchingProvider4(self, 302);
-    provider301 = bwnh.b(new SwitchingProvider4(self, 301));
-    provider306 = new SwitchingProvider4(self, 306);
-    provider305 = bwmz.c(new SwitchingProvider4(self, 305));
-    provider304 = bwnh.b(new SwitchingProvider4(self, 304));
-    messageRouterProvider = bwmz.c(new SwitchingProvider4(self, 303));
-    provider295 = new SwitchingProvider4(self, 295);
-    provider307 = bwnh.b(new SwitchingProvider4(self, 307));
-    feedbackSupplier = bwmz.c(new SwitchingProvider4(self, 294));
-    broadcastProvider = new SwitchingProvider4(self, 293);
-    eventLogProvider = new SwitchingProvider4(self, 292);
-    provider291 = new SwitchingProvider4(self, 291);
-    // The cast is needed because listTwo is declared with the field type shared by all providers.
-    // The appended id 290 is not stored in any field of its own.
-    bwmy.b((bwmy) listTwo, new SwitchingProvider4(self, 290));
-    provider310 = bwmz.c(new SwitchingProvider4(self, 310));
-    accountReceiverProvider = bwmz.c(new SwitchingProvider4(self, 312));
-    provider311 = bwmz.c(new SwitchingProvider4(self, 311));
-    provider309 = bwmz.c(new SwitchingProvider4(self, 309));
-    provider314 = new SwitchingProvider4(self, 314);
-  }
-
-  /**
-   * Creates listThree and appends one entry to it here. The creation must stay above the append.
-   */
-  private final void initProvidersD() {
-    provider315 = bwmz.c(new SwitchingProvider4(self, 315));
-    provider313 = bwmz.c(new SwitchingProvider4(self, 313));
-    provider308 = bwmz.c(new SwitchingProvider4(self, 308));
-    provider280 = bwmz.c(new SwitchingProvider4(self, 280));
-    listThree = new bwmy();
-    provider318 = bwmz.c(new SwitchingProvider4(self, 318));
-    provider317 = bwmz.c(new SwitchingProvider4(self, 317));
-    provider319 = new SwitchingProvider4(self, 319);
-    provider320 = bwmz.c(new SwitchingProvider4(self, 320));
-    provider323 = bwmz.c(new SwitchingProvider4(self, 323));
-    provider324 = bwmz.c(new SwitchingProvider4(self, 324));
-    provider326 = bwmz.c(new SwitchingProvider4(self, 326));
-    provider325 = bwmz.c(new SwitchingProvider4(self, 325));
-    provider322 = bwmz.c(new SwitchingProvider4(self, 322));
-    provider321 = bwmz.c(new SwitchingProvider4(self, 321));
-    provider327 = bwmz.c(new SwitchingProvider4(self, 327));
-    provider328 = bwmz.c(new SwitchingProvider4(self, 328));
-    provider330 = new SwitchingProvider4(self, 330);
-    provider329 = new SwitchingProvider4(self, 329);
-    provider316 = bwmz.c(new SwitchingProvider4(self, 316));
-    provider331 = bwmz.c(new SwitchingProvider4(self, 331));
-    provider332 = bwmz.c(new SwitchingProvider4(self, 332));
-    // The entry is wrapped by bwmz.c before it is appended, unlike the bare id 290 appended to
-    // listTwo.
-    bwmy.b((bwmy) listThree, bwmz.c(new SwitchingProvider4(self, 274)));
-    provider273 = bwmz.c(new SwitchingProvider4(self, 273));
-    provider333 = bwmz.c(new SwitchingProvider4(self, 333));
-  }
-
-  /**
-   * Sets provider346 before provider346B, because the second line wraps the object the first one
-   * stored.
-   */
-  private final void initProvidersE() {
-    provider334 = bwmz.c(new SwitchingProvider4(self, 334));
-    provider335 = bwmz.c(new SwitchingProvider4(self, 335));
-    provider341 = bwmz.c(new SwitchingProvider4(self, 341));
-    provider340 = bwmz.c(new SwitchingProvider4(self, 340));
-    provider342 = bwmz.c(new SwitchingProvider4(self, 342));
-    provider343 = bwnh.b(new SwitchingProvider4(self, 343));
-    provider339 = bwmz.c(new SwitchingProvider4(self, 339));
-    jobSchedulerProvider = new SwitchingProvider4(self, 344);
-    provider345 = bwmz.c(new SwitchingProvider4(self, 345));
-    provider346 = new SwitchingProvider4(self, 346);
-    // Must follow the provider346 assignment. If it ran earlier, it would wrap the field's
-    // previous value, which is null on a fresh component.
-    provider346B = bwmz.c(provider346);
-    provider338 = bwmz.c(new SwitchingProvider4(self, 338));
-    provider347 = bwmz.c(new SwitchingProvider4(self, 347));
-    provider337 = bwmz.c(new SwitchingProvider4(self, 337));
-    provider350 = bwmz.c(new SwitchingProvider4(self, 350));
-    provider349 = bwmz.c(new SwitchingProvider4(self, 349));
-    provider351 = bwmz.c(new SwitchingProvider4(self, 351));
-    provider348 = bwmz.c(new SwitchingProvider4(self, 348));
-    provider336 = bwmz.c(new SwitchingProvider4(self, 336));
-    provider353 = bwmz.c(new SwitchingProvider4(self, 353));
-    provider354 = bwmz.c(new SwitchingProvider4(self, 354));
-    provider352 = new SwitchingProvider4(self, 352);
-    provider355 = bwnh.b(new SwitchingProvider4(self, 355));
-    provider360 = bwmz.c(new SwitchingProvider4(self, 360));
-    provider359 = new SwitchingProvider4(self, 359);
-  }
-
-  /**
-   * Named map and set fields here use ids that do not follow their neighbours. For example,
-   * commandClassMap is 272 and intentSetProvider is 271, between ids in the 350s and 360s.
-   */
-  private final void initProvidersF() {
-    provider361 = new SwitchingProvider4(self, 361);
-    accountPermissionsMap = bwmz.c(new SwitchingProvider4(self, 358));
-    provider362 = bwmz.c(new SwitchingProvider4(self, 362));
-    networkConditionMap = bwmz.c(new SwitchingProvider4(self, 357));
-    endpointTypeMap = bwmz.c(new SwitchingProvider4(self, 356));
-    commandHandlerMap = new SwitchingProvider4(self, 364);
-    provider363 = bwmz.c(new SwitchingProvider4(self, 363));
-    // Stored bare, while the neighbouring map fields are wrapped by bwmz.c.
-    commandClassMap = new SwitchingProvider4(self, 272);
-    intentSetProvider = bwnh.b(new SwitchingProvider4(self, 271));
-    provider366 = bwmz.c(new SwitchingProvider4(self, 366));
-    observerSet = bwmz.c(new SwitchingProvider4(self, 367));
-    lifecycleCallbackSet = bwnh.b(new SwitchingProvider4(self, 365));
-    observerSetB = bwmz.c(new SwitchingProvider4(self, 369));
-    provider368 = new SwitchingProvider4(self, 368);
-    provider370 = new SwitchingProvider4(self, 370);
-    provider373 = new SwitchingProvider4(self, 373);
-    listenerSetB = new SwitchingProvider4(self, 375);
-    emptySetProvider = new SwitchingProvider4(self, 374);
-    observerSetC = new SwitchingProvider4(self, 377);
-    observerSetD = bwmz.c(new SwitchingProvider4(self, 378));
-    optionalSetA = bwmz.c(new SwitchingProvider4(self, 383));
-    optionalSetB = new SwitchingProvider4(self, 385);
-    provider384 = bwmz.c(new SwitchingProvider4(self, 384));
-    provider388 = bwmz.c(new SwitchingProvider4(self, 388));
-    provider387 = bwmz.c(new SwitchingProvider4(self, 387));
-  }
-
-  /**
-   * Assigns ids in the 379 to 418 range. Here bwnh.b, bwmz.c and bare instances alternate per id,
-   * so keep each one's form when editing.
-   */
-  private final void initProvidersG() {
-    provider386 = bwmz.c(new SwitchingProvider4(self, 386));
-    provider382 = bwmz.c(new SwitchingProvider4(self, 382));
-    provider389 = bwmz.c(new SwitchingProvider4(self, 389));
-    provider381 = bwmz.c(new SwitchingProvider4(self, 381));
-    provider390 = bwnh.b(new SwitchingProvider4(self, 390));
-    provider380 = new SwitchingProvider4(self, 380);
-    provider379 = bwnh.b(new SwitchingProvider4(self, 379));
-    provider391 = new SwitchingProvider4(self, 391);
-    provider392 = bwmz.c(new SwitchingProvider4(self, 392));
-    provider393 = bwnh.b(new SwitchingProvider4(self, 393));
-    provider394 = new SwitchingProvider4(self, 394);
-    provider399 = bwnh.b(new SwitchingProvider4(self, 399));
-    provider401 = bwnh.b(new SwitchingProvider4(self, 401));
-    provider402 = bwnh.b(new SwitchingProvider4(self, 402));
-    provider403 = bwnh.b(new SwitchingProvider4(self, 403));
-    provider400 = bwmz.c(new SwitchingProvider4(self, 400));
-    provider404 = new SwitchingProvider4(self, 404);
-    provider398 = bwmz.c(new SwitchingProvider4(self, 398));
-    provider397 = bwmz.c(new SwitchingProvider4(self, 397));
-    provider412 = bwmz.c(new SwitchingProvider4(self, 412));
-    provider414 = bwnh.b(new SwitchingProvider4(self, 414));
-    provider413 = bwmz.c(new SwitchingProvider4(self, 413));
-    provider416 = new SwitchingProvider4(self, 416);
-    provider417 = bwmz.c(new SwitchingProvider4(self, 417));
-    provider418 = bwmz.c(new SwitchingProvider4(self, 418));
-  }
-
-  /**
-   * Creates listFour and listFive, which initProvidersI fills later. This method must be called
-   * first.
-   */
-  private final void initProvidersH() {
-    provider422 = bwmz.c(new SwitchingProvider4(self, 422));
-    provider423 = bwmz.c(new SwitchingProvider4(self, 423));
-    provider424 = bwmz.c(new SwitchingProvider4(self, 424));
-    provider427 = bwmz.c(new SwitchingProvider4(self, 427));
-    provider428 = bwmz.c(new SwitchingProvider4(self, 428));
-    provider426 = bwmz.c(new SwitchingProvider4(self, 426));
-    provider425 = bwmz.c(new SwitchingProvider4(self, 425));
-    provider431 = bwmz.c(new SwitchingProvider4(self, 431));
-    provider430 = bwmz.c(new SwitchingProvider4(self, 430));
-    provider429 = bwmz.c(new SwitchingProvider4(self, 429));
-    // Only created here; its entry is appended in initProvidersI.
-    listFour = new bwmy();
-    provider433 = bwmz.c(new SwitchingProvider4(self, 433));
-    provider432 = bwmz.c(new SwitchingProvider4(self, 432));
-    // Only created here; its entry is appended in initProvidersI.
-    listFive = new bwmy();
-    provider435 = bwmz.c(new SwitchingProvider4(self, 435));
-    provider434 = bwnh.b(new SwitchingProvider4(self, 434));
-    provider436 = bwmz.c(new SwitchingProvider4(self, 436));
-    provider437 = bwmz.c(new SwitchingProvider4(self, 437));
-    provider438 = bwmz.c(new SwitchingProvider4(self, 438));
-    provider439 = bwmz.c(new SwitchingProvider4(self, 439));
-    provider442 = new SwitchingProvider4(self, 442);
-    provider441 = bwmz.c(new SwitchingProvider4(self, 441));
-    provider444 = bwmz.c(new SwitchingProvider4(self, 444));
-    provider443 = new SwitchingProvider4(self, 443);
-    mediaRouteFlagProvider = bwmz.c(new SwitchingProvider4(self, 445));
-  }
-
-  /**
-   * Appends to listFive and listFour, which initProvidersH creates. Calling this method before H
-   * would pass null to bwmy.b.
-   */
-  private final void initProvidersI() {
-    experimentFlagProvider = bwmz.c(new SwitchingProvider4(self, 440));
-    playerDebugProvider = bwmz.c(new SwitchingProvider4(self, 447));
-    accountFlagProvider = bwmz.c(new SwitchingProvider4(self, 446));
-    provider448 = bwnh.b(new SwitchingProvider4(self, 448));
-    provider421 = new SwitchingProvider4(self, 421);
-    provider420 = new SwitchingProvider4(self, 420);
-    provider419 = bwmz.c(new SwitchingProvider4(self, 419));
-    provider415 = bwmz.c(new SwitchingProvider4(self, 415));
-    provider411 = bwmz.c(new SwitchingProvider4(self, 411));
-    // Appends the wrapped id 410 to listFive. The id is not kept in a field of its own.
-    bwmy.b((bwmy) listFive, bwmz.c(new SwitchingProvider4(self, 410)));
-    provider449 = bwmz.c(new SwitchingProvider4(self, 449));
-    provider409 = bwmz.c(new SwitchingProvider4(self, 409));
-    provider450 = bwmz.c(new SwitchingProvider4(self, 450));
-    // Appends the wrapped id 408 to listFour. The id is not kept in a field of its own.
-    bwmy.b((bwmy) listFour, bwmz.c(new SwitchingProvider4(self, 408)));
-    provider407 = bwmz.c(new SwitchingProvider4(self, 407));
-    provider452 = bwmz.c(new SwitchingProvider4(self, 452));
-    provider453 = bwmz.c(new SwitchingProvider4(self, 453));
-    provider451 = bwmz.c(new SwitchingProvider4(self, 451));
-    provider406 = bwmz.c(new SwitchingProvider4(self, 406));
-    provider455 = bwmz.c(new SwitchingProvider4(self, 455));
-    provider456 = bwmz.c(new SwitchingProvider4(self, 456));
-    provider454 = bwmz.c(new SwitchingProvider4(self, 454));
-    // Uses id 405, which is out of step with the ids around it. The id, not the field's position,
-    // selects the binding.
-    idleProvider = bwmz.c(new SwitchingProvider4(self, 405));
-    provider459 = bwmz.c(new SwitchingProvider4(self, 459));
-    provider460 = bwmz.c(new SwitchingProvider4(self, 460));
-  }
-
-  /**
-   * Creates listSix and appends its single entry, the wrapped id 458, in the same method. The
-   * creation must stay above the append.
-   */
-  private final void initProvidersJ() {
-    provider461 = bwmz.c(new SwitchingProvider4(self, 461));
-    provider463 = new SwitchingProvider4(self, 463);
-    listSix = new bwmy();
-    provider465 = bwmz.c(new SwitchingProvider4(self, 465));
-    provider466 = bwmz.c(new SwitchingProvider4(self, 466));
-    provider464 = bwmz.c(new SwitchingProvider4(self, 464));
-    envOverrideProvider = new SwitchingProvider4(self, 468);
-    provider470 = new SwitchingProvider4(self, 470);
-    provider471 = bwmz.c(new SwitchingProvider4(self, 471));
-    provider473 = bwmz.c(new SwitchingProvider4(self, 473));
-    provider474 = bwmz.c(new SwitchingProvider4(self, 474));
-    provider472 = bwmz.c(new SwitchingProvider4(self, 472));
-    provider475 = bwmz.c(new SwitchingProvider4(self, 475));
-    provider476 = bwmz.c(new SwitchingProvider4(self, 476));
-    provider469 = bwmz.c(new SwitchingProvider4(self, 469));
-    provider477 = bwmz.c(new SwitchingProvider4(self, 477));
-    provider467 = bwmz.c(new SwitchingProvider4(self, 467));
-    provider462 = bwmz.c(new SwitchingProvider4(self, 462));
-    provider478 = bwmz.c(new SwitchingProvider4(self, 478));
-    // Requires listSix, which is assigned earlier in this method. The appended id 458 has no field
-    // of its own.
-    bwmy.b((bwmy) listSix, bwmz.c(new SwitchingProvider4(self, 458)));
-    // Stored bare, while the id-458 entry appended just above is wrapped.
-    provider457 = new SwitchingProvider4(self, 457);
-    provider480 = bwmz.c(new SwitchingProvider4(self, 480));
-    provider479 = bwnh.b(new SwitchingProvider4(self, 479));
-    provider481 = bwmz.c(new SwitchingProvider4(self, 481));
-    provider483 = bwmz.c(new SwitchingProvider4(self, 483));
-  }
-
+public final class AppComponent extends BaseComponent
+{
+    public Provider queueControllerProvider;
+    Provider widgetUpdaterProvider;
+    Provider widgetControllerProvider;
+    public Provider widgetInteractionLoggerProvider;
+    Provider widgetActionHandlerProvider;
+    public Provider sharedPreferencesProvider;
+    public Provider playbackServiceProvider;
+    public Provider queueServiceProvider;
+    Provider syncControllerProvider;
+    Provider playbackStateProvider;
+    Provider clientInfoProvider;
+    public Provider navigationServiceProvider;
+    Provider accountWipeoutSyncletProvider;
+    public Provider accountStoreProvider;
+    Provider packageInfoProvider;
+    Provider deviceInfoProvider;
+    Provider mainProcessServiceProvider;
+    Provider mainProcessServiceAltProvider;
+    public Provider uiSchedulerProvider;
+    public Provider musicExperimentConfigProvider;
+    public Provider mdxModuleConfigProvider;
+    Provider hostConfigProvider;
+    Provider eventLoggerProvider;
+    Provider deferredTaskRunnerProvider;
+    Provider networkClientProvider;
+    Provider requestQueueProvider;
+    Provider responseCacheProvider;
+    Provider playlistStoreProvider;
+    Provider librarySyncProvider;
+    Provider downloadManagerProvider;
+    Provider uploadManagerProvider;
+    Provider audioSessionProvider;
+    Provider mediaBrowserProvider;
+    Provider searchServiceProvider;
+    Provider recentsStoreProvider;
+    public Provider settingsStoreProvider;
+    Provider themeManagerProvider;
+    Provider locationServiceProvider;
+    Provider batteryMonitorProvider;
+    Provider connectivityCheckerProvider;
+    Provider lyricsServiceProvider;
+    Provider castSessionProvider;
+    Provider notificationChannelProvider;
+    Provider alarmSchedulerProvider;
+    Provider screenStateProvider;
+    Provider volumeControllerProvider;
+    Provider equalizerProvider;
+    Provider podcastStoreProvider;
+    Provider artistStoreProvider;
+    Provider albumStoreProvider;
+    Provider trackStoreProvider;
+    Provider queueStoreProvider;
+    Provider historyStoreProvider;
+    Provider feedbackServiceProvider;
+    Provider crashReporterProvider;
+    Provider analyticsClientProvider;
+    Provider consentManagerProvider;
+    Provider purchaseServiceProvider;
+    Provider subscriptionStoreProvider;
+    Provider membershipStatusProvider;
+    Provider localeManagerProvider;
+    Provider accessibilityManagerProvider;
+    Provider keyValueStoreProvider;
+    Provider fileCleanerProvider;
+    Provider thumbnailLoaderProvider;
+    Provider videoRendererProvider;
+    Provider audioRendererProvider;
+    Provider bandwidthMeterProvider;
+    Provider playbackLoggerProvider;
+    Provider errorReporterProvider;
+    Provider featureGateProvider;
+    Provider rolloutManagerProvider;
+    public Provider sessionTokenProvider;
+    Provider clockProvider;
+    Provider idGeneratorProvider;
+    Provider deepLinkRouterProvider;
+    Provider shortcutManagerProvider;
+    Provider widgetStateProvider;
+    Provider pudlStorageRootsProvider;
+    Provider exoCacheStorageRootsProvider;
+    Provider wearSyncProvider;
+    Provider eventTrackerProvider;
+    Provider eventSinkProvider;
+    Provider autoModeProvider;
+    Provider playerProvider;
+    Provider interactionCommandHandlerProvider;
+    Provider commandHandler198Provider;
+    Provider commandHandler120Provider;
+    Provider playbackSessionProvider;
+    Provider commandHandler130Provider;
+    Provider commandHandler119Provider;
+    Provider commandHandler76Provider;
+    Provider commandHandler452Provider;
+    public Provider appContextProvider;
+    public Provider playbackQueueProvider;
+    Provider urgentTaskRunnerProvider;
+    Provider regularTaskRunnerProvider;
+    public Provider experimentFlagsProvider;
+    Provider blockableFuturesFailureModeListenerProvider;
+    Provider tracingConfigListenerProvider;
+    public Provider contextProvider;
+    Provider loggingInitializerProvider;
+    Provider uncaughtExceptionHandlerProvider;
+    Provider syncTriggerProvider;
+    Provider primesMetricServicesListenerProvider;
+    Provider activityLifecycleCallbacksListenerProvider;
+    Provider sslGuardListenerProvider;
+    Provider defaultTracingConfigListenerProvider;
+    Provider tikTokSyncProvider;
+    Provider afterPackageReplacedListenerProvider;
+    Provider lottieListenerProvider;
+    Provider rxThreadPoolListenerProvider;
+    Provider notificationsConfigProvider;
+    Provider mddMaintenanceTaskProvider;
+    Provider taskContextProvider;
+    Provider schemaMigrationProvider;
+    Provider notificationProcessingTaskProvider;
+    Provider notificationInteractionTaskProvider;
+    Provider innertubeConfigFetchTaskProvider;
+    Provider endpointProtoHandlerProvider;
+    Provider commandProtoHandlerProvider;
+    Provider actionProtoHandlerProvider;
+    Provider autoOfflineTaskProvider;
+    Provider transferTaskProvider;
+    Provider transferWakeupTaskProvider;
+    Provider offlineClientStateTaskProvider;
+    Provider offlineAutoRefreshWakeupTaskProvider;
+    Provider offlineTransferKeepAliveTaskProvider;
+    Provider appSearchFullIndexTaskProvider;
+    Provider appSearchSyncIndexTaskProvider;
+    Provider appSearchLogIndexSnapshotTaskProvider;
+    Provider accountsRemovedTaskProvider;
+    Provider identityStoreBackfillTaskProvider;
+    Provider sideloadedPlaylistExportTaskProvider;
+    Provider sideloadedPlaylistMigrationTaskProvider;
+    Provider sideloadedPlaylistRestoreTaskProvider;
+    Provider delayedEventDispatchTaskProvider;
+    Provider pingFlushTaskProvider;
+    Provider autoOfflineRemovalFeedbackTaskProvider;
+    Provider offlineVideoRemovalTaskProvider;
+    Provider offlineRefreshTaskProvider;
+    Provider offlineIncrementalRefreshTaskProvider;
+    Provider offlinePasTaskProvider;
+    public Provider executorProvider;
+
+    public final AppComponent self = this;
+
+    public final Binder binder;
+
+    public ApplicationModule applicationModule;
+
+    public ContextModule contextModule;
+
+    Provider chimeProvider;
+
+    public Provider playbackHistoryProvider;
+
+    public Provider playbackCoordinatorProvider;
+
+    public final Provider timeSourceProvider;
+
+    public Provider likeServiceProvider;
+
+    public final BindingModule component;
+
+    /** Built last by the BindingModule constructor, which passes itself. */
+    AppComponent(BindingModule component) {
+        this.component = component;
+        this.binder = component.binder;
+        this.timeSourceProvider = component.timeSourceProvider;
+    }
+
+    final Set getAccountProviders() {
+        final ListeningExecutor delegatedExecutor = (ListeningExecutor) executorProvider.get();
+        final AccountStore delegatedStore = (AccountStore) accountStoreProvider.get();
+        final DelegatedAccountProvider delegatedProvider = new DelegatedAccountProvider(delegatedExecutor, delegatedStore);
+        final ListeningExecutor directExecutor = (ListeningExecutor) executorProvider.get();
+        final AccountStore directStore = (AccountStore) accountStoreProvider.get();
+        final DirectAccountProvider directProvider = new DirectAccountProvider(directExecutor, directStore);
+        final ListeningExecutor incognitoExecutor = (ListeningExecutor) executorProvider.get();
+        final AccountStore incognitoStore = (AccountStore) accountStoreProvider.get();
+        final ConfigSource providersByType = ConfigSource.of("youtube-delegated", delegatedProvider, "youtube-direct", directProvider, "youtube-incognito",
+                new IncognitoAccountProvider(incognitoExecutor, incognitoStore), "pseudonymous", new PseudonymousAccountProvider());
+        final FrozenSetBuilder builder = new FrozenSetBuilder();
+        // Every type key and every provider must be non-null. Either being null aborts the whole
+        // set with a NullPointerException that names the missing part.
+        for (Map.Entry entry : (Iterable<Map.Entry>) providersByType.entrySet()) {
+            final String key = (String) entry.getKey();
+            if (key == null) {
+                throw new NullPointerException("Null type");
+            }
+            final AccountProvider value = (AccountProvider) entry.getValue();
+            if (value == null) {
+                throw new NullPointerException("Null provider");
+            }
+            builder.add(new AccountProviderEntry(key, value));
+        }
+        final FrozenSet providers = builder.build();
+        Objects.requireNonNull(providers);
+        return providers;
+    }
+
+    final Set getSyncListeners() {
+        final SyncController syncController = (SyncController) syncControllerProvider.get();
+        final Provider syncTriggerProvider = this.syncTriggerProvider;
+        // The trigger is passed as a provider, so it is resolved when the listener uses it, not
+        // when the set is built.
+        final SyncControllerListener listener = new SyncControllerListener(syncController, syncTriggerProvider);
+        return new SingleElementSet(listener);
+    }
+
+    final Set getScheduledTasks() {
+        final TaskRunner urgentRunner = (TaskRunner) urgentTaskRunnerProvider.get();
+        final IndexedTask urgentTask = new IndexedTask(urgentRunner, 0);
+        // Only the urgent runner gets priority -2. The regular and deferred runners share priority
+        // 0 and differ only in their index, 10 and 11.
+        final PrioritizedTask urgent = new PrioritizedTask(urgentTask, -2);
+        final TaskRunner regularRunner = (TaskRunner) regularTaskRunnerProvider.get();
+        final IndexedTask regularTask = new IndexedTask(regularRunner, 10);
+        final PrioritizedTask regular = new PrioritizedTask(regularTask, 0);
+        final TaskRunner deferredRunner = (TaskRunner) deferredTaskRunnerProvider.get();
+        final IndexedTask deferredTask = new IndexedTask(deferredRunner, 11);
+        return FrozenSet.of(urgent, regular, new PrioritizedTask(deferredTask, 0));
+    }
+
+    final Set getEventListeners() {
+        final EventTracker eventTracker = (EventTracker) eventTrackerProvider.get();
+        final EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
+        // The second listener is the event sink instance itself, resolved now.
+        return FrozenSet.of(new EventTrackerListener(eventTracker, eventLogger), (EventSink) eventSinkProvider.get());
+    }
+
+    final Runnable getWakeupRunnable() {
+        final Context context = (Context) contextProvider.get();
+        // Optional.of never yields an empty Optional, so the no-op fallback is never chosen. A
+        // null argument would throw instead.
+        final Runnable runnable = (Runnable) Optional.of(new ContextRunnable(context)).orElse(NoopRunnable.instance);
+        Objects.requireNonNull(runnable);
+        return runnable;
+    }
+
+    final String getNotificationsHost() {
+        // Passes the default host through parse and then encode. The result is whatever form
+        // HostEncoder produces, which may differ from the raw override string.
+        return HostEncoder.encode(HostParser.parse(getDefaultHost()));
+    }
+
+    final String getDefaultHost() {
+        final HostConfig hostConfig = (HostConfig) hostConfigProvider.get();
+        final int flagsMarker = ClientFlags.marker;
+        String host = HostOverride.instance.host;
+        // An empty override selects the fixed fallback host.
+        if (host.isEmpty()) {
+            host = "10.0.2.2";
+        }
+        Objects.requireNonNull(host);
+        return host;
+    }
+
+    final String getNotificationsServerUrl() {
+        int environmentId = getEnvironmentId();
+        final NotificationsConfig notificationsConfig = (NotificationsConfig) notificationsConfigProvider.get();
+        final int flagsMarker = NotificationsFlags.marker;
+        Objects.requireNonNull(notificationsConfig);
+        final DebugProperty serverUrl = NotificationsProperties.serverUrl;
+        final DebugSwitch debugSwitch = DebugProperty.debugSwitch;
+        final boolean debugEnabled = "true".equals(Flags.get("debug.social", "true"));
+        String url = "";
+        String configured;
+        // The configured property is read only when both "debug.social" and the debug switch read
+        // "true", and each defaults to "true" when unset. Otherwise the property's built-in
+        // default is used.
+        if (debugEnabled && "true".equals(Flags.get(debugSwitch.key, "true"))) {
+            configured = Flags.get(serverUrl.key, serverUrl.defaultValue);
+            // A long URL is split over numbered properties of 91 characters each
+            if (configured != null && configured.length() == 91) {
+                // A value of exactly 91 characters means more follows. Parts 2, 3 and on are read
+                // from indexed "gnp.server.url" properties and appended until one is shorter than
+                // 91; a missing part reads as empty and ends the loop. For example, parts of 91,
+                // 91 and 40 characters give a 222-character URL.
+                StringBuilder builder = new StringBuilder(configured);
+                int i = 2;
+                while (true) {
+                    final String part = Flags.get(Concat.indexed(i, "gnp.server.url"), "");
+                    builder = builder.append(part);
+                    if (part.length() != 91) {
+                        configured = builder.toString();
+                        break;
+                    }
+                    i++;
+                }
+            }
+        } else {
+            configured = serverUrl.defaultValue;
+        }
+        if (configured != null) {
+            url = configured;
+        }
+        // A null or empty result falls through to the environment table below.
+        if (url.length() != 0) {
+            return url;
+        }
+        // environmentId 1 through 5 select cases 0 through 4. Any other id, including 0 or 6,
+        // takes the default endpoint.
+        switch (environmentId - 1) {
+            default: {
+                return "https://dev-notifications-pa.corp.googleapis.com:443";
+            }
+            case 4: {
+                return "https://staging-qual-qa-notifications-pa.sandbox.googleapis.com:443";
+            }
+            case 3: {
+                return "https://staging-notifications-pa.sandbox.googleapis.com:443";
+            }
+            case 2: {
+                return "https://autopush-qual-playground-notifications-pa.sandbox.googleapis.com:443";
+            }
+            case 1: {
+                return "https://autopush-notifications-pa.sandbox.googleapis.com:443";
+            }
+            case 0: {
+                return "https://notifications-pa.googleapis.com:443";
+            }
+        }
+    }
+
+    final String getDefaultCastAppId() {
+        // A null id from the config fails fast here rather than reaching callers such as the media
+        // route category.
+        final String castAppId = ((MdxModuleConfig) mdxModuleConfigProvider.get()).getDefaultCastAppId();
+        Objects.requireNonNull(castAppId);
+        return castAppId;
+    }
+
+    final String getCastAppId() {
+        final MdxModuleConfig mdxModuleConfig = (MdxModuleConfig) mdxModuleConfigProvider.get();
+        // The receiver version is stored as a string. A missing key reads as "0", and a
+        // non-numeric value makes parseInt throw NumberFormatException.
+        final int receiverAppVersion = Integer.parseInt(((SharedPreferences) sharedPreferencesProvider.get()).getString("MdxReceiverAppVersion", "0"));
+        final CastAppIds castAppIds = mdxModuleConfig.getCastAppIds();
+        final String castAppId = (String) castAppIds.byType.get(receiverAppVersion);
+        if (castAppId != null) {
+            return castAppId;
+        }
+        // An unmapped version is not an error. It logs a warning and falls back to mainCastAppId.
+        Logs.warn(MdxModuleConfig.TAG, Concat.surround(receiverAppVersion, "CastAppId for type ", " not found. Defaulting to mainCastAppId."));
+        return castAppIds.mainCastAppId;
+    }
+
+    final String getMediaRouteControlCategory() {
+        // Always built from the default cast app id, not the version-selected id from
+        // getCastAppId. The category therefore stays fixed when the stored receiver version
+        // changes.
+        return "MDX_MEDIA_ROUTE_CONTROL_CATEGORY_".concat(getDefaultCastAppId());
+    }
+
+    // Loader parameter for the selected receiver app version
+    final String getReceiverLoaderParam() {
+        // Reads the same preference as getCastAppId, so both follow one stored version. Versions 1
+        // to 8 return a loader parameter that starts with "&", ready to append to an existing
+        // query. Version 0 and any other number return an empty string.
+        switch (Integer.parseInt(((SharedPreferences) sharedPreferencesProvider.get()).getString("MdxReceiverAppVersion", "0"))) {
+            case 1:
+                return "&loader=rc";
+            case 2:
+                return "&loader=trunk";
+            case 3:
+                return "&loader=wr";
+            case 4:
+                return "&loader=wrrc";
+            case 5:
+                return "&loader=wrtrunk";
+            case 6:
+                return "&loader=wg";
+            case 7:
+                return "&loader=wgrc";
+            case 8:
+                return "&loader=wgtrunk";
+            default:
+                return "";
+        }
+    }
+
+    final String getDialLaunchAdditionalParams() {
+        // A missing preference reads as an empty string, meaning no extra launch parameters.
+        final String params = ((SharedPreferences) sharedPreferencesProvider.get()).getString("MdxDialLaunchAdditionalParams", "");
+        Objects.requireNonNull(params);
+        return params;
+    }
+
+    // Encoded SHA-1 hash of the app's first signing certificate, or null if unavailable
+    final String getSigningCertificateHash() {
+        final Context context = (Context) contextProvider.get();
+        try {
+            // 64 is PackageManager.GET_SIGNATURES, which asks for packageInfo.signatures to be
+            // filled.
+            final PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+            if (packageInfo == null) {
+                return null;
+            }
+            // A null signatures array falls through to the final null return. Only the first
+            // certificate is hashed; any others are ignored.
+            if (packageInfo.signatures != null) {
+                if (packageInfo.signatures.length <= 0) {
+                    return null;
+                }
+                final MessageDigest digest = MessageDigest.getInstance("SHA-1");
+                if (digest == null) {
+                    return null;
+                }
+                final byte[] hash = digest.digest(packageInfo.signatures[0].toByteArray());
+                if (hash == null) {
+                    return null;
+                }
+                return ByteEncoding.standard.encode(hash);
+            }
+        } catch (Exception ignored) {}
+        return null;
+    }
+
+    final String getVersionName() {
+        final String versionName = ((PackageInfo) packageInfoProvider.get()).versionName;
+        Objects.requireNonNull(versionName);
+        return versionName;
+    }
+
+    final Map getSyncMap() {
+        return ConfigSource.of("TikTok Sync", tikTokSyncProvider);
+    }
+
+    /**
+     * Keyed by proto message class. Handlers are stored as providers, not instances.
+     */
+    final Map getEndpointHandlerMap() {
+        return ConfigSource.of(EndpointProto.class, endpointProtoHandlerProvider, CommandProto.class, commandProtoHandlerProvider, ActionProto.class, actionProtoHandlerProvider);
+    }
+
+    final Map getAccountWipeoutSyncletMap() {
+        return ConfigSource.of("TikTokAccountWipeoutSynclet", accountWipeoutSyncletProvider);
+    }
+
+    final Map getJobSchedulerTaskMap() {
+        // The expected size, 34, equals the number of tags put below; keep it in step when tags
+        // are added or removed. Several tags share one provider, so those jobs run the same task.
+        final MapBuilder builder = ConfigSource.builderWithExpectedSize(34);
+        builder.put("MDD.MAINTENANCE.PERIODIC.GCM.TASK", mddMaintenanceTaskProvider);
+        builder.put("MDD.CHARGING.PERIODIC.TASK", mddMaintenanceTaskProvider);
+        builder.put("MDD.CELLULAR.CHARGING.PERIODIC.TASK", mddMaintenanceTaskProvider);
+        builder.put("MDD.WIFI.CHARGING.PERIODIC.TASK", mddMaintenanceTaskProvider);
+        builder.put("notification_processing", notificationProcessingTaskProvider);
+        builder.put("notification_interaction", notificationInteractionTaskProvider);
+        builder.put("innertube_config_fetch_charging", innertubeConfigFetchTaskProvider);
+        builder.put("innertube_config_fetch", innertubeConfigFetchTaskProvider);
+        builder.put("AccountsRemovedTask", accountsRemovedTaskProvider);
+        builder.put("IdentityStoreBackfillTask", identityStoreBackfillTaskProvider);
+        builder.put("sideloaded_playlist_export_task_name", sideloadedPlaylistExportTaskProvider);
+        builder.put("sideloaded.migration.SideloadedPlaylistMigrationTaskRunner", sideloadedPlaylistMigrationTaskProvider);
+        builder.put("sideloaded_playlist_restore_task_name", sideloadedPlaylistRestoreTaskProvider);
+        builder.put("delayed_event_dispatch_fast_tier_one_off_task", delayedEventDispatchTaskProvider);
+        builder.put("delayed_event_dispatch_default_tier_one_off_task", delayedEventDispatchTaskProvider);
+        builder.put("delayed_event_dispatch_dispatch_to_empty_tier_one_off_task", delayedEventDispatchTaskProvider);
+        builder.put("ping_flush_one_off", pingFlushTaskProvider);
+        builder.put("auto_offline_removal_feedback_task", autoOfflineRemovalFeedbackTaskProvider);
+        builder.put("offline_video_removal", offlineVideoRemovalTaskProvider);
+        builder.put("offline_r_charging", offlineRefreshTaskProvider);
+        builder.put("offline_r", offlineRefreshTaskProvider);
+        builder.put("offline_r_inc", offlineIncrementalRefreshTaskProvider);
+        builder.put("offline_pas", offlinePasTaskProvider);
+        builder.put("offline_pas_single", offlinePasTaskProvider);
+        builder.put("offline_auto_offline", autoOfflineTaskProvider);
+        builder.put("transfer_dm2", transferTaskProvider);
+        builder.put("transfer_wifi_wakeup", transferWakeupTaskProvider);
+        builder.put("transfer_connectivity_wakeup", transferWakeupTaskProvider);
+        builder.put("offline_client_state", offlineClientStateTaskProvider);
+        builder.put("offline_auto_refresh_wakeup", offlineAutoRefreshWakeupTaskProvider);
+        builder.put("offline_transfer_keep_alive", offlineTransferKeepAliveTaskProvider);
+        builder.put("appsearch_full_index_task_name", appSearchFullIndexTaskProvider);
+        builder.put("appsearch_sync_index_task_name", appSearchSyncIndexTaskProvider);
+        builder.put("appsearch_log_index_snapshot_task_name", appSearchLogIndexSnapshotTaskProvider);
+        return builder.build();
+    }
+
+    final Map getChimeEventMap() {
+        // Six entries. Each handler is resolved with get() while the map is built, unlike the job
+        // task map, which stores providers.
+        final MapBuilder builder = ConfigSource.builderWithExpectedSize(6);
+        builder.put(198, (CommandHandler) commandHandler198Provider.get());
+        builder.put(120, (CommandHandler) commandHandler120Provider.get());
+        builder.put(130, (CommandHandler) commandHandler130Provider.get());
+        builder.put(119, (CommandHandler) commandHandler119Provider.get());
+        builder.put(76, (CommandHandler) commandHandler76Provider.get());
+        builder.put(452, (CommandHandler) commandHandler452Provider.get());
+        return builder.build();
+    }
+
+    @Override
+    public final Map getBroadcastActionMap() {
+        final BindingModule component = self.component;
+        final Provider blockStateChangedHandlerProvider = component.blockStateChangedHandlerProvider;
+        // Sized for the eight actions below. Handlers are stored as providers, so none is created
+        // while the map is built.
+        final MapBuilder builder = ConfigSource.builderWithExpectedSize(8);
+        builder.put("blockstatechanged", blockStateChangedHandlerProvider);
+        builder.put("systemtray", component.systemTrayHandlerProvider);
+        builder.put("accountchanged", component.accountChangedHandlerProvider);
+        builder.put("localechanged", component.localeChangedHandlerProvider);
+        builder.put("push", component.pushHandlerProvider);
+        builder.put("restart", component.restartHandlerProvider);
+        builder.put("timezonechanged", component.timezoneChangedHandlerProvider);
+        builder.put("update", component.updateHandlerProvider);
+        return builder.build();
+    }
+
+    @Override
+    public final Map getWorkerMap() {
+        return ConfigSource.of(GnpWorker.class, self.component.gnpWorkerProvider);
+    }
+
+    final Map getCommandHandlerMap() {
+        final Class<PlaybackCommand> playbackCommandClass = PlaybackCommand.class;
+        final PlaybackService playbackService = (PlaybackService) playbackServiceProvider.get();
+        final PlaybackCommandHandler playbackHandler = new PlaybackCommandHandler(playbackService);
+        final Class<QueueCommand> queueCommandClass = QueueCommand.class;
+        final QueueService queueService = (QueueService) queueServiceProvider.get();
+        final QueueCommandHandler queueHandler = new QueueCommandHandler(queueService);
+        final Class<NavigationCommand> navigationCommandClass = NavigationCommand.class;
+        final NavigationService navigationService = (NavigationService) navigationServiceProvider.get();
+        // The three handlers are built fresh on every call, each around the service fetched at
+        // that moment.
+        return ConfigSource.of(playbackCommandClass, playbackHandler, queueCommandClass, queueHandler, navigationCommandClass, new NavigationCommandHandler(navigationService));
+    }
+
+    final Map getInteractionCommandHandlerMap() {
+        return ConfigSource.of(InteractionCommand.class, (InteractionCommandHandler) interactionCommandHandlerProvider.get());
+    }
+
+    final Map getSchemaMigrationMap() {
+        // A single migration is registered, under key 1.
+        return ConfigSource.of(1, (SchemaMigration) schemaMigrationProvider.get());
+    }
+
+    final Map getStartupListenerMap() {
+        final StartupGroup startupListeners = StartupGroup.STARTUP_LISTENERS;
+        final StartupExecutor startupExecutor = this.getStartupExecutor();
+        final ConfigSource emptyMap = ConfigSelector.empty;
+        // Sized for the nine listeners below. Each is stored as a provider, so none is created
+        // while the map is built.
+        final MapBuilder builder = ConfigSource.builderWithExpectedSize(9);
+        builder.put("Set BlockableFutures failure mode", blockableFuturesFailureModeListenerProvider);
+        builder.put("TracingConfig", tracingConfigListenerProvider);
+        builder.put("PrimesMetricServices", primesMetricServicesListenerProvider);
+        builder.put("ActivityLifecycleCallbacks", activityLifecycleCallbacksListenerProvider);
+        builder.put("SslGuard", sslGuardListenerProvider);
+        builder.put("DefaultTracingConfig", defaultTracingConfigListenerProvider);
+        builder.put("AfterPackageReplaced", afterPackageReplacedListenerProvider);
+        builder.put("Lottie", lottieListenerProvider);
+        builder.put("RxThreadPoolStartupListener", rxThreadPoolListenerProvider);
+        final ConfigSource listeners = builder.build();
+        // The third argument is always the empty map.
+        final StartupListenerRunner runner = new StartupListenerRunner(startupExecutor, listeners, emptyMap);
+        final StartupGroup logging = StartupGroup.LOGGING;
+        // Wrapped in a Lazy so the logging initializer is not created until the logging task first
+        // asks for it.
+        final Lazy loggingInitializer = Lazies.lazy(loggingInitializerProvider);
+        final LazyLoggingInitializer lazyLoggingInitializer = new LazyLoggingInitializer(loggingInitializer);
+        final LoggingStartupTask loggingTask = new LoggingStartupTask(lazyLoggingInitializer);
+        final StartupGroup uncaughtExceptionHandler = StartupGroup.UNCAUGHT_EXCEPTION_HANDLER;
+        final Provider uncaughtExceptionHandlerProvider = this.uncaughtExceptionHandlerProvider;
+        final AppContext appContext = (AppContext) appContextProvider.get();
+        // Three startup groups map to their runners. The exception handler installer gets the
+        // provider, not an instance.
+        return ConfigSource.of(startupListeners, runner, logging, loggingTask, uncaughtExceptionHandler, new UncaughtExceptionHandlerInstaller(uncaughtExceptionHandlerProvider, appContext));
+    }
+
+    final Map getExocacheMap() {
+        final AppContext appContext = (AppContext) appContextProvider.get();
+        final StorageRoots pudlStorageRoots = (StorageRoots) pudlStorageRootsProvider.get();
+        // The download and cache directory handlers each take their own storage roots. Only the
+        // cache handler also receives the time source.
+        return ConfigSource.of("/pudl", new DownloadDirectoryHandler(appContext, pudlStorageRoots), "/exocache", new ExoCacheDirectoryHandler((StorageRoots) exoCacheStorageRootsProvider.get(), (TimeProvider) timeSourceProvider.get()));
+    }
+
+    final Map getChimeMap() {
+        return ConfigSource.of("CHIME", new ChimeRegistration(chimeProvider));
+    }
+
+    final Map getMainProcessServiceMap() {
+        // Uses the same key as getMainProcessServiceMapAlt. Merging the two maps would put two
+        // providers under one key.
+        return ConfigSource.of("main_process_service_key", mainProcessServiceProvider);
+    }
+
+    final Map getMainProcessServiceMapAlt() {
+        return ConfigSource.of("main_process_service_key", mainProcessServiceAltProvider);
+    }
+
+    final AccountManager getAccountManager() {
+        // "account" is the value of Context.ACCOUNT_SERVICE. A null manager fails fast with
+        // NullPointerException.
+        final AccountManager accountManager = (AccountManager) ((Context) contextProvider.get()).getSystemService("account");
+        Objects.requireNonNull(accountManager);
+        return accountManager;
+    }
+
+    final TaskScope createAppScope() {
+        final TaskContext taskContext = (TaskContext) taskContextProvider.get();
+        Objects.requireNonNull(taskContext);
+        // Each call builds a new scope from the shared task context plus a fresh SupervisorTask.
+        return TaskScopes.create(taskContext.plus(new SupervisorTask(null)));
+    }
+
+    final TaskScope createNotificationsScope() {
+        // Same shape as createAppScope, but it starts from the default task context.
+        return TaskScopes.create(getDefaultTaskContext().plus(new SupervisorTask(null)));
+    }
+
+    /**
+     * The platform creates the backup agent, so its dependencies are assigned to fields here and
+     * not passed to a constructor.
+     */
+    @Override
+    public final void injectBackupAgent(final MusicBackupAgent agent) {
+        final BindingModule component = self.component;
+        agent.backupHandler = component.createBackupHandler();
+        agent.backupSettings = (BackupSettings) component.appComponent.backupSettingsProvider.get();
+        agent.sharedPreferences = (SharedPreferences) component.appComponent.sharedPreferencesProvider.get();
+    }
+
+    @Override
+    public final void injectCastOptionsProvider(final CastOptionsProvider castOptionsProvider) {
+        final BindingModule component = self.component;
+        castOptionsProvider.mdxMediaTransferReceiverEnabler = (MediaTransferReceiverEnabler) component.appComponent.mediaTransferReceiverEnablerProvider.get();
+        castOptionsProvider.mdxModuleConfig = (MdxModuleConfig) component.appComponent.mdxModuleConfigProvider.get();
+        castOptionsProvider.mdxConfig = (MdxConfig) component.appComponent.mdxConfigProvider.get();
+        // The cast app id is read once, at injection. A later change to the stored receiver
+        // version does not reach an already injected provider.
+        castOptionsProvider.castAppId = component.appComponent.getCastAppId();
+    }
+
+    @Override
+    public final void injectImageCacheClient(final ImageCacheClient client) {
+        client.imageCache = (ImageCache) self.component.imageCacheProvider.get();
+    }
+
+    @Override
+    public final void injectGlideLoaderModule(final GlideLoaderModule glideLoaderModule) {
+        glideLoaderModule.imageLoaderConfig = (ImageLoaderConfig) self.component.imageLoaderConfigProvider.get();
+    }
+
+    @Override
+    public final void injectDeviceStateReceiver(final DeviceStateReceiver receiver) {
+        receiver.deviceStateMonitor = (DeviceStateMonitor) self.component.appComponent.deviceStateMonitorProvider.get();
+    }
+
+    @Override
+    public final void injectAwarenessRouterReceiver(final AwarenessRouterBroadcastReceiver receiver) {
+        final BindingModule component = self.component;
+        receiver.awarenessRouter = (AwarenessRouter) component.appComponent.awarenessRouterProvider.get();
+        receiver.executor = (Executor) component.appComponent.executorProvider.get();
+    }
+
+    /**
+     * Only providers and Lazy wrappers are assigned, and no get() is called here. Injecting the
+     * client therefore creates none of the playback objects.
+     */
+    @Override
+    public final void injectPlaybackClient(final PlaybackClient client) {
+        final BindingModule component = self.component;
+        final AppComponent appComponent = component.appComponent;
+        client.playbackCoordinatorProvider = appComponent.playbackCoordinatorProvider;
+        client.executorProvider = appComponent.executorProvider;
+        client.playbackStateProvider = appComponent.playbackStateProvider;
+        client.lazyPlaybackHistory = Lazies.lazy(appComponent.playbackHistoryProvider);
+        client.lazyPlaybackQueue = Lazies.lazy(component.appComponent.playbackQueueProvider);
+        client.lazyWidgetController = Lazies.lazy(component.appComponent.widgetControllerProvider);
+        client.lazyPlaybackSession = Lazies.lazy(component.appComponent.playbackSessionProvider);
+    }
+
+    @Override
+    public final void injectMdxBackgroundReceiver(final MdxBackgroundPlaybackBroadcastReceiver mdxBackgroundPlaybackBroadcastReceiver) {
+        final BindingModule component = self.component;
+        mdxBackgroundPlaybackBroadcastReceiver.playbackController = (MdxBackgroundPlaybackController) component.mdxBackgroundPlaybackControllerProvider.get();
+        mdxBackgroundPlaybackBroadcastReceiver.interactionLogger = (InteractionLogger) component.appComponent.interactionLoggerProvider.get();
+    }
+
+    @Override
+    public final void injectWazeReceiver(final MusicWazeBroadcastReceiver musicWazeBroadcastReceiver) {
+        final BindingModule component = self.component;
+        musicWazeBroadcastReceiver.playbackCoordinator = (PlaybackCoordinator) component.appComponent.playbackCoordinatorProvider.get();
+        musicWazeBroadcastReceiver.networkStatus = (NetworkStatus) component.appComponent.networkStatusProvider.get();
+        musicWazeBroadcastReceiver.signalStream = (SignalStream) component.appComponent.signalStreamProvider.get();
+    }
+
+    @Override
+    public final void injectNotificationInteractionReceiver(final NotificationInteractionBroadcastReceiver notificationInteractionBroadcastReceiver) {
+        final BindingModule component = self.component;
+        notificationInteractionBroadcastReceiver.actionHandler = (NotificationActionHandler) component.appComponent.notificationActionHandlerProvider.get();
+        notificationInteractionBroadcastReceiver.notificationScheduler = (NotificationScheduler) component.appComponent.notificationSchedulerProvider.get();
+        notificationInteractionBroadcastReceiver.storage = (Storage) component.appComponent.storageProvider.get();
+    }
+
+    @Override
+    public final void injectOfflineStorePackageReplacedReceiver(final OfflineStorePackageReplacedReceiver receiver) {
+        final BindingModule component = self.component;
+        receiver.offlineStore = (OfflineStore) component.offlineStoreProvider.get();
+        receiver.executor = (Executor) component.appComponent.executorProvider.get();
+    }
+
+    /**
+     * Mixes three binding styles: a provider looked up on each use, Lazy values created only when
+     * first asked for, and instances resolved now, at injection.
+     */
+    @Override
+    public final void injectPendingIntentReceiver(final PendingIntentReceiver pendingIntentReceiver) {
+        final BindingModule component = self.component;
+        final AppComponent appComponent = component.appComponent;
+        pendingIntentReceiver.widgetActionHandlerProvider = appComponent.widgetActionHandlerProvider;
+        pendingIntentReceiver.lazyWidgetUpdater = Lazies.lazy(appComponent.widgetUpdaterProvider);
+        pendingIntentReceiver.lazyPlayer = Lazies.lazy(component.appComponent.playerProvider);
+        pendingIntentReceiver.lazyLikeService = Lazies.lazy(component.appComponent.likeServiceProvider);
+        pendingIntentReceiver.lazyQueueController = Lazies.lazy(component.appComponent.queueControllerProvider);
+        pendingIntentReceiver.widgetController = (PlayerWidgetController) component.appComponent.widgetControllerProvider.get();
+        pendingIntentReceiver.interactionLogger = (InteractionLogger) component.appComponent.widgetInteractionLoggerProvider.get();
+        pendingIntentReceiver.uiScheduler = (UiScheduler) component.appComponent.uiSchedulerProvider.get();
+    }
+
+    @Override
+    public final void injectShareLoggingReceiver(final ShareLoggingBroadcastReceiver shareLoggingBroadcastReceiver) {
+        shareLoggingBroadcastReceiver.interactionLogger = (InteractionLogger) self.component.appComponent.interactionLoggerProvider.get();
+    }
+
+    final boolean isNotificationsFeatureEnabled() {
+        final ExperimentFlags experimentFlags = (ExperimentFlags) experimentFlagsProvider.get();
+        final int idsMarker = ExperimentIds.marker;
+        // True when either of two experiment ids is enabled.
+        return experimentFlags.isEnabled(268502002) || experimentFlags.isEnabled(268502005);
+    }
+
+    final boolean isFeatureFlag45413807Enabled() {
+        final ExperimentConfig experimentConfig = (MusicExperimentConfig) musicExperimentConfigProvider.get();
+        final int flagsMarker = ClientFlags.marker;
+        // Reads false unless the experiment config has this flag set.
+        return experimentConfig.getBoolean(45413807L, false);
+    }
+
+    final boolean isExperimentEnabled() {
+        final MusicExperimentConfig experimentConfig = (MusicExperimentConfig) musicExperimentConfigProvider.get();
+        final int flagsMarker = ClientFlags.marker;
+        return experimentConfig.isExperimentEnabled();
+    }
+
+    final boolean isFeatureFlag45650170Enabled() {
+        final ExperimentConfig experimentConfig = (MusicExperimentConfig) musicExperimentConfigProvider.get();
+        final Context context = (Context) contextProvider.get();
+        final int flagsMarker = ClientFlags.marker;
+        return experimentConfig.getBoolean(45650170L, false);
+    }
+
+    final boolean isFeatureFlag45655644Enabled() {
+        final ExperimentConfig experimentConfig = (MusicExperimentConfig) musicExperimentConfigProvider.get();
+        final int flagsMarker = ClientFlags.marker;
+        return experimentConfig.getBoolean(45655644L, false);
+    }
+
+    final boolean isFirstNetworkInterfaceEnabled() {
+        // A missing preference reads as false.
+        return ((SharedPreferences) sharedPreferencesProvider.get()).getBoolean("MdxEnableFirstNetworkInterface", false);
+    }
 }
