@@ -2316,203 +2316,203 @@ public final class BindingModule extends AbstractModule {
      * reference is fixed once the constructor has run, but the binding it points to may still
      * change its own state.
      */
-    final Binding bTProvider;
-    final Binding bUProvider;
-    final Binding bVProvider;
-    final Binding bWProvider;
-    final Binding bXProvider;
-    final Binding bYProvider;
+    final bwne bTProvider;
+    final bwne bUProvider;
+    final bwne bVProvider;
+    final bwne bWProvider;
+    final bwne bXProvider;
+    final bwne bYProvider;
     /**
      * Public final, unlike its package-private neighbours. Code outside package unnamed can read
      * this binding but cannot replace it.
      */
-    public final Binding bZProvider;
-    final Binding ccProvider;
-    final Binding cgProvider;
-    final Binding cjProvider;
-    final Binding coProvider;
-    final Binding providerCq;
-    final Binding providerCr;
+    public final bwne bZProvider;
+    final bwne ccProvider;
+    final bwne cgProvider;
+    final bwne cjProvider;
+    final bwne coProvider;
+    final bwne providerCq;
+    final bwne providerCr;
 
-    public Binding firstSupplier;
-    public Binding secondSupplier;
-    public Binding httpProvider;
-    public Binding workerProvider;
-    public final Binding providerCE;
+    public bwne firstSupplier;
+    public bwne secondSupplier;
+    public bwne httpProvider;
+    public bwne workerProvider;
+    public final bwne providerCE;
     /**
      * Package-private again, so these are reachable only within package unnamed, though they sit
      * among public fields.
      */
-    final Binding providerCM;
-    final Binding cSProvider;
-    public final Binding cTProvider;
-    public final Binding cVProvider;
-    public final Binding dfProvider;
-    final Binding diProvider;
+    final bwne providerCM;
+    final bwne cSProvider;
+    public final bwne cTProvider;
+    public final bwne cVProvider;
+    public final bwne dfProvider;
+    final bwne diProvider;
     /**
      * The fields in this group are final like those above. Each is assigned once during
      * construction and cannot be swapped later.
      */
-    public final Binding providerAS;
-    final Binding providerAT;
-    final Binding providerAU;
-    final Binding providerAV;
-    final Binding providerAW;
-    public final Binding providerAX;
-    final Binding providerAY;
-    final Binding providerAZ;
-    final Binding providerBa;
-    final Binding providerBb;
-    final Binding providerBc;
-    final Binding providerBd;
-    final Binding providerBe;
-    final Binding providerBf;
-    final Binding providerBg;
-    final Binding providerBh;
-    final Binding providerBi;
-    final Binding providerBj;
-    final Binding providerBk;
-    final Binding providerEd;
-    final Binding providerEe;
-    final Binding providerEf;
-    final Binding providerEg;
-    final Binding providerEh;
-    final Binding providerEi;
-    final Binding providerEj;
-    final Binding providerEk;
-    final Binding providerEl;
-    final Binding providerEm;
-    final Binding providerEn;
-    final Binding providerEo;
-    final Binding providerEp;
-    final Binding providerEq;
-    final Binding providerEr;
-    final Binding providerEs;
-    final Binding providerEt;
-    final Binding providerEu;
-    final Binding providerEv;
-    final Binding providerEw;
-    final Binding providerEx;
-    final Binding providerEy;
-    final Binding providerEz;
-    final Binding providerEA;
-    final Binding providerEB;
-    final Binding providerEC;
-    final Binding providerED;
-    final Binding providerEE;
-    final Binding providerEF;
-    final Binding providerEG;
-    final Binding providerEH;
-    final Binding providerEI;
-    final Binding providerEJ;
-    final Binding providerEK;
-    final Binding providerEL;
-    final Binding providerEM;
-    final Binding providerEN;
-    final Binding providerEO;
-    final Binding providerEP;
-    final Binding providerEQ;
-    final Binding providerER;
-    final Binding providerES;
-    final Binding providerET;
-    final Binding providerEU;
-    final Binding providerEV;
-    final Binding providerEW;
+    public final bwne providerAS;
+    final bwne providerAT;
+    final bwne providerAU;
+    final bwne providerAV;
+    final bwne providerAW;
+    public final bwne providerAX;
+    final bwne providerAY;
+    final bwne providerAZ;
+    final bwne providerBa;
+    final bwne providerBb;
+    final bwne providerBc;
+    final bwne providerBd;
+    final bwne providerBe;
+    final bwne providerBf;
+    final bwne providerBg;
+    final bwne providerBh;
+    final bwne providerBi;
+    final bwne providerBj;
+    final bwne providerBk;
+    final bwne providerEd;
+    final bwne providerEe;
+    final bwne providerEf;
+    final bwne providerEg;
+    final bwne providerEh;
+    final bwne providerEi;
+    final bwne providerEj;
+    final bwne providerEk;
+    final bwne providerEl;
+    final bwne providerEm;
+    final bwne providerEn;
+    final bwne providerEo;
+    final bwne providerEp;
+    final bwne providerEq;
+    final bwne providerEr;
+    final bwne providerEs;
+    final bwne providerEt;
+    final bwne providerEu;
+    final bwne providerEv;
+    final bwne providerEw;
+    final bwne providerEx;
+    final bwne providerEy;
+    final bwne providerEz;
+    final bwne providerEA;
+    final bwne providerEB;
+    final bwne providerEC;
+    final bwne providerED;
+    final bwne providerEE;
+    final bwne providerEF;
+    final bwne providerEG;
+    final bwne providerEH;
+    final bwne providerEI;
+    final bwne providerEJ;
+    final bwne providerEK;
+    final bwne providerEL;
+    final bwne providerEM;
+    final bwne providerEN;
+    final bwne providerEO;
+    final bwne providerEP;
+    final bwne providerEQ;
+    final bwne providerER;
+    final bwne providerES;
+    final bwne providerET;
+    final bwne providerEU;
+    final bwne providerEV;
+    final bwne providerEW;
     /**
      * Public final among package-private neighbours. Outside code can read this one binding but
      * not the fields around it.
      */
-    public final Binding providerEX;
-    final Binding providerEY;
-    public final Binding providerEZ;
-    final Binding providerFa;
-    final Binding providerFb;
-    final Binding providerFc;
-    final Binding providerFd;
-    public final Binding providerFe;
-    final Binding providerFf;
-    public final Binding providerFg;
-    final Binding providerFh;
-    public final Binding providerFi;
-    final Binding providerFj;
-    public final Binding providerFk;
-    final Binding providerFl;
-    final Binding providerFm;
-    final Binding providerFn;
-    public final Binding providerFo;
-    final Binding providerFp;
-    final Binding providerFq;
-    final Binding providerFr;
-    final Binding providerFs;
-    final Binding providerFt;
-    final Binding providerFu;
-    final Binding providerFv;
-    final Binding providerFw;
-    final Binding providerFx;
-    final Binding providerFy;
-    final Binding providerFz;
-    final Binding providerFA;
-    final Binding providerFB;
-    final Binding providerFC;
-    final Binding providerFD;
-    final Binding providerFE;
-    final Binding providerFF;
-    final Binding providerFG;
-    final Binding providerFH;
-    final Binding providerFI;
-    final Binding providerFJ;
-    final Binding providerFK;
-    final Binding providerFL;
-    final Binding providerFM;
-    final Binding providerFN;
-    public final Binding providerFO;
-    final Binding providerFP;
-    final Binding providerFQ;
-    final Binding providerFR;
-    final Binding providerFS;
-    final Binding providerFT;
-    final Binding providerFU;
-    final Binding providerFV;
-    public final Binding providerFW;
-    final Binding providerFX;
-    final Binding providerFY;
-    final Binding providerFZ;
-    public final Binding providerGa;
-    final Binding providerGb;
-    final Binding providerGc;
-    final Binding providerGd;
-    final Binding providerGe;
-    public final Binding providerGf;
-    final Binding providerGg;
-    final Binding providerGh;
-    final Binding providerGi;
-    final Binding providerGj;
-    final Binding providerGk;
-    final Binding providerGl;
-    final Binding providerGm;
+    public final bwne providerEX;
+    final bwne providerEY;
+    public final bwne providerEZ;
+    final bwne providerFa;
+    final bwne providerFb;
+    final bwne providerFc;
+    final bwne providerFd;
+    public final bwne providerFe;
+    final bwne providerFf;
+    public final bwne providerFg;
+    final bwne providerFh;
+    public final bwne providerFi;
+    final bwne providerFj;
+    public final bwne providerFk;
+    final bwne providerFl;
+    final bwne providerFm;
+    final bwne providerFn;
+    public final bwne providerFo;
+    final bwne providerFp;
+    final bwne providerFq;
+    final bwne providerFr;
+    final bwne providerFs;
+    final bwne providerFt;
+    final bwne providerFu;
+    final bwne providerFv;
+    final bwne providerFw;
+    final bwne providerFx;
+    final bwne providerFy;
+    final bwne providerFz;
+    final bwne providerFA;
+    final bwne providerFB;
+    final bwne providerFC;
+    final bwne providerFD;
+    final bwne providerFE;
+    final bwne providerFF;
+    final bwne providerFG;
+    final bwne providerFH;
+    final bwne providerFI;
+    final bwne providerFJ;
+    final bwne providerFK;
+    final bwne providerFL;
+    final bwne providerFM;
+    final bwne providerFN;
+    public final bwne providerFO;
+    final bwne providerFP;
+    final bwne providerFQ;
+    final bwne providerFR;
+    final bwne providerFS;
+    final bwne providerFT;
+    final bwne providerFU;
+    final bwne providerFV;
+    public final bwne providerFW;
+    final bwne providerFX;
+    final bwne providerFY;
+    final bwne providerFZ;
+    public final bwne providerGa;
+    final bwne providerGb;
+    final bwne providerGc;
+    final bwne providerGd;
+    final bwne providerGe;
+    public final bwne providerGf;
+    final bwne providerGg;
+    final bwne providerGh;
+    final bwne providerGi;
+    final bwne providerGj;
+    final bwne providerGk;
+    final bwne providerGl;
+    final bwne providerGm;
     /**
      * From here to the end of the final group most fields are public. External readers may depend
      * on any of them, so narrowing access affects code outside package unnamed.
      */
-    public final Binding providerGn;
-    public final Binding providerGo;
-    public final Binding providerGp;
-    public final Binding providerGq;
-    public final Binding providerGr;
-    public final Binding providerGs;
-    public final Binding providerGt;
-    public final Binding providerGu;
-    public final Binding providerGv;
-    final Binding providerGw;
-    final Binding providerGx;
-    public final Binding providerGy;
-    final Binding providerGz;
-    public final Binding providerGA;
-    public final Binding providerGB;
-    public final Binding providerGC;
-    final Binding providerGD;
-    public final Binding providerGE;
-    public final Binding providerGF;
+    public final bwne providerGn;
+    public final bwne providerGo;
+    public final bwne providerGp;
+    public final bwne providerGq;
+    public final bwne providerGr;
+    public final bwne providerGs;
+    public final bwne providerGt;
+    public final bwne providerGu;
+    public final bwne providerGv;
+    final bwne providerGw;
+    final bwne providerGx;
+    public final bwne providerGy;
+    final bwne providerGz;
+    public final bwne providerGA;
+    public final bwne providerGB;
+    public final bwne providerGC;
+    final bwne providerGD;
+    public final bwne providerGE;
+    public final bwne providerGF;
 
     /**
      * Fields from here on are not final. Each starts as null and stays null until something
@@ -2520,435 +2520,435 @@ public final class BindingModule extends AbstractModule {
      * package-private, they can be assigned or replaced after construction by any class in package
      * unnamed. A reader that copied an earlier reference keeps the old binding.
      */
-    Binding providerSF;
-    Binding providerSG;
-    Binding providerSH;
-    Binding providerSI;
-    Binding providerSJ;
-    Binding providerSK;
-    Binding providerSL;
-    Binding providerSM;
-    Binding providerSN;
-    Binding providerSO;
-    Binding providerSP;
-    Binding providerSQ;
-    Binding providerSR;
-    Binding providerSS;
-    Binding providerST;
-    Binding providerSU;
-    Binding providerSV;
-    Binding providerSW;
-    Binding providerSX;
-    Binding providerSY;
-    Binding providerSZ;
-    Binding providerSa;
-    Binding providerSb;
-    Binding providerSc;
-    Binding providerSd;
-    Binding providerSe;
-    Binding providerSf;
-    Binding providerSg;
-    Binding providerSh;
-    Binding providerSi;
-    Binding providerSj;
-    Binding providerSk;
-    Binding providerSl;
-    Binding providerSm;
-    Binding providerSn;
-    Binding providerSp;
-    Binding providerSq;
-    Binding providerSr;
-    Binding providerSs;
-    Binding providerSt;
-    Binding providerSu;
-    Binding providerSv;
-    Binding providerSw;
-    Binding providerSx;
-    Binding providerSy;
-    Binding providerSz;
-    Binding tProvider;
-    Binding providerTA;
-    Binding providerTC;
-    Binding providerTD;
-    Binding providerTE;
-    Binding providerTF;
-    Binding providerTG;
-    Binding providerTH;
-    Binding bindingSetTI;
-    Binding providerTJ;
-    Binding providerTK;
-    Binding providerTL;
-    Binding providerTM;
-    Binding providerTN;
-    Binding providerTO;
-    Binding providerTP;
-    Binding providerTQ;
-    Binding providerTR;
-    Binding providerTS;
-    Binding providerTT;
-    Binding providerTU;
-    Binding providerTV;
-    Binding providerTW;
-    Binding providerTX;
-    Binding providerTZ;
-    Binding providerTa;
-    Binding providerTb;
-    Binding providerTc;
-    Binding providerTd;
-    Binding providerTe;
-    Binding providerTf;
-    Binding providerTg;
-    Binding providerTh;
-    Binding providerTi;
-    Binding providerTj;
-    Binding providerTm;
-    Binding providerTn;
-    Binding providerTo;
-    Binding providerTp;
-    Binding providerTq;
-    Binding providerTr;
-    Binding providerTt;
-    Binding providerTu;
-    Binding providerTv;
-    Binding providerTw;
-    Binding providerTx;
-    Binding providerTy;
-    Binding providerTz;
-    Binding uProvider;
-    Binding providerUA;
-    Binding providerUB;
-    Binding providerUC;
-    Binding providerUD;
+    bwne providerSF;
+    bwne providerSG;
+    bwne providerSH;
+    bwne providerSI;
+    bwne providerSJ;
+    bwne providerSK;
+    bwne providerSL;
+    bwne providerSM;
+    bwne providerSN;
+    bwne providerSO;
+    bwne providerSP;
+    bwne providerSQ;
+    bwne providerSR;
+    bwne providerSS;
+    bwne providerST;
+    bwne providerSU;
+    bwne providerSV;
+    bwne providerSW;
+    bwne providerSX;
+    bwne providerSY;
+    bwne providerSZ;
+    bwne providerSa;
+    bwne providerSb;
+    bwne providerSc;
+    bwne providerSd;
+    bwne providerSe;
+    bwne providerSf;
+    bwne providerSg;
+    bwne providerSh;
+    bwne providerSi;
+    bwne providerSj;
+    bwne providerSk;
+    bwne providerSl;
+    bwne providerSm;
+    bwne providerSn;
+    bwne providerSp;
+    bwne providerSq;
+    bwne providerSr;
+    bwne providerSs;
+    bwne providerSt;
+    bwne providerSu;
+    bwne providerSv;
+    bwne providerSw;
+    bwne providerSx;
+    bwne providerSy;
+    bwne providerSz;
+    bwne tProvider;
+    bwne providerTA;
+    bwne providerTC;
+    bwne providerTD;
+    bwne providerTE;
+    bwne providerTF;
+    bwne providerTG;
+    bwne providerTH;
+    bwne bindingSetTI;
+    bwne providerTJ;
+    bwne providerTK;
+    bwne providerTL;
+    bwne providerTM;
+    bwne providerTN;
+    bwne providerTO;
+    bwne providerTP;
+    bwne providerTQ;
+    bwne providerTR;
+    bwne providerTS;
+    bwne providerTT;
+    bwne providerTU;
+    bwne providerTV;
+    bwne providerTW;
+    bwne providerTX;
+    bwne providerTZ;
+    bwne providerTa;
+    bwne providerTb;
+    bwne providerTc;
+    bwne providerTd;
+    bwne providerTe;
+    bwne providerTf;
+    bwne providerTg;
+    bwne providerTh;
+    bwne providerTi;
+    bwne providerTj;
+    bwne providerTm;
+    bwne providerTn;
+    bwne providerTo;
+    bwne providerTp;
+    bwne providerTq;
+    bwne providerTr;
+    bwne providerTt;
+    bwne providerTu;
+    bwne providerTv;
+    bwne providerTw;
+    bwne providerTx;
+    bwne providerTy;
+    bwne providerTz;
+    bwne uProvider;
+    bwne providerUA;
+    bwne providerUB;
+    bwne providerUC;
+    bwne providerUD;
     /**
      * Public and not final, so code outside the package can replace this binding at any time.
      * Readers that already hold the previous value are not affected by the change.
      */
-    public Binding providerUE;
-    Binding providerUF;
-    public Binding providerUG;
-    Binding providerUH;
-    Binding bindingSetUI;
-    Binding providerUJ;
-    Binding providerUK;
-    Binding providerUL;
-    Binding providerUM;
-    Binding providerUN;
-    Binding providerUO;
-    Binding providerUP;
-    Binding providerUQ;
-    Binding providerUR;
+    public bwne providerUE;
+    bwne providerUF;
+    public bwne providerUG;
+    bwne providerUH;
+    bwne bindingSetUI;
+    bwne providerUJ;
+    bwne providerUK;
+    bwne providerUL;
+    bwne providerUM;
+    bwne providerUN;
+    bwne providerUO;
+    bwne providerUP;
+    bwne providerUQ;
+    bwne providerUR;
     /**
      * Non-final and null until assigned. Nothing shown forces it to be set together with the field
      * just above it, so either may be null while the other is set.
      */
-    Binding wrappedProviderUR;
-    Binding providerUT;
-    Binding providerUU;
-    Binding wrappedProviderUU;
-    Binding providerUW;
-    public Binding providerUX;
-    Binding providerUY;
-    Binding providerUZ;
-    Binding providerUa;
-    Binding providerUb;
-    Binding providerUc;
-    Binding udProvider;
-    Binding providerUe;
-    Binding providerUf;
-    Binding providerUg;
-    Binding providerUh;
-    public Binding providerUi;
-    Binding bindingSetUJ;
-    Binding providerUk;
-    Binding providerUl;
-    Binding providerUm;
-    Binding providerUn;
-    Binding providerUo;
-    Binding providerUp;
-    Binding providerUq;
-    Binding providerUr;
-    Binding providerUs;
-    Binding providerUt;
-    Binding uuProvider;
-    Binding providerUv;
-    public Binding providerUw;
-    Binding providerUx;
-    Binding providerUy;
-    Binding providerUz;
-    Binding vProvider;
-    Binding providerVA;
-    Binding providerVB;
-    Binding providerVC;
-    Binding providerVD;
-    Binding vEProvider;
-    Binding providerVF;
-    Binding providerVG;
-    Binding providerVH;
-    Binding providerVI;
-    Binding providerVJ;
-    Binding providerVK;
-    Binding vLProvider;
-    Binding providerVM;
-    Binding providerVN;
-    Binding providerVO;
-    Binding providerVP;
-    Binding providerVQ;
-    Binding providerVR;
-    Binding providerVS;
-    Binding providerVT;
-    Binding providerVU;
-    Binding providerVV;
-    Binding providerVW;
-    Binding providerVX;
-    Binding providerVY;
-    Binding providerVZ;
-    Binding providerVa;
-    Binding providerVb;
-    Binding wrappedProviderVb;
-    Binding providerVd;
-    Binding providerVe;
-    Binding providerVf;
-    Binding providerVg;
-    Binding bindingSetVV;
-    Binding providerVi;
-    Binding providerVj;
-    Binding providerVk;
-    Binding providerVl;
-    Binding providerVm;
-    Binding providerVn;
-    Binding providerVo;
-    Binding providerVp;
-    Binding providerVq;
-    Binding providerVr;
-    Binding providerVs;
-    Binding providerVt;
-    Binding providerVu;
-    Binding providerVv;
-    Binding providerVw;
-    Binding providerVx;
-    Binding providerVy;
-    Binding providerVz;
-    Binding wProvider;
-    Binding providerWA;
-    Binding providerWB;
-    Binding wCProvider;
-    Binding providerWD;
-    Binding providerWE;
-    Binding providerWF;
-    Binding wGProvider;
-    Binding providerWH;
-    Binding providerWI;
-    Binding providerWJ;
-    public Binding providerWK;
-    Binding providerWL;
-    Binding providerWM;
-    Binding providerWN;
-    Binding providerWO;
-    Binding providerWP;
-    Binding providerWQ;
-    Binding providerWR;
-    Binding providerWS;
-    Binding providerWT;
-    Binding providerWU;
-    Binding providerWV;
-    Binding providerWW;
-    Binding providerWX;
-    Binding providerWY;
-    Binding providerWZ;
-    Binding providerWa;
-    Binding providerWb;
-    Binding providerWc;
-    Binding providerWd;
-    Binding syncHandlerA;
-    Binding syncHandlerB;
-    Binding syncHandlerC;
-    Binding whProvider;
-    Binding syncHandlerD;
-    Binding syncHandlerE;
-    Binding providerWk;
-    Binding providerWl;
-    Binding providerWm;
-    Binding providerWn;
-    Binding providerWo;
-    Binding providerWp;
-    Binding providerWq;
-    Binding providerWr;
-    Binding providerWs;
-    Binding providerWt;
-    Binding providerWu;
-    Binding providerWv;
-    Binding providerWw;
-    Binding providerWx;
-    Binding providerWy;
-    Binding providerWz;
+    bwne wrappedProviderUR;
+    bwne providerUT;
+    bwne providerUU;
+    bwne wrappedProviderUU;
+    bwne providerUW;
+    public bwne providerUX;
+    bwne providerUY;
+    bwne providerUZ;
+    bwne providerUa;
+    bwne providerUb;
+    bwne providerUc;
+    bwne udProvider;
+    bwne providerUe;
+    bwne providerUf;
+    bwne providerUg;
+    bwne providerUh;
+    public bwne providerUi;
+    bwne bindingSetUJ;
+    bwne providerUk;
+    bwne providerUl;
+    bwne providerUm;
+    bwne providerUn;
+    bwne providerUo;
+    bwne providerUp;
+    bwne providerUq;
+    bwne providerUr;
+    bwne providerUs;
+    bwne providerUt;
+    bwne uuProvider;
+    bwne providerUv;
+    public bwne providerUw;
+    bwne providerUx;
+    bwne providerUy;
+    bwne providerUz;
+    bwne vProvider;
+    bwne providerVA;
+    bwne providerVB;
+    bwne providerVC;
+    bwne providerVD;
+    bwne vEProvider;
+    bwne providerVF;
+    bwne providerVG;
+    bwne providerVH;
+    bwne providerVI;
+    bwne providerVJ;
+    bwne providerVK;
+    bwne vLProvider;
+    bwne providerVM;
+    bwne providerVN;
+    bwne providerVO;
+    bwne providerVP;
+    bwne providerVQ;
+    bwne providerVR;
+    bwne providerVS;
+    bwne providerVT;
+    bwne providerVU;
+    bwne providerVV;
+    bwne providerVW;
+    bwne providerVX;
+    bwne providerVY;
+    bwne providerVZ;
+    bwne providerVa;
+    bwne providerVb;
+    bwne wrappedProviderVb;
+    bwne providerVd;
+    bwne providerVe;
+    bwne providerVf;
+    bwne providerVg;
+    bwne bindingSetVV;
+    bwne providerVi;
+    bwne providerVj;
+    bwne providerVk;
+    bwne providerVl;
+    bwne providerVm;
+    bwne providerVn;
+    bwne providerVo;
+    bwne providerVp;
+    bwne providerVq;
+    bwne providerVr;
+    bwne providerVs;
+    bwne providerVt;
+    bwne providerVu;
+    bwne providerVv;
+    bwne providerVw;
+    bwne providerVx;
+    bwne providerVy;
+    bwne providerVz;
+    bwne wProvider;
+    bwne providerWA;
+    bwne providerWB;
+    bwne wCProvider;
+    bwne providerWD;
+    bwne providerWE;
+    bwne providerWF;
+    bwne wGProvider;
+    bwne providerWH;
+    bwne providerWI;
+    bwne providerWJ;
+    public bwne providerWK;
+    bwne providerWL;
+    bwne providerWM;
+    bwne providerWN;
+    bwne providerWO;
+    bwne providerWP;
+    bwne providerWQ;
+    bwne providerWR;
+    bwne providerWS;
+    bwne providerWT;
+    bwne providerWU;
+    bwne providerWV;
+    bwne providerWW;
+    bwne providerWX;
+    bwne providerWY;
+    bwne providerWZ;
+    bwne providerWa;
+    bwne providerWb;
+    bwne providerWc;
+    bwne providerWd;
+    bwne syncHandlerA;
+    bwne syncHandlerB;
+    bwne syncHandlerC;
+    bwne whProvider;
+    bwne syncHandlerD;
+    bwne syncHandlerE;
+    bwne providerWk;
+    bwne providerWl;
+    bwne providerWm;
+    bwne providerWn;
+    bwne providerWo;
+    bwne providerWp;
+    bwne providerWq;
+    bwne providerWr;
+    bwne providerWs;
+    bwne providerWt;
+    bwne providerWu;
+    bwne providerWv;
+    bwne providerWw;
+    bwne providerWx;
+    bwne providerWy;
+    bwne providerWz;
     /**
      * Public and not final, so it can be replaced from anywhere after construction. Code outside
      * package unnamed may therefore see a different binding on each read.
      */
-    public Binding executorProviderB;
-    Binding providerXA;
-    Binding providerXB;
-    public Binding providerXC;
-    Binding providerXD;
-    Binding providerXE;
-    Binding providerXF;
-    Binding providerXG;
-    Binding providerXH;
-    Binding providerXI;
-    Binding providerXJ;
-    Binding providerXK;
-    Binding providerXL;
-    Binding providerXM;
-    Binding providerXN;
-    Binding providerXO;
-    Binding providerXP;
-    Binding providerXQ;
-    Binding providerXR;
-    Binding providerXS;
-    Binding providerXT;
-    Binding providerXU;
-    Binding providerXV;
-    Binding providerXW;
-    Binding providerXY;
-    Binding syncWorkerClass;
-    Binding providerXa;
-    public Binding providerXb;
-    public Binding providerXc;
-    Binding providerXd;
-    Binding providerXe;
-    Binding providerXf;
-    public Binding providerXg;
-    Binding providerXh;
-    Binding providerXi;
-    Binding providerXj;
-    Binding providerXk;
-    Binding providerXl;
-    Binding providerXm;
-    Binding providerXn;
-    Binding providerXo;
-    Binding providerXp;
-    Binding providerXq;
-    Binding providerXr;
-    Binding providerXs;
-    Binding providerXt;
-    Binding providerXu;
-    Binding providerXv;
-    Binding providerXw;
-    Binding providerXx;
-    Binding providerXy;
-    Binding providerXz;
+    public bwne executorProviderB;
+    bwne providerXA;
+    bwne providerXB;
+    public bwne providerXC;
+    bwne providerXD;
+    bwne providerXE;
+    bwne providerXF;
+    bwne providerXG;
+    bwne providerXH;
+    bwne providerXI;
+    bwne providerXJ;
+    bwne providerXK;
+    bwne providerXL;
+    bwne providerXM;
+    bwne providerXN;
+    bwne providerXO;
+    bwne providerXP;
+    bwne providerXQ;
+    bwne providerXR;
+    bwne providerXS;
+    bwne providerXT;
+    bwne providerXU;
+    bwne providerXV;
+    bwne providerXW;
+    bwne providerXY;
+    bwne syncWorkerClass;
+    bwne providerXa;
+    public bwne providerXb;
+    public bwne providerXc;
+    bwne providerXd;
+    bwne providerXe;
+    bwne providerXf;
+    public bwne providerXg;
+    bwne providerXh;
+    bwne providerXi;
+    bwne providerXj;
+    bwne providerXk;
+    bwne providerXl;
+    bwne providerXm;
+    bwne providerXn;
+    bwne providerXo;
+    bwne providerXp;
+    bwne providerXq;
+    bwne providerXr;
+    bwne providerXs;
+    bwne providerXt;
+    bwne providerXu;
+    bwne providerXv;
+    bwne providerXw;
+    bwne providerXx;
+    bwne providerXy;
+    bwne providerXz;
     /**
      * Public and not final. Whatever it held when a reader copied it is what that reader keeps,
      * even if it is later reassigned.
      */
-    public Binding executorMainProvider;
-    Binding providerYA;
-    Binding providerYB;
-    Binding providerYC;
-    Binding providerYD;
-    Binding providerYE;
-    Binding providerYF;
-    Binding providerYG;
-    Binding providerYH;
-    Binding providerYI;
-    Binding providerYJ;
-    Binding providerYK;
-    Binding providerYL;
-    Binding providerYM;
-    Binding providerYN;
-    Binding providerYO;
-    Binding providerYP;
-    Binding providerYQ;
-    Binding providerYR;
-    Binding providerYS;
-    Binding providerYT;
-    public Binding providerYU;
-    Binding providerYV;
-    Binding providerYW;
-    Binding providerYX;
-    Binding providerYY;
-    Binding providerYZ;
-    Binding providerYa;
-    Binding providerYb;
-    Binding syncPeriodicWorkerClass;
-    Binding providerYd;
-    Binding providerYe;
-    Binding providerYf;
-    Binding providerYg;
-    Binding providerYh;
-    public Binding providerYi;
-    Binding providerYk;
-    Binding providerYl;
-    Binding providerYm;
-    Binding providerYn;
-    Binding providerYo;
-    Binding providerYp;
-    Binding providerYq;
-    public Binding providerYr;
-    public Binding providerYs;
-    Binding providerYt;
-    Binding providerYu;
-    public Binding providerYv;
-    Binding providerYw;
-    Binding providerYx;
-    Binding providerYy;
-    Binding providerYz;
-    Binding providerZA;
-    Binding providerZB;
-    Binding providerZC;
-    Binding providerZD;
-    Binding zEProvider;
-    Binding zFProvider;
-    Binding zGProvider;
-    Binding providerZH;
-    Binding providerZI;
-    Binding providerZJ;
-    Binding providerZK;
+    public bwne executorMainProvider;
+    bwne providerYA;
+    bwne providerYB;
+    bwne providerYC;
+    bwne providerYD;
+    bwne providerYE;
+    bwne providerYF;
+    bwne providerYG;
+    bwne providerYH;
+    bwne providerYI;
+    bwne providerYJ;
+    bwne providerYK;
+    bwne providerYL;
+    bwne providerYM;
+    bwne providerYN;
+    bwne providerYO;
+    bwne providerYP;
+    bwne providerYQ;
+    bwne providerYR;
+    bwne providerYS;
+    bwne providerYT;
+    public bwne providerYU;
+    bwne providerYV;
+    bwne providerYW;
+    bwne providerYX;
+    bwne providerYY;
+    bwne providerYZ;
+    bwne providerYa;
+    bwne providerYb;
+    bwne syncPeriodicWorkerClass;
+    bwne providerYd;
+    bwne providerYe;
+    bwne providerYf;
+    bwne providerYg;
+    bwne providerYh;
+    public bwne providerYi;
+    bwne providerYk;
+    bwne providerYl;
+    bwne providerYm;
+    bwne providerYn;
+    bwne providerYo;
+    bwne providerYp;
+    bwne providerYq;
+    public bwne providerYr;
+    public bwne providerYs;
+    bwne providerYt;
+    bwne providerYu;
+    public bwne providerYv;
+    bwne providerYw;
+    bwne providerYx;
+    bwne providerYy;
+    bwne providerYz;
+    bwne providerZA;
+    bwne providerZB;
+    bwne providerZC;
+    bwne providerZD;
+    bwne zEProvider;
+    bwne zFProvider;
+    bwne zGProvider;
+    bwne providerZH;
+    bwne providerZI;
+    bwne providerZJ;
+    bwne providerZK;
     /**
      * Public and not final, like several fields below. External code can both read and reassign
      * it, and it reads as null until something assigns it.
      */
-    public Binding providerZL;
-    Binding providerZM;
-    public Binding providerZN;
-    public Binding providerZO;
-    Binding providerZP;
-    Binding providerZQ;
-    Binding providerZR;
-    Binding providerZS;
-    Binding providerZT;
-    Binding providerZU;
-    public Binding providerZV;
-    public Binding providerZW;
-    Binding providerZX;
-    Binding providerZY;
-    Binding providerZZ;
-    Binding providerZa;
-    Binding providerZb;
-    public Binding providerZc;
-    Binding providerZd;
-    Binding providerZe;
-    public Binding providerZf;
-    Binding providerZg;
-    Binding providerZh;
-    Binding providerZi;
-    Binding providerZj;
-    Binding providerZk;
-    Binding providerZl;
-    Binding providerZm;
-    Binding providerZn;
-    Binding providerZo;
-    Binding providerZp;
-    Binding providerZq;
-    public Binding providerZr;
-    Binding providerZs;
-    Binding ztProvider;
-    Binding providerZu;
-    Binding zvProvider;
-    Binding zwProvider;
-    Binding zxProvider;
-    Binding zyProvider;
-    Binding providerZz;
+    public bwne providerZL;
+    bwne providerZM;
+    public bwne providerZN;
+    public bwne providerZO;
+    bwne providerZP;
+    bwne providerZQ;
+    bwne providerZR;
+    bwne providerZS;
+    bwne providerZT;
+    bwne providerZU;
+    public bwne providerZV;
+    public bwne providerZW;
+    bwne providerZX;
+    bwne providerZY;
+    bwne providerZZ;
+    bwne providerZa;
+    bwne providerZb;
+    public bwne providerZc;
+    bwne providerZd;
+    bwne providerZe;
+    public bwne providerZf;
+    bwne providerZg;
+    bwne providerZh;
+    bwne providerZi;
+    bwne providerZj;
+    bwne providerZk;
+    bwne providerZl;
+    bwne providerZm;
+    bwne providerZn;
+    bwne providerZo;
+    bwne providerZp;
+    bwne providerZq;
+    public bwne providerZr;
+    bwne providerZs;
+    bwne ztProvider;
+    bwne providerZu;
+    bwne zvProvider;
+    bwne zwProvider;
+    bwne zxProvider;
+    bwne zyProvider;
+    bwne providerZz;
     /**
      * This has no initializer, so its place at the end of the declarations has no bearing on when
      * it is set. Like the other final fields, the constructor must assign it exactly once.
@@ -2960,133 +2960,133 @@ public final class BindingModule extends AbstractModule {
    * constructor calls. A Java final field can only be assigned in the constructor or an
    * initializer, not in a separate method.
    */
-  Provider delegateCi;
+  bwne delegateCi;
 
-  Provider delegateDf;
+  bwne delegateDf;
 
 
 
 
 
-  Provider providerIA;
+  bwne providerIA;
 
-  Provider providerIB;
+  bwne providerIB;
 
-  public Provider providerIC;
+  public bwne providerIC;
 
-  Provider providerID;
+  bwne providerID;
 
-  Provider providerIE;
+  bwne providerIE;
 
-  Provider providerIF;
+  bwne providerIF;
 
-  public Provider providerIG;
+  public bwne providerIG;
 
-  Provider providerIH;
+  bwne providerIH;
 
-  Provider providerII;
+  bwne providerII;
 
-  Provider providerIJ;
+  bwne providerIJ;
 
-  Provider providerIK;
+  bwne providerIK;
 
-  public Provider providerIL;
+  public bwne providerIL;
 
-  Provider providerIM;
+  bwne providerIM;
 
-  Provider providerIN;
+  bwne providerIN;
 
-  Provider providerIO;
+  bwne providerIO;
 
-  Provider providerIP;
+  bwne providerIP;
 
-  Provider providerIQ;
+  bwne providerIQ;
 
-  Provider providerIR;
+  bwne providerIR;
 
-  Provider providerIS;
+  bwne providerIS;
 
-  Provider providerIT;
+  bwne providerIT;
 
-  public Provider providerIU;
+  public bwne providerIU;
 
-  Provider providerIV;
+  bwne providerIV;
 
-  Provider providerIW;
+  bwne providerIW;
 
-  Provider providerIX;
+  bwne providerIX;
 
-  public Provider providerIY;
+  public bwne providerIY;
 
-  public Provider providerIZ;
+  public bwne providerIZ;
 
-  Provider providerIh;
+  bwne providerIh;
 
-  Provider providerIi;
+  bwne providerIi;
 
-  Provider providerIj;
+  bwne providerIj;
 
-  Provider providerIk;
+  bwne providerIk;
 
-  Provider providerIl;
+  bwne providerIl;
 
-  Provider providerIm;
+  bwne providerIm;
 
-  Provider providerIn;
+  bwne providerIn;
 
-  Provider providerIo;
+  bwne providerIo;
 
-  Provider providerIp;
+  bwne providerIp;
 
-  Provider providerIq;
+  bwne providerIq;
 
 
 
-  public Provider providerIt;
+  public bwne providerIt;
 
 
 
 
 
-  Provider providerIy;
+  bwne providerIy;
 
-  Provider providerIz;
+  bwne providerIz;
 
-  public Provider providerJa;
+  public bwne providerJa;
 
-  public Provider providerJb;
+  public bwne providerJb;
 
-  public Provider providerJc;
+  public bwne providerJc;
 
-  public Provider providerJd;
+  public bwne providerJd;
 
-  Provider providerJe;
+  bwne providerJe;
 
-  Provider providerJf;
+  bwne providerJf;
 
-  Provider providerJg;
+  bwne providerJg;
 
-  Provider providerJh;
+  bwne providerJh;
 
-  Provider providerJi;
+  bwne providerJi;
 
-  Provider providerJj;
+  bwne providerJj;
 
-  public Provider providerJk;
+  public bwne providerJk;
 
-  Provider providerJl;
+  bwne providerJl;
 
-  Provider providerJm;
+  bwne providerJm;
 
-  Provider providerJn;
+  bwne providerJn;
 
-  Provider providerJo;
+  bwne providerJo;
 
-  Provider providerJp;
+  bwne providerJp;
 
-  Provider providerJq;
+  bwne providerJq;
 
-  Provider providerJr;
+  bwne providerJr;
 
 
 
@@ -3119,9 +3119,9 @@ public final class BindingModule extends AbstractModule {
 
 
 
-  public final Provider providerCu;
+  public final bwne providerCu;
 
-  public final Provider providerCv;
+  public final bwne providerCv;
 
 
 
@@ -3270,90 +3270,90 @@ public final class BindingModule extends AbstractModule {
     this.bVProvider = new SwitchingProvider4(this, 164);
     // Points each delegate, created earlier, at its binding now that it can be built.
     CompositeBinding.setDelegate(
-        (CompositeBinding) bindingSetBI, DoubleCheck.provider(new SwitchingProvider4(this, 118)));
+        (CompositeBinding) bindingSetBI, bwmz.c(new SwitchingProvider4(this, 118)));
     this.bWProvider = new SwitchingProvider4(this, 165);
     CompositeBinding.setDelegate(
-        (CompositeBinding) bTProvider, DoubleCheck.provider(new SwitchingProvider4(this, 117)));
+        (CompositeBinding) bTProvider, bwmz.c(new SwitchingProvider4(this, 117)));
     // DoubleCheck.provider builds on the first get() and returns that same instance on every later
     // call, so this binding is shared within the module. Fields holding a bare SwitchingProvider4
     // run the binding again on each get().
-    this.bXProvider = DoubleCheck.provider(new SwitchingProvider4(this, 116));
-    this.bYProvider = DoubleCheck.provider(new SwitchingProvider4(this, 166));
+    this.bXProvider = bwmz.c(new SwitchingProvider4(this, 116));
+    this.bYProvider = bwmz.c(new SwitchingProvider4(this, 166));
     CompositeBinding.setDelegate(
-        (CompositeBinding) bindingSetBJ, DoubleCheck.provider(new SwitchingProvider4(this, 113)));
+        (CompositeBinding) bindingSetBJ, bwmz.c(new SwitchingProvider4(this, 113)));
     this.bZProvider = new SwitchingProvider4(this, 167);
-    this.providerCa = DoubleCheck.provider(new SwitchingProvider4(this, 168));
+    this.providerCa = bwmz.c(new SwitchingProvider4(this, 168));
     // LazyItems.provider is a different wrapper from DoubleCheck.provider. Switching a field
     // between the two changes how often its binding runs, so keep each field's wrapper as it is.
-    this.providerCb = LazyItems.provider(new SwitchingProvider4(this, 112));
-    this.ccProvider = LazyItems.provider(new SwitchingProvider4(this, 87));
-    this.providerCd = LazyItems.provider(new SwitchingProvider4(this, 86));
-    this.providerCe = DoubleCheck.provider(new SwitchingProvider4(this, 78));
-    this.providerCf = DoubleCheck.provider(new SwitchingProvider4(this, 77));
-    this.cgProvider = DoubleCheck.provider(new SwitchingProvider4(this, 76));
-    this.providerCh = DoubleCheck.provider(new SwitchingProvider4(this, 173));
-    this.providerCi = DoubleCheck.provider(new SwitchingProvider4(this, 175));
-    this.cjProvider = LazyItems.provider(new SwitchingProvider4(this, 176));
-    this.providerCk = DoubleCheck.provider(new SwitchingProvider4(this, 174));
-    this.providerCl = DoubleCheck.provider(new SwitchingProvider4(this, 172));
-    this.providerCm = DoubleCheck.provider(new SwitchingProvider4(this, 178));
+    this.providerCb = bwnh.b(new SwitchingProvider4(this, 112));
+    this.ccProvider = bwnh.b(new SwitchingProvider4(this, 87));
+    this.providerCd = bwnh.b(new SwitchingProvider4(this, 86));
+    this.providerCe = bwmz.c(new SwitchingProvider4(this, 78));
+    this.providerCf = bwmz.c(new SwitchingProvider4(this, 77));
+    this.cgProvider = bwmz.c(new SwitchingProvider4(this, 76));
+    this.providerCh = bwmz.c(new SwitchingProvider4(this, 173));
+    this.providerCi = bwmz.c(new SwitchingProvider4(this, 175));
+    this.cjProvider = bwnh.b(new SwitchingProvider4(this, 176));
+    this.providerCk = bwmz.c(new SwitchingProvider4(this, 174));
+    this.providerCl = bwmz.c(new SwitchingProvider4(this, 172));
+    this.providerCm = bwmz.c(new SwitchingProvider4(this, 178));
     this.providerCn = new SwitchingProvider4(this, 177);
     this.coProvider = new SwitchingProvider4(this, 171);
-    this.providerCp = DoubleCheck.provider(new SwitchingProvider4(this, 170));
+    this.providerCp = bwmz.c(new SwitchingProvider4(this, 170));
     this.providerCq = new SwitchingProvider4(this, 169);
-    this.providerCr = DoubleCheck.provider(new SwitchingProvider4(this, 180));
-    this.providerCs = DoubleCheck.provider(new SwitchingProvider4(this, 184));
-    this.providerCt = DoubleCheck.provider(new SwitchingProvider4(this, 188));
+    this.providerCr = bwmz.c(new SwitchingProvider4(this, 180));
+    this.providerCs = bwmz.c(new SwitchingProvider4(this, 184));
+    this.providerCt = bwmz.c(new SwitchingProvider4(this, 188));
     this.providerCu = new SwitchingProvider4(this, 189);
-    this.providerCv = DoubleCheck.provider(new SwitchingProvider4(this, 187));
+    this.providerCv = bwmz.c(new SwitchingProvider4(this, 187));
     this.providerCw = new SwitchingProvider4(this, 193);
     this.providerCx = new SwitchingProvider4(this, 194);
     this.providerCy = new SwitchingProvider4(this, 195);
     this.providerCz = new SwitchingProvider4(this, 196);
-    this.providerCA = DoubleCheck.provider(new SwitchingProvider4(this, 192));
+    this.providerCA = bwmz.c(new SwitchingProvider4(this, 192));
     this.providerCB = new SwitchingProvider4(this, 197);
-    this.providerCC = DoubleCheck.provider(new SwitchingProvider4(this, 191));
+    this.providerCC = bwmz.c(new SwitchingProvider4(this, 191));
     this.providerCD = new SwitchingProvider4(this, 198);
-    this.providerCE = DoubleCheck.provider(new SwitchingProvider4(this, 190));
+    this.providerCE = bwmz.c(new SwitchingProvider4(this, 190));
     this.providerCF = new SwitchingProvider4(this, 202);
-    this.providerCG = DoubleCheck.provider(new SwitchingProvider4(this, 201));
-    this.providerCH = DoubleCheck.provider(new SwitchingProvider4(this, 200));
-    this.providerCI = DoubleCheck.provider(new SwitchingProvider4(this, 199));
-    this.providerCJ = DoubleCheck.provider(new SwitchingProvider4(this, 204));
+    this.providerCG = bwmz.c(new SwitchingProvider4(this, 201));
+    this.providerCH = bwmz.c(new SwitchingProvider4(this, 200));
+    this.providerCI = bwmz.c(new SwitchingProvider4(this, 199));
+    this.providerCJ = bwmz.c(new SwitchingProvider4(this, 204));
     this.providerCK = new SwitchingProvider4(this, 203);
-    this.providerCL = DoubleCheck.provider(new SwitchingProvider4(this, 207));
-    this.providerCM = DoubleCheck.provider(new SwitchingProvider4(this, 212));
-    this.providerCN = DoubleCheck.provider(new SwitchingProvider4(this, 211));
+    this.providerCL = bwmz.c(new SwitchingProvider4(this, 207));
+    this.providerCM = bwmz.c(new SwitchingProvider4(this, 212));
+    this.providerCN = bwmz.c(new SwitchingProvider4(this, 211));
     this.providerCO = new SwitchingProvider4(this, 210);
     this.providerCP = new SwitchingProvider4(this, 214);
     this.providerCQ = new SwitchingProvider4(this, 213);
-    this.providerCR = DoubleCheck.provider(new SwitchingProvider4(this, 217));
+    this.providerCR = bwmz.c(new SwitchingProvider4(this, 217));
     this.cSProvider = new SwitchingProvider4(this, 219);
     this.cTProvider = new SwitchingProvider4(this, 220);
     this.providerCU = new SwitchingProvider4(this, 221);
     this.cVProvider = new SwitchingProvider4(this, 222);
-    this.providerCW = LazyItems.provider(new SwitchingProvider4(this, 218));
+    this.providerCW = bwnh.b(new SwitchingProvider4(this, 218));
     this.providerCX = new SwitchingProvider4(this, 223);
-    this.providerCY = DoubleCheck.provider(new SwitchingProvider4(this, 216));
-    this.providerCZ = DoubleCheck.provider(new SwitchingProvider4(this, 215));
-    this.providerDa = DoubleCheck.provider(new SwitchingProvider4(this, 228));
+    this.providerCY = bwmz.c(new SwitchingProvider4(this, 216));
+    this.providerCZ = bwmz.c(new SwitchingProvider4(this, 215));
+    this.providerDa = bwmz.c(new SwitchingProvider4(this, 228));
     // Same pattern as bTProvider. It is created empty here and gets its delegate after providerDc,
     // providerDd and providerDe exist.
     this.providerDb = new CompositeBinding();
-    this.providerDc = DoubleCheck.provider(new SwitchingProvider4(this, 230));
-    this.providerDd = DoubleCheck.provider(new SwitchingProvider4(this, 229));
+    this.providerDc = bwmz.c(new SwitchingProvider4(this, 230));
+    this.providerDd = bwmz.c(new SwitchingProvider4(this, 229));
     this.providerDe = new SwitchingProvider4(this, 231);
     CompositeBinding.setDelegate(
-        (CompositeBinding) providerDb, DoubleCheck.provider(new SwitchingProvider4(this, 227)));
-    this.dfProvider = DoubleCheck.provider(new SwitchingProvider4(this, 233));
+        (CompositeBinding) providerDb, bwmz.c(new SwitchingProvider4(this, 227)));
+    this.dfProvider = bwmz.c(new SwitchingProvider4(this, 233));
     this.providerDg = new SwitchingProvider4(this, 232);
     this.providerDh = new SwitchingProvider4(this, 226);
     // This chains wrappers over the one providerDh instance, so diProvider and providerDj both run
     // the same id 226 binding. providerDh itself stays unwrapped and runs it again on every get().
-    this.diProvider = LazyItems.provider(providerDh);
-    this.providerDj = DoubleCheck.provider(diProvider);
-    this.providerDk = DoubleCheck.provider(new SwitchingProvider4(this, 234));
-    this.providerDl = DoubleCheck.provider(new SwitchingProvider4(this, 225));
+    this.diProvider = bwnh.b(providerDh);
+    this.providerDj = bwmz.c(diProvider);
+    this.providerDk = bwmz.c(new SwitchingProvider4(this, 234));
+    this.providerDl = bwmz.c(new SwitchingProvider4(this, 225));
     // This long run of init calls must stay after the fields above, because bindings they set may
     // take references to them. It must also stay before providerAS and the fields below, which may
     // in turn take references to fields these calls set.
@@ -3408,177 +3408,177 @@ public final class BindingModule extends AbstractModule {
     initJi();
     initJj();
     initJl();
-    this.providerAS = DoubleCheck.provider(new SwitchingProvider4(this, 1418));
-    this.providerAT = DoubleCheck.provider(new SwitchingProvider4(this, 1422));
-    this.providerAU = DoubleCheck.provider(new SwitchingProvider4(this, 1421));
-    this.providerAV = DoubleCheck.provider(new SwitchingProvider4(this, 1417));
+    this.providerAS = bwmz.c(new SwitchingProvider4(this, 1418));
+    this.providerAT = bwmz.c(new SwitchingProvider4(this, 1422));
+    this.providerAU = bwmz.c(new SwitchingProvider4(this, 1421));
+    this.providerAV = bwmz.c(new SwitchingProvider4(this, 1417));
     this.providerAW = new SwitchingProvider4(this, 1412);
-    this.providerAX = DoubleCheck.provider(new SwitchingProvider4(this, 1424));
+    this.providerAX = bwmz.c(new SwitchingProvider4(this, 1424));
     this.providerAY = new SwitchingProvider4(this, 1423);
     this.providerAZ = new SwitchingProvider4(this, 1425);
-    this.providerBa = DoubleCheck.provider(new SwitchingProvider4(this, 1426));
+    this.providerBa = bwmz.c(new SwitchingProvider4(this, 1426));
     this.providerBb = new SwitchingProvider4(this, 1368);
-    this.providerBc = DoubleCheck.provider(new SwitchingProvider4(this, 1428));
-    this.providerBd = DoubleCheck.provider(new SwitchingProvider4(this, 1427));
-    this.providerBe = DoubleCheck.provider(new SwitchingProvider4(this, 1430));
-    this.providerBf = DoubleCheck.provider(new SwitchingProvider4(this, 1429));
+    this.providerBc = bwmz.c(new SwitchingProvider4(this, 1428));
+    this.providerBd = bwmz.c(new SwitchingProvider4(this, 1427));
+    this.providerBe = bwmz.c(new SwitchingProvider4(this, 1430));
+    this.providerBf = bwmz.c(new SwitchingProvider4(this, 1429));
     this.providerBg = new SwitchingProvider4(this, 1436);
-    DoubleCheck.provider(new SwitchingProvider4(this, 1437));
+    bwmz.c(new SwitchingProvider4(this, 1437));
     this.providerBh = new SwitchingProvider4(this, 1439);
     this.providerBi = new SwitchingProvider4(this, 1442);
     this.providerBj = new SwitchingProvider4(this, 1443);
-    this.providerBk = LazyItems.provider(new SwitchingProvider4(this, 1446));
+    this.providerBk = bwnh.b(new SwitchingProvider4(this, 1446));
     initJm();
     initJn();
     initJo();
     initJp();
     initJq();
     initJr();
-    this.providerEd = DoubleCheck.provider(new SwitchingProvider4(this, 1598));
-    this.providerEe = LazyItems.provider(new SwitchingProvider4(this, 1599));
-    this.providerEf = DoubleCheck.provider(new SwitchingProvider4(this, 1600));
-    this.providerEg = DoubleCheck.provider(new SwitchingProvider4(this, 1601));
-    this.providerEh = DoubleCheck.provider(new SwitchingProvider4(this, 1602));
-    this.providerEi = LazyItems.provider(new SwitchingProvider4(this, 1597));
+    this.providerEd = bwmz.c(new SwitchingProvider4(this, 1598));
+    this.providerEe = bwnh.b(new SwitchingProvider4(this, 1599));
+    this.providerEf = bwmz.c(new SwitchingProvider4(this, 1600));
+    this.providerEg = bwmz.c(new SwitchingProvider4(this, 1601));
+    this.providerEh = bwmz.c(new SwitchingProvider4(this, 1602));
+    this.providerEi = bwnh.b(new SwitchingProvider4(this, 1597));
     this.providerEj = new SwitchingProvider4(this, 1604);
     this.providerEk = new SwitchingProvider4(this, 1603);
-    this.providerEl = LazyItems.provider(new SwitchingProvider4(this, 1573));
-    this.providerEm = LazyItems.provider(new SwitchingProvider4(this, 1572));
-    this.providerEn = LazyItems.provider(new SwitchingProvider4(this, 1607));
-    this.providerEo = LazyItems.provider(new SwitchingProvider4(this, 1608));
-    this.providerEp = LazyItems.provider(new SwitchingProvider4(this, 1609));
+    this.providerEl = bwnh.b(new SwitchingProvider4(this, 1573));
+    this.providerEm = bwnh.b(new SwitchingProvider4(this, 1572));
+    this.providerEn = bwnh.b(new SwitchingProvider4(this, 1607));
+    this.providerEo = bwnh.b(new SwitchingProvider4(this, 1608));
+    this.providerEp = bwnh.b(new SwitchingProvider4(this, 1609));
     this.providerEq = new SwitchingProvider4(this, 1610);
     this.providerEr = new SwitchingProvider4(this, 1611);
     this.providerEs = new SwitchingProvider4(this, 1614);
     this.providerEt = new SwitchingProvider4(this, 1615);
-    this.providerEu = DoubleCheck.provider(new SwitchingProvider4(this, 1616));
-    this.providerEv = LazyItems.provider(new SwitchingProvider4(this, 1613));
-    this.providerEw = DoubleCheck.provider(new SwitchingProvider4(this, 1617));
-    this.providerEx = LazyItems.provider(new SwitchingProvider4(this, 1619));
-    this.providerEy = LazyItems.provider(new SwitchingProvider4(this, 1618));
-    this.providerEz = LazyItems.provider(new SwitchingProvider4(this, 1620));
-    this.providerEA = LazyItems.provider(new SwitchingProvider4(this, 1612));
-    this.providerEB = LazyItems.provider(new SwitchingProvider4(this, 1621));
-    this.providerEC = LazyItems.provider(new SwitchingProvider4(this, 1606));
-    this.providerED = LazyItems.provider(new SwitchingProvider4(this, 1605));
-    this.providerEE = DoubleCheck.provider(new SwitchingProvider4(this, 1624));
-    this.providerEF = DoubleCheck.provider(new SwitchingProvider4(this, 1623));
-    this.providerEG = DoubleCheck.provider(new SwitchingProvider4(this, 1625));
-    this.providerEH = DoubleCheck.provider(new SwitchingProvider4(this, 1627));
-    this.providerEI = DoubleCheck.provider(new SwitchingProvider4(this, 1626));
-    this.providerEJ = DoubleCheck.provider(new SwitchingProvider4(this, 1628));
-    this.providerEK = LazyItems.provider(new SwitchingProvider4(this, 1622));
-    this.providerEL = LazyItems.provider(new SwitchingProvider4(this, 1629));
-    this.providerEM = DoubleCheck.provider(new SwitchingProvider4(this, 1498));
-    this.providerEN = DoubleCheck.provider(new SwitchingProvider4(this, 1630));
-    this.providerEO = DoubleCheck.provider(new SwitchingProvider4(this, 1632));
-    this.providerEP = LazyItems.provider(new SwitchingProvider4(this, 1634));
-    this.providerEQ = DoubleCheck.provider(new SwitchingProvider4(this, 1633));
-    this.providerER = LazyItems.provider(new SwitchingProvider4(this, 1635));
-    this.providerES = LazyItems.provider(new SwitchingProvider4(this, 1631));
-    this.providerET = LazyItems.provider(new SwitchingProvider4(this, 1636));
+    this.providerEu = bwmz.c(new SwitchingProvider4(this, 1616));
+    this.providerEv = bwnh.b(new SwitchingProvider4(this, 1613));
+    this.providerEw = bwmz.c(new SwitchingProvider4(this, 1617));
+    this.providerEx = bwnh.b(new SwitchingProvider4(this, 1619));
+    this.providerEy = bwnh.b(new SwitchingProvider4(this, 1618));
+    this.providerEz = bwnh.b(new SwitchingProvider4(this, 1620));
+    this.providerEA = bwnh.b(new SwitchingProvider4(this, 1612));
+    this.providerEB = bwnh.b(new SwitchingProvider4(this, 1621));
+    this.providerEC = bwnh.b(new SwitchingProvider4(this, 1606));
+    this.providerED = bwnh.b(new SwitchingProvider4(this, 1605));
+    this.providerEE = bwmz.c(new SwitchingProvider4(this, 1624));
+    this.providerEF = bwmz.c(new SwitchingProvider4(this, 1623));
+    this.providerEG = bwmz.c(new SwitchingProvider4(this, 1625));
+    this.providerEH = bwmz.c(new SwitchingProvider4(this, 1627));
+    this.providerEI = bwmz.c(new SwitchingProvider4(this, 1626));
+    this.providerEJ = bwmz.c(new SwitchingProvider4(this, 1628));
+    this.providerEK = bwnh.b(new SwitchingProvider4(this, 1622));
+    this.providerEL = bwnh.b(new SwitchingProvider4(this, 1629));
+    this.providerEM = bwmz.c(new SwitchingProvider4(this, 1498));
+    this.providerEN = bwmz.c(new SwitchingProvider4(this, 1630));
+    this.providerEO = bwmz.c(new SwitchingProvider4(this, 1632));
+    this.providerEP = bwnh.b(new SwitchingProvider4(this, 1634));
+    this.providerEQ = bwmz.c(new SwitchingProvider4(this, 1633));
+    this.providerER = bwnh.b(new SwitchingProvider4(this, 1635));
+    this.providerES = bwnh.b(new SwitchingProvider4(this, 1631));
+    this.providerET = bwnh.b(new SwitchingProvider4(this, 1636));
     // delegateCi, delegateDf and providerDz must already hold CompositeBinding instances from the
     // init methods called above. Only now are their real bindings attached. delegateDf is attached
     // through LazyItems, the other two through DoubleCheck.
     CompositeBinding.setDelegate(
-        (CompositeBinding) delegateCi, DoubleCheck.provider(new SwitchingProvider4(this, 1497)));
+        (CompositeBinding) delegateCi, bwmz.c(new SwitchingProvider4(this, 1497)));
     CompositeBinding.setDelegate(
-        (CompositeBinding) delegateDf, LazyItems.provider(new SwitchingProvider4(this, 1496)));
+        (CompositeBinding) delegateDf, bwnh.b(new SwitchingProvider4(this, 1496)));
     CompositeBinding.setDelegate(
-        (CompositeBinding) providerDz, DoubleCheck.provider(new SwitchingProvider4(this, 1495)));
-    this.providerEU = LazyItems.provider(new SwitchingProvider4(this, 1492));
+        (CompositeBinding) providerDz, bwmz.c(new SwitchingProvider4(this, 1495)));
+    this.providerEU = bwnh.b(new SwitchingProvider4(this, 1492));
     this.providerEV = new SwitchingProvider4(this, 1491);
-    this.providerEW = DoubleCheck.provider(new SwitchingProvider4(this, 1490));
-    this.providerEX = DoubleCheck.provider(new SwitchingProvider4(this, 1637));
+    this.providerEW = bwmz.c(new SwitchingProvider4(this, 1490));
+    this.providerEX = bwmz.c(new SwitchingProvider4(this, 1637));
     this.providerEY = new SwitchingProvider4(this, 1639);
     this.providerEZ = new SwitchingProvider4(this, 1640);
     this.providerFa = new SwitchingProvider4(this, 1638);
     // providerFa and providerFb share one SwitchingProvider4 for id 1638. Fa runs the binding on
     // every get(), while Fb runs it once and then returns the cached result. providerFh/providerFi
     // and providerFY/providerFZ below follow the same split.
-    this.providerFb = DoubleCheck.provider(providerFa);
-    this.providerFc = DoubleCheck.provider(new SwitchingProvider4(this, 1641));
-    this.providerFd = DoubleCheck.provider(new SwitchingProvider4(this, 1642));
-    this.providerFe = DoubleCheck.provider(new SwitchingProvider4(this, 1643));
-    this.providerFf = DoubleCheck.provider(new SwitchingProvider4(this, 1644));
-    this.providerFg = DoubleCheck.provider(new SwitchingProvider4(this, 1645));
+    this.providerFb = bwmz.c(providerFa);
+    this.providerFc = bwmz.c(new SwitchingProvider4(this, 1641));
+    this.providerFd = bwmz.c(new SwitchingProvider4(this, 1642));
+    this.providerFe = bwmz.c(new SwitchingProvider4(this, 1643));
+    this.providerFf = bwmz.c(new SwitchingProvider4(this, 1644));
+    this.providerFg = bwmz.c(new SwitchingProvider4(this, 1645));
     this.providerFh = new SwitchingProvider4(this, 1646);
-    this.providerFi = DoubleCheck.provider(providerFh);
-    this.providerFj = DoubleCheck.provider(new SwitchingProvider4(this, 1647));
+    this.providerFi = bwmz.c(providerFh);
+    this.providerFj = bwmz.c(new SwitchingProvider4(this, 1647));
     this.providerFk = new SwitchingProvider4(this, 1649);
     this.providerFl = new SwitchingProvider4(this, 1651);
     this.providerFm = new SwitchingProvider4(this, 1652);
-    this.providerFn = DoubleCheck.provider(new SwitchingProvider4(this, 1654));
-    this.providerFo = DoubleCheck.provider(new SwitchingProvider4(this, 1653));
-    this.providerFp = DoubleCheck.provider(new SwitchingProvider4(this, 1655));
-    this.providerFq = DoubleCheck.provider(new SwitchingProvider4(this, 1657));
-    this.providerFr = DoubleCheck.provider(new SwitchingProvider4(this, 1656));
-    this.providerFs = DoubleCheck.provider(new SwitchingProvider4(this, 1659));
-    this.providerFt = DoubleCheck.provider(new SwitchingProvider4(this, 1658));
-    this.providerFu = DoubleCheck.provider(new SwitchingProvider4(this, 1650));
-    this.providerFv = DoubleCheck.provider(new SwitchingProvider4(this, 1660));
-    this.providerFw = DoubleCheck.provider(new SwitchingProvider4(this, 1662));
-    this.providerFx = DoubleCheck.provider(new SwitchingProvider4(this, 1663));
-    this.providerFy = DoubleCheck.provider(new SwitchingProvider4(this, 1665));
-    this.providerFz = DoubleCheck.provider(new SwitchingProvider4(this, 1664));
-    this.providerFA = DoubleCheck.provider(new SwitchingProvider4(this, 1666));
-    this.providerFB = DoubleCheck.provider(new SwitchingProvider4(this, 1667));
-    this.providerFC = DoubleCheck.provider(new SwitchingProvider4(this, 1668));
-    this.providerFD = DoubleCheck.provider(new SwitchingProvider4(this, 1669));
-    this.providerFE = DoubleCheck.provider(new SwitchingProvider4(this, 1670));
+    this.providerFn = bwmz.c(new SwitchingProvider4(this, 1654));
+    this.providerFo = bwmz.c(new SwitchingProvider4(this, 1653));
+    this.providerFp = bwmz.c(new SwitchingProvider4(this, 1655));
+    this.providerFq = bwmz.c(new SwitchingProvider4(this, 1657));
+    this.providerFr = bwmz.c(new SwitchingProvider4(this, 1656));
+    this.providerFs = bwmz.c(new SwitchingProvider4(this, 1659));
+    this.providerFt = bwmz.c(new SwitchingProvider4(this, 1658));
+    this.providerFu = bwmz.c(new SwitchingProvider4(this, 1650));
+    this.providerFv = bwmz.c(new SwitchingProvider4(this, 1660));
+    this.providerFw = bwmz.c(new SwitchingProvider4(this, 1662));
+    this.providerFx = bwmz.c(new SwitchingProvider4(this, 1663));
+    this.providerFy = bwmz.c(new SwitchingProvider4(this, 1665));
+    this.providerFz = bwmz.c(new SwitchingProvider4(this, 1664));
+    this.providerFA = bwmz.c(new SwitchingProvider4(this, 1666));
+    this.providerFB = bwmz.c(new SwitchingProvider4(this, 1667));
+    this.providerFC = bwmz.c(new SwitchingProvider4(this, 1668));
+    this.providerFD = bwmz.c(new SwitchingProvider4(this, 1669));
+    this.providerFE = bwmz.c(new SwitchingProvider4(this, 1670));
     this.providerFF = new SwitchingProvider4(this, 1672);
-    this.providerFG = DoubleCheck.provider(new SwitchingProvider4(this, 1671));
-    this.providerFH = DoubleCheck.provider(new SwitchingProvider4(this, 1673));
-    this.providerFI = DoubleCheck.provider(new SwitchingProvider4(this, 1674));
-    this.providerFJ = DoubleCheck.provider(new SwitchingProvider4(this, 1661));
-    this.providerFK = DoubleCheck.provider(new SwitchingProvider4(this, 1677));
-    this.providerFL = DoubleCheck.provider(new SwitchingProvider4(this, 1678));
-    this.providerFM = DoubleCheck.provider(new SwitchingProvider4(this, 1680));
-    this.providerFN = DoubleCheck.provider(new SwitchingProvider4(this, 1679));
-    this.providerFO = DoubleCheck.provider(new SwitchingProvider4(this, 1681));
-    this.providerFP = DoubleCheck.provider(new SwitchingProvider4(this, 1676));
-    this.providerFQ = DoubleCheck.provider(new SwitchingProvider4(this, 1684));
-    this.providerFR = DoubleCheck.provider(new SwitchingProvider4(this, 1683));
-    this.providerFS = DoubleCheck.provider(new SwitchingProvider4(this, 1685));
-    this.providerFT = DoubleCheck.provider(new SwitchingProvider4(this, 1686));
-    this.providerFU = DoubleCheck.provider(new SwitchingProvider4(this, 1688));
-    this.providerFV = DoubleCheck.provider(new SwitchingProvider4(this, 1689));
-    this.providerFW = DoubleCheck.provider(new SwitchingProvider4(this, 1690));
-    this.providerFX = DoubleCheck.provider(new SwitchingProvider4(this, 1693));
+    this.providerFG = bwmz.c(new SwitchingProvider4(this, 1671));
+    this.providerFH = bwmz.c(new SwitchingProvider4(this, 1673));
+    this.providerFI = bwmz.c(new SwitchingProvider4(this, 1674));
+    this.providerFJ = bwmz.c(new SwitchingProvider4(this, 1661));
+    this.providerFK = bwmz.c(new SwitchingProvider4(this, 1677));
+    this.providerFL = bwmz.c(new SwitchingProvider4(this, 1678));
+    this.providerFM = bwmz.c(new SwitchingProvider4(this, 1680));
+    this.providerFN = bwmz.c(new SwitchingProvider4(this, 1679));
+    this.providerFO = bwmz.c(new SwitchingProvider4(this, 1681));
+    this.providerFP = bwmz.c(new SwitchingProvider4(this, 1676));
+    this.providerFQ = bwmz.c(new SwitchingProvider4(this, 1684));
+    this.providerFR = bwmz.c(new SwitchingProvider4(this, 1683));
+    this.providerFS = bwmz.c(new SwitchingProvider4(this, 1685));
+    this.providerFT = bwmz.c(new SwitchingProvider4(this, 1686));
+    this.providerFU = bwmz.c(new SwitchingProvider4(this, 1688));
+    this.providerFV = bwmz.c(new SwitchingProvider4(this, 1689));
+    this.providerFW = bwmz.c(new SwitchingProvider4(this, 1690));
+    this.providerFX = bwmz.c(new SwitchingProvider4(this, 1693));
     this.providerFY = new SwitchingProvider4(this, 1692);
-    this.providerFZ = DoubleCheck.provider(providerFY);
+    this.providerFZ = bwmz.c(providerFY);
     this.providerGa = new SwitchingProvider4(this, 1691);
-    this.providerGb = DoubleCheck.provider(new SwitchingProvider4(this, 1687));
-    this.providerGc = DoubleCheck.provider(new SwitchingProvider4(this, 1682));
-    this.providerGd = DoubleCheck.provider(new SwitchingProvider4(this, 1694));
-    this.providerGe = DoubleCheck.provider(new SwitchingProvider4(this, 1675));
-    this.providerGf = DoubleCheck.provider(new SwitchingProvider4(this, 1648));
-    this.providerGg = DoubleCheck.provider(new SwitchingProvider4(this, 1695));
-    this.providerGh = LazyItems.provider(new SwitchingProvider4(this, 1697));
-    this.providerGi = DoubleCheck.provider(new SwitchingProvider4(this, 1696));
-    this.providerGj = LazyItems.provider(new SwitchingProvider4(this, 1698));
-    this.providerGk = DoubleCheck.provider(new SwitchingProvider4(this, 1699));
+    this.providerGb = bwmz.c(new SwitchingProvider4(this, 1687));
+    this.providerGc = bwmz.c(new SwitchingProvider4(this, 1682));
+    this.providerGd = bwmz.c(new SwitchingProvider4(this, 1694));
+    this.providerGe = bwmz.c(new SwitchingProvider4(this, 1675));
+    this.providerGf = bwmz.c(new SwitchingProvider4(this, 1648));
+    this.providerGg = bwmz.c(new SwitchingProvider4(this, 1695));
+    this.providerGh = bwnh.b(new SwitchingProvider4(this, 1697));
+    this.providerGi = bwmz.c(new SwitchingProvider4(this, 1696));
+    this.providerGj = bwnh.b(new SwitchingProvider4(this, 1698));
+    this.providerGk = bwmz.c(new SwitchingProvider4(this, 1699));
     this.providerGl = new SwitchingProvider4(this, 1700);
     this.providerGm = new SwitchingProvider4(this, 1701);
-    this.providerGn = DoubleCheck.provider(new SwitchingProvider4(this, 1702));
+    this.providerGn = bwmz.c(new SwitchingProvider4(this, 1702));
     this.providerGo = new SwitchingProvider4(this, 1704);
-    this.providerGp = DoubleCheck.provider(new SwitchingProvider4(this, 1705));
-    this.providerGq = DoubleCheck.provider(new SwitchingProvider4(this, 1703));
+    this.providerGp = bwmz.c(new SwitchingProvider4(this, 1705));
+    this.providerGq = bwmz.c(new SwitchingProvider4(this, 1703));
     this.providerGr = new SwitchingProvider4(this, 1709);
     this.providerGs = new SwitchingProvider4(this, 1710);
     this.providerGt = new SwitchingProvider4(this, 1711);
-    this.providerGu = LazyItems.provider(new SwitchingProvider4(this, 1708));
-    this.providerGv = DoubleCheck.provider(new SwitchingProvider4(this, 1707));
-    this.providerGw = DoubleCheck.provider(new SwitchingProvider4(this, 1713));
+    this.providerGu = bwnh.b(new SwitchingProvider4(this, 1708));
+    this.providerGv = bwmz.c(new SwitchingProvider4(this, 1707));
+    this.providerGw = bwmz.c(new SwitchingProvider4(this, 1713));
     this.providerGx = new SwitchingProvider4(this, 1712);
     this.providerGy = new SwitchingProvider4(this, 1714);
-    this.providerGz = DoubleCheck.provider(new SwitchingProvider4(this, 1706));
-    this.providerGA = DoubleCheck.provider(new SwitchingProvider4(this, 1715));
-    this.providerGB = LazyItems.provider(new SwitchingProvider4(this, 1717));
-    this.providerGC = DoubleCheck.provider(new SwitchingProvider4(this, 1716));
-    this.providerGD = DoubleCheck.provider(new SwitchingProvider4(this, 1718));
-    this.providerGE = DoubleCheck.provider(new SwitchingProvider4(this, 1720));
-    this.providerGF = DoubleCheck.provider(new SwitchingProvider4(this, 1719));
+    this.providerGz = bwmz.c(new SwitchingProvider4(this, 1706));
+    this.providerGA = bwmz.c(new SwitchingProvider4(this, 1715));
+    this.providerGB = bwnh.b(new SwitchingProvider4(this, 1717));
+    this.providerGC = bwmz.c(new SwitchingProvider4(this, 1716));
+    this.providerGD = bwmz.c(new SwitchingProvider4(this, 1718));
+    this.providerGE = bwmz.c(new SwitchingProvider4(this, 1720));
+    this.providerGF = bwmz.c(new SwitchingProvider4(this, 1719));
     // Created last so that it receives this module with every provider field already assigned.
     this.appComponent = new AppComponent(this);
   }
@@ -3656,7 +3656,7 @@ public final class BindingModule extends AbstractModule {
    * on it. After that first get(), the same instance is returned.
    */
   static void populateDeferredClient(BindingModule module, DeferredClient instance) {
-    instance.dependency = DoubleCheck.lazy(module.providerZd);
+    instance.dependency = bwmz.b(module.providerZd);
   }
 
   /**
@@ -4136,7 +4136,7 @@ public final class BindingModule extends AbstractModule {
     provider275 = bwmz.c(new SwitchingProvider4(self, 275));
     provider279 = bwmz.c(new SwitchingProvider4(self, 279));
     // A fresh bwmy, created before any provider that is later appended to it.
-    listOne = new bwmy();
+    listOne = new CompositeBinding();
     provider282 = bwmz.c(new SwitchingProvider4(self, 282));
     provider281 = new SwitchingProvider4(self, 281);
     provider283 = bwmz.c(new SwitchingProvider4(self, 283));
@@ -4153,7 +4153,7 @@ public final class BindingModule extends AbstractModule {
    */
   private final void initIk() {
     provider286 = bwmz.c(new SwitchingProvider4(self, 286));
-    listTwo = new bwmy();
+    listTwo = new CompositeBinding();
     provider297 = new SwitchingProvider4(self, 297);
     bwmz.c(new SwitchingProvider4(self, 299));
     ioExecutorA = bwmz.c(new SwitchingProvider4(self, 300));
@@ -4175,7 +4175,7 @@ public final class BindingModule extends AbstractModule {
     provider291 = new SwitchingProvider4(self, 291);
     // The cast is needed because listTwo is declared with the field type shared by all providers.
     // The appended id 290 is not stored in any field of its own.
-    bwmy.b((bwmy) listTwo, new SwitchingProvider4(self, 290));
+    CompositeBinding.setDelegate((CompositeBinding) listTwo, new SwitchingProvider4(self, 290));
     provider310 = bwmz.c(new SwitchingProvider4(self, 310));
     accountReceiverProvider = bwmz.c(new SwitchingProvider4(self, 312));
     provider311 = bwmz.c(new SwitchingProvider4(self, 311));
@@ -4191,7 +4191,7 @@ public final class BindingModule extends AbstractModule {
     provider313 = bwmz.c(new SwitchingProvider4(self, 313));
     provider308 = bwmz.c(new SwitchingProvider4(self, 308));
     provider280 = bwmz.c(new SwitchingProvider4(self, 280));
-    listThree = new bwmy();
+    listThree = new CompositeBinding();
     provider318 = bwmz.c(new SwitchingProvider4(self, 318));
     provider317 = bwmz.c(new SwitchingProvider4(self, 317));
     provider319 = new SwitchingProvider4(self, 319);
@@ -4211,7 +4211,7 @@ public final class BindingModule extends AbstractModule {
     provider332 = bwmz.c(new SwitchingProvider4(self, 332));
     // The entry is wrapped by bwmz.c before it is appended, unlike the bare id 290 appended to
     // listTwo.
-    bwmy.b((bwmy) listThree, bwmz.c(new SwitchingProvider4(self, 274)));
+    CompositeBinding.setDelegate((CompositeBinding) listThree, bwmz.c(new SwitchingProvider4(self, 274)));
     provider273 = bwmz.c(new SwitchingProvider4(self, 273));
     provider333 = bwmz.c(new SwitchingProvider4(self, 333));
   }
@@ -4331,11 +4331,11 @@ public final class BindingModule extends AbstractModule {
     provider430 = bwmz.c(new SwitchingProvider4(self, 430));
     provider429 = bwmz.c(new SwitchingProvider4(self, 429));
     // Only created here; its entry is appended in initProvidersI.
-    listFour = new bwmy();
+    listFour = new CompositeBinding();
     provider433 = bwmz.c(new SwitchingProvider4(self, 433));
     provider432 = bwmz.c(new SwitchingProvider4(self, 432));
     // Only created here; its entry is appended in initProvidersI.
-    listFive = new bwmy();
+    listFive = new CompositeBinding();
     provider435 = bwmz.c(new SwitchingProvider4(self, 435));
     provider434 = bwnh.b(new SwitchingProvider4(self, 434));
     provider436 = bwmz.c(new SwitchingProvider4(self, 436));
@@ -4364,12 +4364,12 @@ public final class BindingModule extends AbstractModule {
     provider415 = bwmz.c(new SwitchingProvider4(self, 415));
     provider411 = bwmz.c(new SwitchingProvider4(self, 411));
     // Appends the wrapped id 410 to listFive. The id is not kept in a field of its own.
-    bwmy.b((bwmy) listFive, bwmz.c(new SwitchingProvider4(self, 410)));
+    CompositeBinding.setDelegate((CompositeBinding) listFive, bwmz.c(new SwitchingProvider4(self, 410)));
     provider449 = bwmz.c(new SwitchingProvider4(self, 449));
     provider409 = bwmz.c(new SwitchingProvider4(self, 409));
     provider450 = bwmz.c(new SwitchingProvider4(self, 450));
     // Appends the wrapped id 408 to listFour. The id is not kept in a field of its own.
-    bwmy.b((bwmy) listFour, bwmz.c(new SwitchingProvider4(self, 408)));
+    CompositeBinding.setDelegate((CompositeBinding) listFour, bwmz.c(new SwitchingProvider4(self, 408)));
     provider407 = bwmz.c(new SwitchingProvider4(self, 407));
     provider452 = bwmz.c(new SwitchingProvider4(self, 452));
     provider453 = bwmz.c(new SwitchingProvider4(self, 453));
@@ -4392,7 +4392,7 @@ public final class BindingModule extends AbstractModule {
   private final void initIr() {
     provider461 = bwmz.c(new SwitchingProvider4(self, 461));
     provider463 = new SwitchingProvider4(self, 463);
-    listSix = new bwmy();
+    listSix = new CompositeBinding();
     provider465 = bwmz.c(new SwitchingProvider4(self, 465));
     provider466 = bwmz.c(new SwitchingProvider4(self, 466));
     provider464 = bwmz.c(new SwitchingProvider4(self, 464));
@@ -4411,7 +4411,7 @@ public final class BindingModule extends AbstractModule {
     provider478 = bwmz.c(new SwitchingProvider4(self, 478));
     // Requires listSix, which is assigned earlier in this method. The appended id 458 has no field
     // of its own.
-    bwmy.b((bwmy) listSix, bwmz.c(new SwitchingProvider4(self, 458)));
+    CompositeBinding.setDelegate((CompositeBinding) listSix, bwmz.c(new SwitchingProvider4(self, 458)));
     // Stored bare, while the id-458 entry appended just above is wrapped.
     provider457 = new SwitchingProvider4(self, 457);
     provider480 = bwmz.c(new SwitchingProvider4(self, 480));
@@ -4453,166 +4453,166 @@ public final class BindingModule extends AbstractModule {
      * change whether repeated get calls share one result, so keep it as is when moving lines.
      */
     private final void initIF() {
-        this.binding206 = Lazies.memoize(new SwitchingProvider4(this.self, 206));
-        this.binding731 = Lazies.memoize(new SwitchingProvider4(this.self, 731));
-        this.binding730 = Lazies.memoize(new SwitchingProvider4(this.self, 730));
+        this.binding206 = bwnh.b(new SwitchingProvider4(this.self, 206));
+        this.binding731 = bwnh.b(new SwitchingProvider4(this.self, 731));
+        this.binding730 = bwnh.b(new SwitchingProvider4(this.self, 730));
         this.binding732 = new SwitchingProvider4(this.self, 732);
         this.binding737 = new SwitchingProvider4(this.self, 737);
         this.binding738 = new SwitchingProvider4(this.self, 738);
         // binding740 keeps the bare provider and lazyBinding740 wraps that same instance. Both
         // fields lead to id 740, and only the wrapped one goes through Lazies.memoize.
-        this.lazyBinding740 = Lazies.memoize(
+        this.lazyBinding740 = bwnh.b(
             this.binding740 = new SwitchingProvider4(this.self, 740));
-        this.binding739 = Lazies.memoize(new SwitchingProvider4(this.self, 739));
+        this.binding739 = bwnh.b(new SwitchingProvider4(this.self, 739));
         this.binding742 = new SwitchingProvider4(this.self, 742);
-        this.binding741 = Lazies.memoize(new SwitchingProvider4(this.self, 741));
-        this.binding736 = Lazies.memoize(new SwitchingProvider4(this.self, 736));
-        this.binding743 = Lazies.memoize(new SwitchingProvider4(this.self, 743));
-        this.binding746 = Lazies.memoize(new SwitchingProvider4(this.self, 746));
-        this.binding747 = Lazies.memoize(new SwitchingProvider4(this.self, 747));
-        this.binding745 = Lazies.memoize(new SwitchingProvider4(this.self, 745));
-        this.binding744 = Lazies.memoize(new SwitchingProvider4(this.self, 744));
-        this.binding748 = Lazies.memoize(new SwitchingProvider4(this.self, 748));
-        this.binding735 = Lazies.memoize(new SwitchingProvider4(this.self, 735));
-        this.binding734 = Lazies.memoize(new SwitchingProvider4(this.self, 734));
-        this.binding733 = Lazies.memoize(new SwitchingProvider4(this.self, 733));
-        this.binding749 = Lazies.memoize(new SwitchingProvider4(this.self, 749));
-        this.binding750 = Lazies.memoize(new SwitchingProvider4(this.self, 750));
-        this.binding755 = Lazies.memoize(new SwitchingProvider4(this.self, 755));
+        this.binding741 = bwnh.b(new SwitchingProvider4(this.self, 741));
+        this.binding736 = bwnh.b(new SwitchingProvider4(this.self, 736));
+        this.binding743 = bwnh.b(new SwitchingProvider4(this.self, 743));
+        this.binding746 = bwnh.b(new SwitchingProvider4(this.self, 746));
+        this.binding747 = bwnh.b(new SwitchingProvider4(this.self, 747));
+        this.binding745 = bwnh.b(new SwitchingProvider4(this.self, 745));
+        this.binding744 = bwnh.b(new SwitchingProvider4(this.self, 744));
+        this.binding748 = bwnh.b(new SwitchingProvider4(this.self, 748));
+        this.binding735 = bwnh.b(new SwitchingProvider4(this.self, 735));
+        this.binding734 = bwnh.b(new SwitchingProvider4(this.self, 734));
+        this.binding733 = bwnh.b(new SwitchingProvider4(this.self, 733));
+        this.binding749 = bwnh.b(new SwitchingProvider4(this.self, 749));
+        this.binding750 = bwnh.b(new SwitchingProvider4(this.self, 750));
+        this.binding755 = bwnh.b(new SwitchingProvider4(this.self, 755));
         this.binding754 = new SwitchingProvider4(this.self, 754);
     }
 
     private final void initIE() {
-        this.binding715 = Lazies.memoize(new SwitchingProvider4(this.self, 715));
+        this.binding715 = bwnh.b(new SwitchingProvider4(this.self, 715));
         // delegate574 must already hold the DelegateFactory made in initCoreBindings; this only
         // attaches its target and does not create it.
-        DelegateFactory.setDelegate((DelegateFactory) this.delegate574, Lazies.memoize(new SwitchingProvider4(this.self, 574)));
-        this.binding573 = Lazies.memoize(new SwitchingProvider4(this.self, 573));
-        this.binding572 = Lazies.memoize(new SwitchingProvider4(this.self, 572));
+        CompositeBinding.setDelegate((CompositeBinding) this.delegate574, bwnh.b(new SwitchingProvider4(this.self, 574)));
+        this.binding573 = bwnh.b(new SwitchingProvider4(this.self, 573));
+        this.binding572 = bwnh.b(new SwitchingProvider4(this.self, 572));
         this.binding568 = new SwitchingProvider4(this.self, 568);
-        this.binding716 = Lazies.memoize(new SwitchingProvider4(this.self, 716));
-        this.binding567 = Lazies.memoize(new SwitchingProvider4(this.self, 567));
-        this.binding717 = Lazies.memoize(new SwitchingProvider4(this.self, 717));
+        this.binding716 = bwnh.b(new SwitchingProvider4(this.self, 716));
+        this.binding567 = bwnh.b(new SwitchingProvider4(this.self, 567));
+        this.binding717 = bwnh.b(new SwitchingProvider4(this.self, 717));
         this.binding720 = new SwitchingProvider4(this.self, 720);
         this.binding719 = new SwitchingProvider4(this.self, 719);
-        this.binding718 = Lazies.memoize(new SwitchingProvider4(this.self, 718));
+        this.binding718 = bwnh.b(new SwitchingProvider4(this.self, 718));
         // Same pairing as 740: binding566 is bare and lazyBinding566 wraps the identical provider.
-        this.lazyBinding566 = Lazies.memoize(
+        this.lazyBinding566 = bwnh.b(
             this.binding566 = new SwitchingProvider4(this.self, 566));
-        this.binding721 = Lazies.memoize(new SwitchingProvider4(this.self, 721));
+        this.binding721 = bwnh.b(new SwitchingProvider4(this.self, 721));
         this.binding722 = new SwitchingProvider4(this.self, 722);
-        this.binding723 = Lazies.memoize(new SwitchingProvider4(this.self, 723));
+        this.binding723 = bwnh.b(new SwitchingProvider4(this.self, 723));
         // Same pairing for id 565: binding565 is bare and lazyBinding565 wraps the same instance.
-        this.lazyBinding565 = Lazies.memoize(
+        this.lazyBinding565 = bwnh.b(
             this.binding565 = new SwitchingProvider4(this.self, 565));
-        this.binding724 = Lazies.memoize(new SwitchingProvider4(this.self, 724));
+        this.binding724 = bwnh.b(new SwitchingProvider4(this.self, 724));
         // This group switches from Lazies.memoize to DoubleCheckProvider.cache for ids 564 and 725
         // through 729, while 568, 719, 720 and 722 stay bare.
-        this.binding564 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 564));
-        this.binding727 = Lazies.memoize(new SwitchingProvider4(this.self, 727));
-        this.binding726 = Lazies.memoize(new SwitchingProvider4(this.self, 726));
-        this.binding725 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 725));
-        this.binding728 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 728));
-        this.binding729 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 729));
+        this.binding564 = bwmz.c(new SwitchingProvider4(this.self, 564));
+        this.binding727 = bwnh.b(new SwitchingProvider4(this.self, 727));
+        this.binding726 = bwnh.b(new SwitchingProvider4(this.self, 726));
+        this.binding725 = bwmz.c(new SwitchingProvider4(this.self, 725));
+        this.binding728 = bwmz.c(new SwitchingProvider4(this.self, 728));
+        this.binding729 = bwmz.c(new SwitchingProvider4(this.self, 729));
     }
 
     private final void initIC() {
-        this.binding701 = Lazies.memoize(new SwitchingProvider4(this.self, 701));
-        this.binding700 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 700));
-        this.binding697 = Lazies.memoize(new SwitchingProvider4(this.self, 697));
+        this.binding701 = bwnh.b(new SwitchingProvider4(this.self, 701));
+        this.binding700 = bwmz.c(new SwitchingProvider4(this.self, 700));
+        this.binding697 = bwnh.b(new SwitchingProvider4(this.self, 697));
         // delegate663 is created here, before the bindings that follow, and gets its target only
         // further down in this method. Code that reads it in between gets the factory before its
         // target is attached.
-        this.delegate663 = new DelegateFactory();
-        this.binding676 = Lazies.memoize(new SwitchingProvider4(this.self, 676));
-        this.binding675 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 675));
-        this.binding702 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 702));
+        this.delegate663 = new CompositeBinding();
+        this.binding676 = bwnh.b(new SwitchingProvider4(this.self, 676));
+        this.binding675 = bwmz.c(new SwitchingProvider4(this.self, 675));
+        this.binding702 = bwmz.c(new SwitchingProvider4(this.self, 702));
         // Same pattern as delegate663: created now, target attached further down in this method.
-        this.delegate579 = new DelegateFactory();
-        this.binding703 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 703));
-        this.binding704 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 704));
-        this.binding705 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 705));
+        this.delegate579 = new CompositeBinding();
+        this.binding703 = bwmz.c(new SwitchingProvider4(this.self, 703));
+        this.binding704 = bwmz.c(new SwitchingProvider4(this.self, 704));
+        this.binding705 = bwmz.c(new SwitchingProvider4(this.self, 705));
         this.binding708 = new SwitchingProvider4(this.self, 708);
-        this.binding707 = Lazies.memoize(new SwitchingProvider4(this.self, 707));
-        this.binding706 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 706));
+        this.binding707 = bwnh.b(new SwitchingProvider4(this.self, 707));
+        this.binding706 = bwmz.c(new SwitchingProvider4(this.self, 706));
         // Delegates created earlier get their targets once the providers they wrap exist.
-        DelegateFactory.setDelegate((DelegateFactory) this.delegate668, new SwitchingProvider4(this.self, 668));
+        CompositeBinding.setDelegate((CompositeBinding) this.delegate668, new SwitchingProvider4(this.self, 668));
         this.binding663 = new SwitchingProvider4(this.self, 663);
         // delegate663 wraps the same SwitchingProvider4 stored bare in binding663. Id 663 can
         // therefore be reached both directly and through the wrapped delegate.
-        DelegateFactory.setDelegate((DelegateFactory) this.delegate663, Lazies.memoize(this.binding663));
-        DelegateFactory.setDelegate((DelegateFactory) this.delegate579, Lazies.memoize(new SwitchingProvider4(this.self, 579)));
-        this.binding710 = Lazies.memoize(new SwitchingProvider4(this.self, 710));
-        this.binding709 = Lazies.memoize(new SwitchingProvider4(this.self, 709));
+        CompositeBinding.setDelegate((CompositeBinding) this.delegate663, bwnh.b(this.binding663));
+        CompositeBinding.setDelegate((CompositeBinding) this.delegate579, bwnh.b(new SwitchingProvider4(this.self, 579)));
+        this.binding710 = bwnh.b(new SwitchingProvider4(this.self, 710));
+        this.binding709 = bwnh.b(new SwitchingProvider4(this.self, 709));
         this.binding712 = new SwitchingProvider4(this.self, 712);
-        this.binding711 = Lazies.memoize(new SwitchingProvider4(this.self, 711));
-        this.binding713 = Lazies.memoize(new SwitchingProvider4(this.self, 713));
-        this.binding714 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 714));
-        this.binding578 = Lazies.memoize(new SwitchingProvider4(this.self, 578));
+        this.binding711 = bwnh.b(new SwitchingProvider4(this.self, 711));
+        this.binding713 = bwnh.b(new SwitchingProvider4(this.self, 713));
+        this.binding714 = bwmz.c(new SwitchingProvider4(this.self, 714));
+        this.binding578 = bwnh.b(new SwitchingProvider4(this.self, 578));
 
     }
 
     private final void initID() {
-        this.binding59 = Lazies.memoize(new SwitchingProvider4(this.self, 59));
-        this.binding62 = Lazies.memoize(new SwitchingProvider4(this.self, 62));
-        this.binding42 = Lazies.memoize(new SwitchingProvider4(this.self, 42));
-        this.binding41 = Lazies.memoize(new SwitchingProvider4(this.self, 41));
-        this.binding38 = Lazies.memoize(new SwitchingProvider4(this.self, 38));
-        this.binding35 = Lazies.memoize(new SwitchingProvider4(this.self, 35));
-        this.binding63 = Lazies.memoize(new SwitchingProvider4(this.self, 63));
-        this.binding34 = Lazies.memoize(new SwitchingProvider4(this.self, 34));
-        this.binding65 = Lazies.memoize(new SwitchingProvider4(this.self, 65));
-        this.binding64 = Lazies.memoize(new SwitchingProvider4(this.self, 64));
+        this.binding59 = bwnh.b(new SwitchingProvider4(this.self, 59));
+        this.binding62 = bwnh.b(new SwitchingProvider4(this.self, 62));
+        this.binding42 = bwnh.b(new SwitchingProvider4(this.self, 42));
+        this.binding41 = bwnh.b(new SwitchingProvider4(this.self, 41));
+        this.binding38 = bwnh.b(new SwitchingProvider4(this.self, 38));
+        this.binding35 = bwnh.b(new SwitchingProvider4(this.self, 35));
+        this.binding63 = bwnh.b(new SwitchingProvider4(this.self, 63));
+        this.binding34 = bwnh.b(new SwitchingProvider4(this.self, 34));
+        this.binding65 = bwnh.b(new SwitchingProvider4(this.self, 65));
+        this.binding64 = bwnh.b(new SwitchingProvider4(this.self, 64));
         // binding33 is kept bare so the next statement can wrap that same instance into
         // lazyBinding33.
         this.binding33 = new SwitchingProvider4(this.self, 33);
-        this.lazyBinding33 = Lazies.memoize(this.binding33);
-        this.binding32 = Lazies.memoize(new SwitchingProvider4(this.self, 32));
+        this.lazyBinding33 = bwnh.b(this.binding33);
+        this.binding32 = bwnh.b(new SwitchingProvider4(this.self, 32));
         // delegate31 is cast and filled here. Like primaryBinding, it has to hold a
         // DelegateFactory before this method runs.
-        DelegateFactory.setDelegate((DelegateFactory) this.delegate31, Lazies.memoize(new SwitchingProvider4(this.self, 31)));
-        this.accountStore = Lazies.memoize(new SwitchingProvider4(this.self, 66));
-        this.binding30 = Lazies.memoize(new SwitchingProvider4(this.self, 30));
-        this.binding73 = Lazies.memoize(new SwitchingProvider4(this.self, 73));
-        this.binding79 = Lazies.memoize(new SwitchingProvider4(this.self, 79));
+        CompositeBinding.setDelegate((CompositeBinding) this.delegate31, bwnh.b(new SwitchingProvider4(this.self, 31)));
+        this.accountStore = bwnh.b(new SwitchingProvider4(this.self, 66));
+        this.binding30 = bwnh.b(new SwitchingProvider4(this.self, 30));
+        this.binding73 = bwnh.b(new SwitchingProvider4(this.self, 73));
+        this.binding79 = bwnh.b(new SwitchingProvider4(this.self, 79));
         this.binding82 = new SwitchingProvider4(this.self, 82);
-        this.binding81 = Lazies.memoize(new SwitchingProvider4(this.self, 81));
-        this.binding83 = Lazies.memoize(new SwitchingProvider4(this.self, 83));
-        this.binding80 = Lazies.memoize(new SwitchingProvider4(this.self, 80));
+        this.binding81 = bwnh.b(new SwitchingProvider4(this.self, 81));
+        this.binding83 = bwnh.b(new SwitchingProvider4(this.self, 83));
+        this.binding80 = bwnh.b(new SwitchingProvider4(this.self, 80));
         // accountDelegate is created here with no target attached in this method.
-        this.accountDelegate = new DelegateFactory();
+        this.accountDelegate = new CompositeBinding();
         this.binding85 = new SwitchingProvider4(this.self, 85);
-        this.binding84 = Lazies.memoize(new SwitchingProvider4(this.self, 84));
+        this.binding84 = bwnh.b(new SwitchingProvider4(this.self, 84));
 
     }
 
     private final void initIB() {
         this.binding677 = new SwitchingProvider4(this.self, 677);
         this.binding678 = new SwitchingProvider4(this.self, 678);
-        this.binding681 = Lazies.memoize(new SwitchingProvider4(this.self, 681));
-        this.binding682 = Lazies.memoize(new SwitchingProvider4(this.self, 682));
-        this.binding683 = Lazies.memoize(new SwitchingProvider4(this.self, 683));
+        this.binding681 = bwnh.b(new SwitchingProvider4(this.self, 681));
+        this.binding682 = bwnh.b(new SwitchingProvider4(this.self, 682));
+        this.binding683 = bwnh.b(new SwitchingProvider4(this.self, 683));
         // queueDelegate is only created in this method. Nothing here attaches a target to it.
-        this.queueDelegate = new DelegateFactory();
-        this.binding680 = Lazies.memoize(new SwitchingProvider4(this.self, 680));
+        this.queueDelegate = new CompositeBinding();
+        this.binding680 = bwnh.b(new SwitchingProvider4(this.self, 680));
         // delegate679 and delegate684 are created before the bindings between here and their
         // setDelegate calls. Each is filled further down, 684 before 679.
-        this.delegate679 = new DelegateFactory();
-        this.binding686 = Lazies.memoize(new SwitchingProvider4(this.self, 686));
-        this.binding685 = Lazies.memoize(new SwitchingProvider4(this.self, 685));
-        this.delegate684 = new DelegateFactory();
-        this.binding687 = Lazies.memoize(new SwitchingProvider4(this.self, 687));
-        DelegateFactory.setDelegate((DelegateFactory) this.delegate684, Lazies.memoize(new SwitchingProvider4(this.self, 684)));
-        this.binding688 = Lazies.memoize(new SwitchingProvider4(this.self, 688));
-        DelegateFactory.setDelegate((DelegateFactory) this.delegate679, Lazies.memoize(new SwitchingProvider4(this.self, 679)));
-        this.binding689 = Lazies.memoize(new SwitchingProvider4(this.self, 689));
-        this.binding690 = Lazies.memoize(new SwitchingProvider4(this.self, 690));
+        this.delegate679 = new CompositeBinding();
+        this.binding686 = bwnh.b(new SwitchingProvider4(this.self, 686));
+        this.binding685 = bwnh.b(new SwitchingProvider4(this.self, 685));
+        this.delegate684 = new CompositeBinding();
+        this.binding687 = bwnh.b(new SwitchingProvider4(this.self, 687));
+        CompositeBinding.setDelegate((CompositeBinding) this.delegate684, bwnh.b(new SwitchingProvider4(this.self, 684)));
+        this.binding688 = bwnh.b(new SwitchingProvider4(this.self, 688));
+        CompositeBinding.setDelegate((CompositeBinding) this.delegate679, bwnh.b(new SwitchingProvider4(this.self, 679)));
+        this.binding689 = bwnh.b(new SwitchingProvider4(this.self, 689));
+        this.binding690 = bwnh.b(new SwitchingProvider4(this.self, 690));
         this.binding694 = new SwitchingProvider4(this.self, 694);
         this.binding695 = new SwitchingProvider4(this.self, 695);
         this.binding693 = new SwitchingProvider4(this.self, 693);
-        this.binding692 = Lazies.memoize(new SwitchingProvider4(this.self, 692));
-        this.binding691 = Lazies.memoize(new SwitchingProvider4(this.self, 691));
-        this.binding696 = Lazies.memoize(new SwitchingProvider4(this.self, 696));
+        this.binding692 = bwnh.b(new SwitchingProvider4(this.self, 692));
+        this.binding691 = bwnh.b(new SwitchingProvider4(this.self, 691));
+        this.binding696 = bwnh.b(new SwitchingProvider4(this.self, 696));
         this.binding699 = new SwitchingProvider4(this.self, 699);
         this.binding698 = new SwitchingProvider4(this.self, 698);
 
@@ -4621,37 +4621,37 @@ public final class BindingModule extends AbstractModule {
     private final void initIA() {
         // primaryBinding is cast to DelegateFactory and filled first. The field has to hold a
         // DelegateFactory before this method runs, because it is not created here.
-        DelegateFactory.setDelegate((DelegateFactory) this.primaryBinding, Lazies.memoize(new SwitchingProvider4(this.self, 637)));
+        CompositeBinding.setDelegate((CompositeBinding) this.primaryBinding, bwnh.b(new SwitchingProvider4(this.self, 637)));
         // delegate636 is created here and filled two statements later, after binding653.
-        this.delegate636 = new DelegateFactory();
-        this.binding653 = Lazies.memoize(new SwitchingProvider4(this.self, 653));
-        DelegateFactory.setDelegate((DelegateFactory) this.delegate636, Lazies.memoize(new SwitchingProvider4(this.self, 636)));
+        this.delegate636 = new CompositeBinding();
+        this.binding653 = bwnh.b(new SwitchingProvider4(this.self, 653));
+        CompositeBinding.setDelegate((CompositeBinding) this.delegate636, bwnh.b(new SwitchingProvider4(this.self, 636)));
         // delegate574 is created here, but its target is only set in initOfflineBindings, so this
         // method has to run before initOfflineBindings or that method casts and fills whatever the
         // field held before.
-        this.delegate574 = new DelegateFactory();
-        this.binding657 = Lazies.memoize(new SwitchingProvider4(this.self, 657));
-        this.binding656 = Lazies.memoize(new SwitchingProvider4(this.self, 656));
-        this.binding655 = Lazies.memoize(new SwitchingProvider4(this.self, 655));
-        this.binding654 = Lazies.memoize(new SwitchingProvider4(this.self, 654));
-        this.binding659 = Lazies.memoize(new SwitchingProvider4(this.self, 659));
-        this.binding658 = Lazies.memoize(new SwitchingProvider4(this.self, 658));
-        this.binding660 = Lazies.memoize(new SwitchingProvider4(this.self, 660));
-        this.binding662 = Lazies.memoize(new SwitchingProvider4(this.self, 662));
-        this.binding661 = Lazies.memoize(new SwitchingProvider4(this.self, 661));
-        this.binding667 = Lazies.memoize(new SwitchingProvider4(this.self, 667));
-        this.binding666 = Lazies.memoize(new SwitchingProvider4(this.self, 666));
-        this.binding665 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 665));
-        this.binding664 = Lazies.memoize(new SwitchingProvider4(this.self, 664));
-        this.binding669 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 669));
-        this.binding673 = Lazies.memoize(new SwitchingProvider4(this.self, 673));
-        this.binding672 = Lazies.memoize(new SwitchingProvider4(this.self, 672));
-        this.binding671 = Lazies.memoize(new SwitchingProvider4(this.self, 671));
-        this.binding670 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 670));
-        this.binding674 = DoubleCheckProvider.cache(new SwitchingProvider4(this.self, 674));
+        this.delegate574 = new CompositeBinding();
+        this.binding657 = bwnh.b(new SwitchingProvider4(this.self, 657));
+        this.binding656 = bwnh.b(new SwitchingProvider4(this.self, 656));
+        this.binding655 = bwnh.b(new SwitchingProvider4(this.self, 655));
+        this.binding654 = bwnh.b(new SwitchingProvider4(this.self, 654));
+        this.binding659 = bwnh.b(new SwitchingProvider4(this.self, 659));
+        this.binding658 = bwnh.b(new SwitchingProvider4(this.self, 658));
+        this.binding660 = bwnh.b(new SwitchingProvider4(this.self, 660));
+        this.binding662 = bwnh.b(new SwitchingProvider4(this.self, 662));
+        this.binding661 = bwnh.b(new SwitchingProvider4(this.self, 661));
+        this.binding667 = bwnh.b(new SwitchingProvider4(this.self, 667));
+        this.binding666 = bwnh.b(new SwitchingProvider4(this.self, 666));
+        this.binding665 = bwmz.c(new SwitchingProvider4(this.self, 665));
+        this.binding664 = bwnh.b(new SwitchingProvider4(this.self, 664));
+        this.binding669 = bwmz.c(new SwitchingProvider4(this.self, 669));
+        this.binding673 = bwnh.b(new SwitchingProvider4(this.self, 673));
+        this.binding672 = bwnh.b(new SwitchingProvider4(this.self, 672));
+        this.binding671 = bwnh.b(new SwitchingProvider4(this.self, 671));
+        this.binding670 = bwmz.c(new SwitchingProvider4(this.self, 670));
+        this.binding674 = bwmz.c(new SwitchingProvider4(this.self, 674));
         // delegate668 is created last here and only gets its target in initSettingsBindings, so
         // this method also has to run before initSettingsBindings.
-        this.delegate668 = new DelegateFactory();
+        this.delegate668 = new CompositeBinding();
     }
 
     /**
@@ -4846,650 +4846,650 @@ public final class BindingModule extends AbstractModule {
 
     public ParentComponent parent;
 
-    public Provider delegate31;
-    Provider binding59;
-    Provider binding62;
-    Provider binding42;
-    Provider binding41;
-    Provider binding38;
-    Provider binding35;
-    Provider binding63;
-    Provider binding34;
-    Provider binding65;
-    public Provider binding64;
-    Provider binding33;
-    Provider lazyBinding33;
-    Provider binding32;
-    Provider binding30;
-    Provider binding73;
-    Provider binding79;
-    Provider binding82;
-    Provider binding81;
-    Provider binding83;
-    public Provider binding80;
-    public Provider accountDelegate;
-    public Provider binding85;
-    public Provider binding84;
-
-    Provider auxiliaryProvider;
-    Provider additionalProvider;
-
-    Provider coreBinding;
-    Provider queueBinding;
-    public Provider settingsBinding;
-    Provider accountBinding;
-    Provider offlineBinding;
-    Provider widgetBinding;
-    Provider primaryBinding;
-    Provider binding672;
-    Provider binding671;
-    Provider binding670;
-    Provider binding674;
-    Provider delegate668;
-    Provider binding677;
-    public Provider binding678;
-    Provider binding681;
-    Provider binding682;
-    Provider binding683;
-    public Provider queueDelegate;
-    public Provider binding680;
-    Provider delegate679;
-    Provider binding686;
-    public Provider binding685;
-    Provider delegate684;
-    Provider binding687;
-    Provider binding688;
-    Provider binding689;
-    Provider binding690;
-    Provider binding694;
-    Provider binding695;
-    Provider binding693;
-    public Provider binding692;
-    Provider binding691;
-    public Provider binding696;
-
-    public Provider delegate636;
-    Provider binding653;
-    public Provider delegate574;
-
-    Provider binding657;
-    Provider binding656;
-    Provider binding655;
-    Provider binding654;
-    Provider binding659;
-    Provider binding658;
-    Provider binding660;
-    Provider binding662;
-    Provider binding661;
-    Provider binding667;
-    public Provider binding666;
-    public Provider binding665;
-    Provider binding664;
-    Provider binding669;
-
-    Provider binding673;
-    Provider binding572;
-    Provider binding568;
-    Provider binding716;
-    Provider binding567;
-    Provider binding717;
-    public Provider binding720;
-    Provider binding719;
-    Provider binding718;
-    Provider binding566;
-    Provider lazyBinding566;
-    Provider binding721;
-    Provider binding722;
-    Provider binding723;
-    Provider binding565;
-    public Provider lazyBinding565;
-    public Provider binding724;
-    Provider binding564;
-    Provider binding727;
-    Provider binding726;
-    Provider binding725;
-    Provider binding728;
-    Provider binding729;
+    public bwne delegate31;
+    bwne binding59;
+    bwne binding62;
+    bwne binding42;
+    bwne binding41;
+    bwne binding38;
+    bwne binding35;
+    bwne binding63;
+    bwne binding34;
+    bwne binding65;
+    public bwne binding64;
+    bwne binding33;
+    bwne lazyBinding33;
+    bwne binding32;
+    bwne binding30;
+    bwne binding73;
+    bwne binding79;
+    bwne binding82;
+    bwne binding81;
+    bwne binding83;
+    public bwne binding80;
+    public bwne accountDelegate;
+    public bwne binding85;
+    public bwne binding84;
+
+    bwne auxiliaryProvider;
+    bwne additionalProvider;
+
+    bwne coreBinding;
+    bwne queueBinding;
+    public bwne settingsBinding;
+    bwne accountBinding;
+    bwne offlineBinding;
+    bwne widgetBinding;
+    bwne primaryBinding;
+    bwne binding672;
+    bwne binding671;
+    bwne binding670;
+    bwne binding674;
+    bwne delegate668;
+    bwne binding677;
+    public bwne binding678;
+    bwne binding681;
+    bwne binding682;
+    bwne binding683;
+    public bwne queueDelegate;
+    public bwne binding680;
+    bwne delegate679;
+    bwne binding686;
+    public bwne binding685;
+    bwne delegate684;
+    bwne binding687;
+    bwne binding688;
+    bwne binding689;
+    bwne binding690;
+    bwne binding694;
+    bwne binding695;
+    bwne binding693;
+    public bwne binding692;
+    bwne binding691;
+    public bwne binding696;
+
+    public bwne delegate636;
+    bwne binding653;
+    public bwne delegate574;
+
+    bwne binding657;
+    bwne binding656;
+    bwne binding655;
+    bwne binding654;
+    bwne binding659;
+    bwne binding658;
+    bwne binding660;
+    bwne binding662;
+    bwne binding661;
+    bwne binding667;
+    public bwne binding666;
+    public bwne binding665;
+    bwne binding664;
+    bwne binding669;
+
+    bwne binding673;
+    bwne binding572;
+    bwne binding568;
+    bwne binding716;
+    bwne binding567;
+    bwne binding717;
+    public bwne binding720;
+    bwne binding719;
+    bwne binding718;
+    bwne binding566;
+    bwne lazyBinding566;
+    bwne binding721;
+    bwne binding722;
+    bwne binding723;
+    bwne binding565;
+    public bwne lazyBinding565;
+    public bwne binding724;
+    bwne binding564;
+    bwne binding727;
+    bwne binding726;
+    bwne binding725;
+    bwne binding728;
+    bwne binding729;
 
-    public Provider binding206;
-    public Provider binding731;
-    Provider binding730;
-    Provider binding732;
-    Provider binding699;
-    Provider binding698;
-    public Provider binding701;
-    Provider binding700;
-    Provider binding697;
-    Provider delegate663;
+    public bwne binding206;
+    public bwne binding731;
+    bwne binding730;
+    bwne binding732;
+    bwne binding699;
+    bwne binding698;
+    public bwne binding701;
+    bwne binding700;
+    bwne binding697;
+    bwne delegate663;
 
-    public Provider binding676;
-    Provider binding675;
-    Provider binding702;
-    Provider delegate579;
-    Provider binding703;
-    Provider binding704;
-    Provider binding705;
-    Provider binding708;
-    Provider binding707;
-    Provider binding706;
-    Provider binding663;
-    Provider binding710;
-    public Provider binding709;
-    public Provider binding712;
-    Provider binding711;
-    Provider binding713;
-    Provider binding714;
-    Provider binding578;
-    Provider binding715;
+    public bwne binding676;
+    bwne binding675;
+    bwne binding702;
+    bwne delegate579;
+    bwne binding703;
+    bwne binding704;
+    bwne binding705;
+    bwne binding708;
+    bwne binding707;
+    bwne binding706;
+    bwne binding663;
+    bwne binding710;
+    public bwne binding709;
+    public bwne binding712;
+    bwne binding711;
+    bwne binding713;
+    bwne binding714;
+    bwne binding578;
+    bwne binding715;
 
-    Provider binding573;
-    Provider binding737;
-    public Provider binding738;
-    Provider binding740;
-    Provider lazyBinding740;
-    Provider binding739;
-    Provider binding742;
-    Provider binding741;
-    public Provider binding736;
-    Provider binding743;
-    public Provider binding746;
-    Provider binding747;
-    Provider binding745;
-    Provider binding744;
-    public Provider binding748;
-    public Provider binding735;
-    Provider binding734;
-    Provider binding733;
-    Provider binding749;
-    Provider binding750;
-    Provider binding755;
-    Provider binding754;
-    Provider dependencyProvider;
+    bwne binding573;
+    bwne binding737;
+    public bwne binding738;
+    bwne binding740;
+    bwne lazyBinding740;
+    bwne binding739;
+    bwne binding742;
+    bwne binding741;
+    public bwne binding736;
+    bwne binding743;
+    public bwne binding746;
+    bwne binding747;
+    bwne binding745;
+    bwne binding744;
+    public bwne binding748;
+    public bwne binding735;
+    bwne binding734;
+    bwne binding733;
+    bwne binding749;
+    bwne binding750;
+    bwne binding755;
+    bwne binding754;
+    bwne dependencyProvider;
 
-  Provider provider89;
+  bwne provider89;
 
-  Provider provider93;
+  bwne provider93;
 
-  Provider provider96;
+  bwne provider96;
 
-  Provider provider97;
+  bwne provider97;
 
-  Provider provider95;
+  bwne provider95;
 
-  Provider provider98;
+  bwne provider98;
 
-  Provider provider94;
+  bwne provider94;
 
-  Provider provider102;
+  bwne provider102;
 
-  Provider provider103;
+  bwne provider103;
 
-  Provider provider101;
+  bwne provider101;
 
-  Provider provider100;
+  bwne provider100;
 
-  Provider provider99;
+  bwne provider99;
 
-  Provider provider106;
+  bwne provider106;
 
-  Provider rawProvider107;
+  bwne rawProvider107;
 
-  Provider provider107;
+  bwne provider107;
 
-  Provider provider108;
+  bwne provider108;
 
-  Provider provider105;
+  bwne provider105;
 
-  Provider provider104;
+  bwne provider104;
 
-  Provider provider110;
+  bwne provider110;
 
-  Provider provider109;
+  bwne provider109;
 
-  Provider provider111;
+  bwne provider111;
 
-  Provider provider92;
+  bwne provider92;
 
-  Provider provider91;
+  bwne provider91;
 
-  Provider provider88;
+  bwne provider88;
 
-  public Provider provider68;
+  public bwne provider68;
 
-  Provider provider90;
+  bwne provider90;
 
-  Provider provider185;
+  bwne provider185;
 
-  public Provider firstExtraProvider;
+  public bwne firstExtraProvider;
 
-  Provider secondExtraProvider;
+  bwne secondExtraProvider;
 
-  Provider thirdExtraProvider;
+  bwne thirdExtraProvider;
 
-  Provider fourthExtraProvider;
+  bwne fourthExtraProvider;
 
-  Provider fifthExtraProvider;
+  bwne fifthExtraProvider;
 
-  public Provider sixthExtraProvider;
+  public bwne sixthExtraProvider;
 
-  Provider seventhExtraProvider;
+  bwne seventhExtraProvider;
 
-  Provider eighthExtraProvider;
+  bwne eighthExtraProvider;
 
-  Provider ninthExtraProvider;
+  bwne ninthExtraProvider;
 
-  Provider tenthExtraProvider;
+  bwne tenthExtraProvider;
 
-  public Provider provider205;
+  public bwne provider205;
 
-  public Provider provider75;
+  public bwne provider75;
 
-  public Provider provider0;
+  public bwne provider0;
 
-  Provider provider758;
+  bwne provider758;
 
-  Provider provider762;
+  bwne provider762;
 
-  Provider provider761;
+  bwne provider761;
 
-  Provider provider757;
+  bwne provider757;
 
-  Provider provider763;
+  bwne provider763;
 
-  Provider provider764;
+  bwne provider764;
 
-  Provider provider769;
+  bwne provider769;
 
-  Provider provider768;
+  bwne provider768;
 
-  Provider provider767;
+  bwne provider767;
 
-  Provider provider766;
+  bwne provider766;
 
-  Provider rawProvider765;
+  bwne rawProvider765;
 
-  Provider provider765;
+  bwne provider765;
 
-  Provider provider751;
+  bwne provider751;
 
-  Provider provider770;
+  bwne provider770;
 
-  Provider provider186;
+  bwne provider186;
 
-  Provider provider183;
+  bwne provider183;
 
-  public Provider provider182;
+  public bwne provider182;
 
-  Provider provider771;
+  bwne provider771;
 
-  Provider provider181;
+  bwne provider181;
 
-  Provider provider773;
+  bwne provider773;
 
-  Provider provider774;
+  bwne provider774;
 
-  Provider provider772;
+  bwne provider772;
 
-  Provider provider179;
+  bwne provider179;
 
 
-  Provider provider775;
+  bwne provider775;
 
-  Provider provider776;
+  bwne provider776;
 
-  Provider provider753;
+  bwne provider753;
 
-  Provider provider756;
+  bwne provider756;
 
-  Provider provider752;
+  bwne provider752;
 
-  Provider provider759;
+  bwne provider759;
 
-  Provider provider760;
+  bwne provider760;
 
-  Provider provider806;
+  bwne provider806;
 
-  public Provider provider811;
+  public bwne provider811;
 
-  Provider provider808;
+  bwne provider808;
 
-  Provider provider812;
+  bwne provider812;
 
-  Provider provider815;
+  bwne provider815;
 
-  Provider provider814;
+  bwne provider814;
 
-  Provider provider816;
+  bwne provider816;
 
-  Provider provider818;
+  bwne provider818;
 
-  Provider provider817;
+  bwne provider817;
 
-  public Provider provider813;
+  public bwne provider813;
 
-  public Provider provider810;
+  public bwne provider810;
 
-  Provider provider819;
+  bwne provider819;
 
-  Provider provider822;
+  bwne provider822;
 
-  Provider provider823;
+  bwne provider823;
 
-  Provider provider821;
+  bwne provider821;
 
-  Provider provider824;
+  bwne provider824;
 
-  Provider provider820;
+  bwne provider820;
 
-  Provider provider825;
+  bwne provider825;
 
-  Provider provider827;
+  bwne provider827;
 
-  Provider provider828;
+  bwne provider828;
 
-  Provider provider826;
+  bwne provider826;
 
-  Provider provider829;
+  bwne provider829;
 
-  Provider provider830;
+  bwne provider830;
 
-  Provider provider831;
+  bwne provider831;
 
-  Provider provider832;
+  bwne provider832;
 
-  Provider provider833;
+  bwne provider833;
 
-  Provider provider779;
+  bwne provider779;
 
-  Provider provider781;
+  bwne provider781;
 
-  Provider provider780;
+  bwne provider780;
 
-  Provider provider778;
+  bwne provider778;
 
-  Provider provider783;
+  bwne provider783;
 
-  Provider provider782;
+  bwne provider782;
 
-  Provider provider784;
+  bwne provider784;
 
-  Provider provider777;
+  bwne provider777;
 
-  Provider provider785;
+  bwne provider785;
 
-  Provider provider786;
+  bwne provider786;
 
-  Provider provider787;
+  bwne provider787;
 
-  Provider provider788;
+  bwne provider788;
 
-  Provider provider790;
+  bwne provider790;
 
-  Provider provider789;
+  bwne provider789;
 
-  Provider provider74;
+  bwne provider74;
 
-  Provider provider792;
+  bwne provider792;
 
-  Provider provider791;
+  bwne provider791;
 
-  Provider provider793;
+  bwne provider793;
 
-  Provider provider794;
+  bwne provider794;
 
-  Provider provider800;
+  bwne provider800;
 
-  Provider provider799;
+  bwne provider799;
 
-  Provider provider801;
+  bwne provider801;
 
-  public Provider provider804;
+  public bwne provider804;
 
-  Provider provider803;
+  bwne provider803;
 
-  Provider provider802;
+  bwne provider802;
 
-  Provider provider805;
+  bwne provider805;
 
-  public Provider provider795;
+  public bwne provider795;
 
-  Provider provider858;
+  bwne provider858;
 
-  Provider provider857;
+  bwne provider857;
 
-  Provider provider859;
+  bwne provider859;
 
-  Provider rawProvider852;
+  bwne rawProvider852;
 
-  Provider provider852;
+  bwne provider852;
 
-  Provider provider861;
+  bwne provider861;
 
-  Provider provider862;
+  bwne provider862;
 
-  Provider provider863;
+  bwne provider863;
 
-  Provider provider864;
+  bwne provider864;
 
-  Provider rawProvider865;
+  bwne rawProvider865;
 
-  Provider provider865;
+  bwne provider865;
 
-  Provider provider867;
+  bwne provider867;
 
-  Provider provider866;
+  bwne provider866;
 
-  public Provider provider868;
+  public bwne provider868;
 
-  Provider provider860;
+  bwne provider860;
 
-  Provider provider871;
+  bwne provider871;
 
-  Provider provider873;
+  bwne provider873;
 
-  Provider provider874;
+  bwne provider874;
 
-  Provider provider876;
+  bwne provider876;
 
-  Provider provider875;
+  bwne provider875;
 
-  Provider provider872;
+  bwne provider872;
 
-  Provider provider870;
+  bwne provider870;
 
-  Provider provider879;
+  bwne provider879;
 
-  Provider provider878;
+  bwne provider878;
 
-  Provider provider869;
+  bwne provider869;
 
-  Provider provider834;
+  bwne provider834;
 
-  Provider provider836;
+  bwne provider836;
 
-  Provider provider835;
+  bwne provider835;
 
-  Provider provider837;
+  bwne provider837;
 
-  Provider provider838;
+  bwne provider838;
 
-  Provider provider842;
+  bwne provider842;
 
-  Provider provider844;
+  bwne provider844;
 
-  Provider provider843;
+  bwne provider843;
 
-  Provider provider846;
+  bwne provider846;
 
-  Provider provider845;
+  bwne provider845;
 
-  Provider provider847;
+  bwne provider847;
 
-  Provider provider841;
+  bwne provider841;
 
-  public Provider provider796;
+  public bwne provider796;
 
-  Provider provider840;
+  bwne provider840;
 
-  Provider provider848;
+  bwne provider848;
 
-  Provider provider839;
+  bwne provider839;
 
-  Provider provider849;
+  bwne provider849;
 
-  Provider provider850;
+  bwne provider850;
 
-  Provider provider809;
+  bwne provider809;
 
-  Provider provider807;
+  bwne provider807;
 
-  Provider provider851;
+  bwne provider851;
 
-  Provider provider798;
+  bwne provider798;
 
-  public Provider provider853;
+  public bwne provider853;
 
-  Provider provider854;
+  bwne provider854;
 
-  Provider provider856;
+  bwne provider856;
 
-  Provider provider855;
+  bwne provider855;
 
-  Provider provider901;
+  bwne provider901;
 
-  Provider provider902;
+  bwne provider902;
 
-  Provider provider67;
+  bwne provider67;
 
-  Provider provider29;
+  bwne provider29;
 
-  Provider provider28;
+  bwne provider28;
 
-  Provider provider904;
+  bwne provider904;
 
-  Provider provider906;
+  bwne provider906;
 
-  Provider provider905;
+  bwne provider905;
 
-  Provider provider907;
+  bwne provider907;
 
-  Provider provider908;
+  bwne provider908;
 
-  Provider provider909;
+  bwne provider909;
 
-  Provider provider910;
+  bwne provider910;
 
-  Provider provider903;
+  bwne provider903;
 
-  Provider provider911;
+  bwne provider911;
 
-  Provider provider916;
+  bwne provider916;
 
-  Provider provider915;
+  bwne provider915;
 
-  Provider provider920;
+  bwne provider920;
 
-  Provider provider919;
+  bwne provider919;
 
-  Provider provider918;
+  bwne provider918;
 
-  Provider provider917;
+  bwne provider917;
 
-  Provider provider921;
+  bwne provider921;
 
-  Provider provider914;
+  bwne provider914;
 
-  Provider provider913;
+  bwne provider913;
 
-  Provider provider924;
+  bwne provider924;
 
-  Provider provider923;
+  bwne provider923;
 
-  Provider provider925;
+  bwne provider925;
 
-  Provider provider881;
+  bwne provider881;
 
-  Provider provider883;
+  bwne provider883;
 
-  Provider provider884;
+  bwne provider884;
 
-  Provider provider882;
+  bwne provider882;
 
-  Provider provider880;
+  bwne provider880;
 
-  Provider provider885;
+  bwne provider885;
 
-  Provider provider889;
+  bwne provider889;
 
-  Provider provider888;
+  bwne provider888;
 
-  Provider provider887;
+  bwne provider887;
 
-  Provider provider890;
+  bwne provider890;
 
-  Provider provider886;
+  bwne provider886;
 
-  Provider provider797;
+  bwne provider797;
 
-  Provider provider891;
+  bwne provider891;
 
-  Provider provider892;
+  bwne provider892;
 
-  Provider provider893;
+  bwne provider893;
 
-  Provider provider895;
+  bwne provider895;
 
-  Provider provider894;
+  bwne provider894;
 
-  Provider provider897;
+  bwne provider897;
 
-  Provider provider898;
+  bwne provider898;
 
-  Provider provider899;
+  bwne provider899;
 
-  Provider provider896;
+  bwne provider896;
 
-  Provider provider72;
+  bwne provider72;
 
-  Provider provider900;
+  bwne provider900;
 
-  Provider provider71;
+  bwne provider71;
 
-  Provider provider70;
+  bwne provider70;
 
-  Provider provider69;
+  bwne provider69;
 
-  Provider provider926;
+  bwne provider926;
 
-  Provider provider922;
+  bwne provider922;
 
-  Provider provider927;
+  bwne provider927;
 
-  Provider secondEmptyProvider;
+  bwne secondEmptyProvider;
 
-  Provider provider912;
+  bwne provider912;
 
-  Provider provider928;
+  bwne provider928;
 
-  Provider provider929;
+  bwne provider929;
 
-  Provider provider1;
+  bwne provider1;
 
-  Provider provider26;
+  bwne provider26;
 
-  Provider provider930;
+  bwne provider930;
 
-  Provider provider931;
+  bwne provider931;
 
-  Provider provider933;
+  bwne provider933;
 
-  Provider provider934;
+  bwne provider934;
 
-  Provider provider938;
+  bwne provider938;
 
-  Provider provider939;
+  bwne provider939;
 
-  Provider provider940;
+  bwne provider940;
 
 
 
@@ -5499,28 +5499,28 @@ public final class BindingModule extends AbstractModule {
    * ClassCastException.
    */
   private final void initIG() {
-    provider753 = DoubleCheck.provider(
+    provider753 = bwmz.c(
         new SwitchingProvider4(this.self, 753));
-    provider756 = DoubleCheck.provider(
+    provider756 = bwmz.c(
         new SwitchingProvider4(this.self, 756));
     provider752 = new SwitchingProvider4(this.self, 752);
     provider759 = new SwitchingProvider4(this.self, 759);
     provider760 = new SwitchingProvider4(this.self, 760);
     provider758 = new SwitchingProvider4(this.self, 758);
     provider762 = new SwitchingProvider4(this.self, 762);
-    provider761 = DoubleCheck.provider(
+    provider761 = bwmz.c(
         new SwitchingProvider4(this.self, 761));
-    provider757 = DoubleCheck.provider(
+    provider757 = bwmz.c(
         new SwitchingProvider4(this.self, 757));
-    provider763 = DoubleCheck.provider(
+    provider763 = bwmz.c(
         new SwitchingProvider4(this.self, 763));
-    provider764 = DoubleCheck.provider(
+    provider764 = bwmz.c(
         new SwitchingProvider4(this.self, 764));
-    provider769 = LazyItems.create(
+    provider769 = bwnh.b(
         new SwitchingProvider4(this.self, 769));
-    provider768 = LazyItems.create(
+    provider768 = bwnh.b(
         new SwitchingProvider4(this.self, 768));
-    provider767 = DoubleCheck.provider(
+    provider767 = bwmz.c(
         new SwitchingProvider4(this.self, 767));
     provider766 = new SwitchingProvider4(this.self, 766);
     // The unwrapped provider keeps its own field so the same instance is reachable with and
@@ -5528,20 +5528,20 @@ public final class BindingModule extends AbstractModule {
     rawProvider765 = new SwitchingProvider4(this.self, 765);
     // Must stay after the rawProvider765 assignment. Swapping the two lines would pass null to
     // DoubleCheck.provider.
-    provider765 = DoubleCheck.provider(rawProvider765);
-    provider751 = DoubleCheck.provider(
+    provider765 = bwmz.c(rawProvider765);
+    provider751 = bwmz.c(
         new SwitchingProvider4(this.self, 751));
-    provider770 = DoubleCheck.provider(
+    provider770 = bwmz.c(
         new SwitchingProvider4(this.self, 770));
     // The DoubleCheck wrapper is not stored in its own field. It is reachable only through the
     // CompositeBinding it is added to.
-    CompositeBinding.addBinding((CompositeBinding) provider205, DoubleCheck.provider(new SwitchingProvider4(this.self, 205)));
-    provider186 = DoubleCheck.provider(
+    CompositeBinding.setDelegate((CompositeBinding) provider205, bwmz.c(new SwitchingProvider4(this.self, 205)));
+    provider186 = bwmz.c(
         new SwitchingProvider4(this.self, 186));
-    CompositeBinding.addBinding((CompositeBinding) provider185, DoubleCheck.provider(new SwitchingProvider4(this.self, 185)));
-    provider183 = DoubleCheck.provider(new SwitchingProvider4(this.self, 183));
-    provider182 = DoubleCheck.provider(new SwitchingProvider4(this.self, 182));
-    provider771 = DoubleCheck.provider(
+    CompositeBinding.setDelegate((CompositeBinding) provider185, bwmz.c(new SwitchingProvider4(this.self, 185)));
+    provider183 = bwmz.c(new SwitchingProvider4(this.self, 183));
+    provider182 = bwmz.c(new SwitchingProvider4(this.self, 182));
+    provider771 = bwmz.c(
         new SwitchingProvider4(this.self, 771));
   }
 
@@ -5550,44 +5550,44 @@ public final class BindingModule extends AbstractModule {
    * the first batch.
    */
   private final void initIH() {
-    provider181 = DoubleCheck.provider(new SwitchingProvider4(this.self, 181));
-    provider773 = DoubleCheck.provider(new SwitchingProvider4(this.self, 773));
-    provider774 = DoubleCheck.provider(new SwitchingProvider4(this.self, 774));
-    provider772 = DoubleCheck.provider(new SwitchingProvider4(this.self, 772));
+    provider181 = bwmz.c(new SwitchingProvider4(this.self, 181));
+    provider773 = bwmz.c(new SwitchingProvider4(this.self, 773));
+    provider774 = bwmz.c(new SwitchingProvider4(this.self, 774));
+    provider772 = bwmz.c(new SwitchingProvider4(this.self, 772));
     provider179 = new SwitchingProvider4(this.self, 179);
     // Both emptyProvider and secondEmptyProvider refer to this one shared EmptyProvider.instance
     // object.
     emptyProvider = EmptyProvider.instance;
     provider775 = new SwitchingProvider4(this.self, 775);
-    provider776 = DoubleCheck.provider(new SwitchingProvider4(this.self, 776));
+    provider776 = bwmz.c(new SwitchingProvider4(this.self, 776));
     provider779 = new SwitchingProvider4(this.self, 779);
     provider781 = new SwitchingProvider4(this.self, 781);
-    provider780 = LazyItems.create(new SwitchingProvider4(this.self, 780));
-    provider778 = DoubleCheck.provider(
+    provider780 = bwnh.b(new SwitchingProvider4(this.self, 780));
+    provider778 = bwmz.c(
         new SwitchingProvider4(this.self, 778));
-    provider783 = DoubleCheck.provider(
+    provider783 = bwmz.c(
         new SwitchingProvider4(this.self, 783));
-    provider782 = DoubleCheck.provider(
+    provider782 = bwmz.c(
         new SwitchingProvider4(this.self, 782));
-    provider784 = DoubleCheck.provider(
+    provider784 = bwmz.c(
         new SwitchingProvider4(this.self, 784));
     provider777 = new SwitchingProvider4(this.self, 777);
-    provider785 = DoubleCheck.provider(
+    provider785 = bwmz.c(
         new SwitchingProvider4(this.self, 785));
-    provider786 = DoubleCheck.provider(
+    provider786 = bwmz.c(
         new SwitchingProvider4(this.self, 786));
-    provider787 = DoubleCheck.provider(
+    provider787 = bwmz.c(
         new SwitchingProvider4(this.self, 787));
     provider788 = new SwitchingProvider4(this.self, 788);
-    provider790 = DoubleCheck.provider(
+    provider790 = bwmz.c(
         new SwitchingProvider4(this.self, 790));
     provider789 = new SwitchingProvider4(this.self, 789);
     // The binding is added to whatever object provider75 holds at this moment. Replacing the field
     // afterwards would leave the new object without it.
-    CompositeBinding.addBinding((CompositeBinding) provider75, DoubleCheck.provider(new SwitchingProvider4(this.self, 75)));
-    provider74 = LazyItems.create(
+    CompositeBinding.setDelegate((CompositeBinding) provider75, bwmz.c(new SwitchingProvider4(this.self, 75)));
+    provider74 = bwnh.b(
         new SwitchingProvider4(this.self, 74));
-    provider792 = DoubleCheck.provider(
+    provider792 = bwmz.c(
         new SwitchingProvider4(this.self, 792));
   }
 
@@ -5596,53 +5596,53 @@ public final class BindingModule extends AbstractModule {
    * CompositeBinding created here.
    */
   private final void initII() {
-    provider791 = DoubleCheck.provider(
+    provider791 = bwmz.c(
         new SwitchingProvider4(this.self, 791));
-    provider793 = DoubleCheck.provider(
+    provider793 = bwmz.c(
         new SwitchingProvider4(this.self, 793));
-    provider794 = LazyItems.create(
+    provider794 = bwnh.b(
         new SwitchingProvider4(this.self, 794));
-    provider800 = DoubleCheck.provider(
+    provider800 = bwmz.c(
         new SwitchingProvider4(this.self, 800));
-    provider799 = DoubleCheck.provider(
+    provider799 = bwmz.c(
         new SwitchingProvider4(this.self, 799));
     provider801 = new SwitchingProvider4(this.self, 801);
-    provider804 = DoubleCheck.provider(
+    provider804 = bwmz.c(
         new SwitchingProvider4(this.self, 804));
-    provider803 = DoubleCheck.provider(
+    provider803 = bwmz.c(
         new SwitchingProvider4(this.self, 803));
-    provider802 = DoubleCheck.provider(
+    provider802 = bwmz.c(
         new SwitchingProvider4(this.self, 802));
-    provider805 = DoubleCheck.provider(
+    provider805 = bwmz.c(
         new SwitchingProvider4(this.self, 805));
-    provider806 = DoubleCheck.provider(
+    provider806 = bwmz.c(
         new SwitchingProvider4(this.self, 806));
-    provider811 = DoubleCheck.provider(
+    provider811 = bwmz.c(
         new SwitchingProvider4(this.self, 811));
     // The field gets an empty CompositeBinding now and its binding only in initFifthBindings. Any
     // reference to provider808 taken in between is the same object that later receives the
     // binding.
     provider808 = new CompositeBinding();
-    provider812 = DoubleCheck.provider(
+    provider812 = bwmz.c(
         new SwitchingProvider4(this.self, 812));
     provider815 = new SwitchingProvider4(this.self, 815);
-    provider814 = DoubleCheck.provider(
+    provider814 = bwmz.c(
         new SwitchingProvider4(this.self, 814));
-    provider816 = DoubleCheck.provider(
+    provider816 = bwmz.c(
         new SwitchingProvider4(this.self, 816));
     provider818 = new SwitchingProvider4(this.self, 818);
     provider817 = new SwitchingProvider4(this.self, 817);
-    provider813 = DoubleCheck.provider(
+    provider813 = bwmz.c(
         new SwitchingProvider4(this.self, 813));
-    provider810 = DoubleCheck.provider(
+    provider810 = bwmz.c(
         new SwitchingProvider4(this.self, 810));
-    provider819 = DoubleCheck.provider(
+    provider819 = bwmz.c(
         new SwitchingProvider4(this.self, 819));
-    provider822 = DoubleCheck.provider(
+    provider822 = bwmz.c(
         new SwitchingProvider4(this.self, 822));
-    provider823 = DoubleCheck.provider(
+    provider823 = bwmz.c(
         new SwitchingProvider4(this.self, 823));
-    provider821 = DoubleCheck.provider(
+    provider821 = bwmz.c(
         new SwitchingProvider4(this.self, 821));
   }
 
@@ -5651,55 +5651,55 @@ public final class BindingModule extends AbstractModule {
    * CompositeBinding created here.
    */
   private final void initIJ() {
-    provider824 = LazyItems.create(
+    provider824 = bwnh.b(
         new SwitchingProvider4(this.self, 824));
-    provider820 = DoubleCheck.provider(
+    provider820 = bwmz.c(
         new SwitchingProvider4(this.self, 820));
-    provider825 = DoubleCheck.provider(
+    provider825 = bwmz.c(
         new SwitchingProvider4(this.self, 825));
-    provider827 = DoubleCheck.provider(
+    provider827 = bwmz.c(
         new SwitchingProvider4(this.self, 827));
-    provider828 = DoubleCheck.provider(
+    provider828 = bwmz.c(
         new SwitchingProvider4(this.self, 828));
-    provider826 = DoubleCheck.provider(
+    provider826 = bwmz.c(
         new SwitchingProvider4(this.self, 826));
-    provider829 = DoubleCheck.provider(
+    provider829 = bwmz.c(
         new SwitchingProvider4(this.self, 829));
-    provider830 = DoubleCheck.provider(
+    provider830 = bwmz.c(
         new SwitchingProvider4(this.self, 830));
-    provider831 = DoubleCheck.provider(
+    provider831 = bwmz.c(
         new SwitchingProvider4(this.self, 831));
-    provider832 = DoubleCheck.provider(
+    provider832 = bwmz.c(
         new SwitchingProvider4(this.self, 832));
-    provider833 = DoubleCheck.provider(
+    provider833 = bwmz.c(
         new SwitchingProvider4(this.self, 833));
-    provider834 = DoubleCheck.provider(
+    provider834 = bwmz.c(
         new SwitchingProvider4(this.self, 834));
-    provider836 = LazyItems.create(
+    provider836 = bwnh.b(
         new SwitchingProvider4(this.self, 836));
-    provider835 = DoubleCheck.provider(
+    provider835 = bwmz.c(
         new SwitchingProvider4(this.self, 835));
-    provider837 = DoubleCheck.provider(
+    provider837 = bwmz.c(
         new SwitchingProvider4(this.self, 837));
-    provider838 = DoubleCheck.provider(
+    provider838 = bwmz.c(
         new SwitchingProvider4(this.self, 838));
-    provider842 = DoubleCheck.provider(
+    provider842 = bwmz.c(
         new SwitchingProvider4(this.self, 842));
-    provider844 = DoubleCheck.provider(
+    provider844 = bwmz.c(
         new SwitchingProvider4(this.self, 844));
-    provider843 = DoubleCheck.provider(
+    provider843 = bwmz.c(
         new SwitchingProvider4(this.self, 843));
-    provider846 = DoubleCheck.provider(
+    provider846 = bwmz.c(
         new SwitchingProvider4(this.self, 846));
-    provider845 = DoubleCheck.provider(
+    provider845 = bwmz.c(
         new SwitchingProvider4(this.self, 845));
-    provider847 = DoubleCheck.provider(
+    provider847 = bwmz.c(
         new SwitchingProvider4(this.self, 847));
-    provider841 = DoubleCheck.provider(
+    provider841 = bwmz.c(
         new SwitchingProvider4(this.self, 841));
     // Empty until initSeventhBindings adds its binding.
     provider796 = new CompositeBinding();
-    provider840 = DoubleCheck.provider(
+    provider840 = bwmz.c(
         new SwitchingProvider4(this.self, 840));
   }
 
@@ -5708,54 +5708,54 @@ public final class BindingModule extends AbstractModule {
    * initSeventhBindings fills, so it must run after the third batch and before the seventh.
    */
   private final void initIK() {
-    provider848 = DoubleCheck.provider(
+    provider848 = bwmz.c(
         new SwitchingProvider4(this.self, 848));
-    provider839 = DoubleCheck.provider(
+    provider839 = bwmz.c(
         new SwitchingProvider4(this.self, 839));
-    provider849 = DoubleCheck.provider(
+    provider849 = bwmz.c(
         new SwitchingProvider4(this.self, 849));
-    provider850 = DoubleCheck.provider(
+    provider850 = bwmz.c(
         new SwitchingProvider4(this.self, 850));
-    provider809 = DoubleCheck.provider(
+    provider809 = bwmz.c(
         new SwitchingProvider4(this.self, 809));
     // Fills the CompositeBinding assigned in initThirdBindings. If provider808 was not set there,
     // the cast sees null instead of the shared object.
-    CompositeBinding.addBinding((CompositeBinding) provider808, DoubleCheck.provider(new SwitchingProvider4(this.self, 808)));
-    provider807 = LazyItems.create(
+    CompositeBinding.setDelegate((CompositeBinding) provider808, bwmz.c(new SwitchingProvider4(this.self, 808)));
+    provider807 = bwnh.b(
         new SwitchingProvider4(this.self, 807));
-    provider851 = LazyItems.create(
+    provider851 = bwnh.b(
         new SwitchingProvider4(this.self, 851));
-    provider798 = LazyItems.create(
+    provider798 = bwnh.b(
         new SwitchingProvider4(this.self, 798));
-    provider853 = DoubleCheck.provider(
+    provider853 = bwmz.c(
         new SwitchingProvider4(this.self, 853));
-    provider854 = DoubleCheck.provider(
+    provider854 = bwmz.c(
         new SwitchingProvider4(this.self, 854));
     provider856 = new SwitchingProvider4(this.self, 856);
-    provider855 = DoubleCheck.provider(
+    provider855 = bwmz.c(
         new SwitchingProvider4(this.self, 855));
     // Empty until initSeventhBindings adds its binding.
     provider795 = new CompositeBinding();
     provider858 = new SwitchingProvider4(this.self, 858);
-    provider857 = DoubleCheck.provider(
+    provider857 = bwmz.c(
         new SwitchingProvider4(this.self, 857));
-    provider859 = DoubleCheck.provider(
+    provider859 = bwmz.c(
         new SwitchingProvider4(this.self, 859));
     // Kept unwrapped for the same reason as rawProvider765. The next line must follow it so the
     // wrapper gets a non-null delegate.
     rawProvider852 = new SwitchingProvider4(this.self, 852);
-    provider852 = DoubleCheck.provider(rawProvider852);
-    provider861 = LazyItems.create(
+    provider852 = bwmz.c(rawProvider852);
+    provider861 = bwnh.b(
         new SwitchingProvider4(this.self, 861));
-    provider862 = LazyItems.create(
+    provider862 = bwnh.b(
         new SwitchingProvider4(this.self, 862));
-    provider863 = LazyItems.create(
+    provider863 = bwnh.b(
         new SwitchingProvider4(this.self, 863));
-    provider864 = LazyItems.create(
+    provider864 = bwnh.b(
         new SwitchingProvider4(this.self, 864));
     // Same raw-then-wrapped pairing as rawProvider852. The order of these two lines is fixed.
     rawProvider865 = new SwitchingProvider4(this.self, 865);
-    provider865 = DoubleCheck.provider(rawProvider865);
+    provider865 = bwmz.c(rawProvider865);
   }
 
   /**
@@ -5764,51 +5764,51 @@ public final class BindingModule extends AbstractModule {
    */
   private final void initIL() {
     provider867 = new SwitchingProvider4(this.self, 867);
-    provider866 = DoubleCheck.provider(
+    provider866 = bwmz.c(
         new SwitchingProvider4(this.self, 866));
-    provider868 = DoubleCheck.provider(
+    provider868 = bwmz.c(
         new SwitchingProvider4(this.self, 868));
-    provider860 = LazyItems.create(
+    provider860 = bwnh.b(
         new SwitchingProvider4(this.self, 860));
     // From here until the addBinding below, provider871 is an empty CompositeBinding. The
     // providers for 873 to 872 are built while it is in that state.
     provider871 = new CompositeBinding();
-    provider873 = DoubleCheck.provider(
+    provider873 = bwmz.c(
         new SwitchingProvider4(this.self, 873));
-    provider874 = DoubleCheck.provider(
+    provider874 = bwmz.c(
         new SwitchingProvider4(this.self, 874));
-    provider876 = DoubleCheck.provider(
+    provider876 = bwmz.c(
         new SwitchingProvider4(this.self, 876));
-    provider875 = DoubleCheck.provider(
+    provider875 = bwmz.c(
         new SwitchingProvider4(this.self, 875));
-    provider872 = DoubleCheck.provider(
+    provider872 = bwmz.c(
         new SwitchingProvider4(this.self, 872));
-    DoubleCheck.provider(new SwitchingProvider4(this.self, 877));
+    bwmz.c(new SwitchingProvider4(this.self, 877));
     // Fills the CompositeBinding assigned above, so the same object is used from its creation on.
-    CompositeBinding.addBinding((CompositeBinding) provider871, DoubleCheck.provider(new SwitchingProvider4(this.self, 871)));
-    provider870 = LazyItems.create(
+    CompositeBinding.setDelegate((CompositeBinding) provider871, bwmz.c(new SwitchingProvider4(this.self, 871)));
+    provider870 = bwnh.b(
         new SwitchingProvider4(this.self, 870));
     provider879 = new SwitchingProvider4(this.self, 879);
-    provider878 = LazyItems.create(
+    provider878 = bwnh.b(
         new SwitchingProvider4(this.self, 878));
-    provider869 = LazyItems.create(
+    provider869 = bwnh.b(
         new SwitchingProvider4(this.self, 869));
-    provider881 = LazyItems.create(
+    provider881 = bwnh.b(
         new SwitchingProvider4(this.self, 881));
-    provider883 = DoubleCheck.provider(
+    provider883 = bwmz.c(
         new SwitchingProvider4(this.self, 883));
-    provider884 = DoubleCheck.provider(
+    provider884 = bwmz.c(
         new SwitchingProvider4(this.self, 884));
-    provider882 = LazyItems.create(
+    provider882 = bwnh.b(
         new SwitchingProvider4(this.self, 882));
-    provider880 = LazyItems.create(
+    provider880 = bwnh.b(
         new SwitchingProvider4(this.self, 880));
-    provider885 = LazyItems.create(
+    provider885 = bwnh.b(
         new SwitchingProvider4(this.self, 885));
     provider889 = new SwitchingProvider4(this.self, 889);
-    provider888 = DoubleCheck.provider(
+    provider888 = bwmz.c(
         new SwitchingProvider4(this.self, 888));
-    provider887 = DoubleCheck.provider(
+    provider887 = bwmz.c(
         new SwitchingProvider4(this.self, 887));
   }
 
@@ -5818,96 +5818,96 @@ public final class BindingModule extends AbstractModule {
    * null by now.
    */
   private final void initIM() {
-    provider890 = LazyItems.create(
+    provider890 = bwnh.b(
         new SwitchingProvider4(this.self, 890));
-    provider886 = LazyItems.create(
+    provider886 = bwnh.b(
         new SwitchingProvider4(this.self, 886));
-    provider797 = DoubleCheck.provider(
+    provider797 = bwmz.c(
         new SwitchingProvider4(this.self, 797));
     provider891 = new SwitchingProvider4(this.self, 891);
-    provider892 = DoubleCheck.provider(
+    provider892 = bwmz.c(
         new SwitchingProvider4(this.self, 892));
-    provider893 = DoubleCheck.provider(
+    provider893 = bwmz.c(
         new SwitchingProvider4(this.self, 893));
     provider895 = new SwitchingProvider4(this.self, 895);
     provider894 = new SwitchingProvider4(this.self, 894);
     // Adds to the CompositeBinding created in initFourthBindings.
-    CompositeBinding.addBinding((CompositeBinding) provider796, DoubleCheck.provider(new SwitchingProvider4(this.self, 796)));
+    CompositeBinding.setDelegate((CompositeBinding) provider796, bwmz.c(new SwitchingProvider4(this.self, 796)));
     // Adds to the CompositeBinding created in initFifthBindings.
-    CompositeBinding.addBinding((CompositeBinding) provider795, DoubleCheck.provider(new SwitchingProvider4(this.self, 795)));
-    provider897 = LazyItems.create(
+    CompositeBinding.setDelegate((CompositeBinding) provider795, bwmz.c(new SwitchingProvider4(this.self, 795)));
+    provider897 = bwnh.b(
         new SwitchingProvider4(this.self, 897));
     provider898 = new SwitchingProvider4(this.self, 898);
     provider899 = new SwitchingProvider4(this.self, 899);
-    provider896 = DoubleCheck.provider(
+    provider896 = bwmz.c(
         new SwitchingProvider4(this.self, 896));
     provider72 = new SwitchingProvider4(this.self, 72);
-    provider900 = DoubleCheck.provider(
+    provider900 = bwmz.c(
         new SwitchingProvider4(this.self, 900));
-    provider71 = DoubleCheck.provider(
+    provider71 = bwmz.c(
         new SwitchingProvider4(this.self, 71));
-    provider70 = DoubleCheck.provider(
+    provider70 = bwmz.c(
         new SwitchingProvider4(this.self, 70));
-    provider69 = DoubleCheck.provider(
+    provider69 = bwmz.c(
         new SwitchingProvider4(this.self, 69));
-    provider901 = LazyItems.create(
+    provider901 = bwnh.b(
         new SwitchingProvider4(this.self, 901));
     // Same cast rule as the other addBinding calls. provider68 must not hold any other Provider
     // type.
-    CompositeBinding.addBinding((CompositeBinding) provider68, DoubleCheck.provider(new SwitchingProvider4(this.self, 68)));
-    provider902 = DoubleCheck.provider(
+    CompositeBinding.setDelegate((CompositeBinding) provider68, bwmz.c(new SwitchingProvider4(this.self, 68)));
+    provider902 = bwmz.c(
         new SwitchingProvider4(this.self, 902));
-    provider67 = DoubleCheck.provider(
+    provider67 = bwmz.c(
         new SwitchingProvider4(this.self, 67));
     provider29 = new SwitchingProvider4(this.self, 29);
-    provider28 = LazyItems.create(
+    provider28 = bwnh.b(
         new SwitchingProvider4(this.self, 28));
   }
 
   private final void initIN() {
-    provider904 = DoubleCheck.provider(
+    provider904 = bwmz.c(
         new SwitchingProvider4(this.self, 904));
-    provider906 = DoubleCheck.provider(
+    provider906 = bwmz.c(
         new SwitchingProvider4(this.self, 906));
     provider905 = new SwitchingProvider4(this.self, 905);
-    provider907 = LazyItems.create(
+    provider907 = bwnh.b(
         new SwitchingProvider4(this.self, 907));
-    provider908 = LazyItems.create(
+    provider908 = bwnh.b(
         new SwitchingProvider4(this.self, 908));
-    provider909 = LazyItems.create(
+    provider909 = bwnh.b(
         new SwitchingProvider4(this.self, 909));
-    provider910 = LazyItems.create(
+    provider910 = bwnh.b(
         new SwitchingProvider4(this.self, 910));
-    provider903 = DoubleCheck.provider(
+    provider903 = bwmz.c(
         new SwitchingProvider4(this.self, 903));
-    provider911 = DoubleCheck.provider(
+    provider911 = bwmz.c(
         new SwitchingProvider4(this.self, 911));
-    provider916 = DoubleCheck.provider(
+    provider916 = bwmz.c(
         new SwitchingProvider4(this.self, 916));
-    provider915 = DoubleCheck.provider(
+    provider915 = bwmz.c(
         new SwitchingProvider4(this.self, 915));
-    provider920 = LazyItems.create(
+    provider920 = bwnh.b(
         new SwitchingProvider4(this.self, 920));
-    provider919 = DoubleCheck.provider(
+    provider919 = bwmz.c(
         new SwitchingProvider4(this.self, 919));
-    provider918 = DoubleCheck.provider(
+    provider918 = bwmz.c(
         new SwitchingProvider4(this.self, 918));
-    provider917 = DoubleCheck.provider(
+    provider917 = bwmz.c(
         new SwitchingProvider4(this.self, 917));
     provider921 = new SwitchingProvider4(this.self, 921);
-    provider914 = DoubleCheck.provider(
+    provider914 = bwmz.c(
         new SwitchingProvider4(this.self, 914));
-    provider913 = DoubleCheck.provider(
+    provider913 = bwmz.c(
         new SwitchingProvider4(this.self, 913));
-    provider924 = LazyItems.create(
+    provider924 = bwnh.b(
         new SwitchingProvider4(this.self, 924));
-    provider923 = LazyItems.create(
+    provider923 = bwnh.b(
         new SwitchingProvider4(this.self, 923));
-    provider925 = DoubleCheck.provider(
+    provider925 = bwmz.c(
         new SwitchingProvider4(this.self, 925));
-    provider926 = DoubleCheck.provider(
+    provider926 = bwmz.c(
         new SwitchingProvider4(this.self, 926));
-    provider922 = DoubleCheck.provider(
+    provider922 = bwmz.c(
         new SwitchingProvider4(this.self, 922));
     provider927 = new SwitchingProvider4(this.self, 927);
     // Same shared instance as emptyProvider, so the two fields are identical objects.
@@ -5919,51 +5919,51 @@ public final class BindingModule extends AbstractModule {
    * CompositeBinding step depends on when this batch runs.
    */
   private final void initIO() {
-    provider90 = DoubleCheck.provider(
+    provider90 = bwmz.c(
         new SwitchingProvider4(this.self, 90));
-    provider89 = DoubleCheck.provider(
+    provider89 = bwmz.c(
         new SwitchingProvider4(this.self, 89));
-    provider93 = DoubleCheck.provider(
+    provider93 = bwmz.c(
         new SwitchingProvider4(this.self, 93));
-    provider96 = DoubleCheck.provider(
+    provider96 = bwmz.c(
         new SwitchingProvider4(this.self, 96));
     provider97 = new SwitchingProvider4(this.self, 97);
-    provider95 = DoubleCheck.provider(
+    provider95 = bwmz.c(
         new SwitchingProvider4(this.self, 95));
     provider98 = new SwitchingProvider4(this.self, 98);
-    provider94 = DoubleCheck.provider(
+    provider94 = bwmz.c(
         new SwitchingProvider4(this.self, 94));
-    provider102 = DoubleCheck.provider(
+    provider102 = bwmz.c(
         new SwitchingProvider4(this.self, 102));
-    provider103 = DoubleCheck.provider(
+    provider103 = bwmz.c(
         new SwitchingProvider4(this.self, 103));
-    provider101 = DoubleCheck.provider(
+    provider101 = bwmz.c(
         new SwitchingProvider4(this.self, 101));
-    provider100 = DoubleCheck.provider(
+    provider100 = bwmz.c(
         new SwitchingProvider4(this.self, 100));
-    provider99 = DoubleCheck.provider(
+    provider99 = bwmz.c(
         new SwitchingProvider4(this.self, 99));
-    provider106 = DoubleCheck.provider(
+    provider106 = bwmz.c(
         new SwitchingProvider4(this.self, 106));
     // Raw-then-wrapped pair like rawProvider765. The wrapper needs this field set first.
     rawProvider107 = new SwitchingProvider4(this.self, 107);
-    provider107 = DoubleCheck.provider(rawProvider107);
-    provider108 = DoubleCheck.provider(
+    provider107 = bwmz.c(rawProvider107);
+    provider108 = bwmz.c(
         new SwitchingProvider4(this.self, 108));
-    provider105 = LazyItems.create(
+    provider105 = bwnh.b(
         new SwitchingProvider4(this.self, 105));
-    provider104 = DoubleCheck.provider(
+    provider104 = bwmz.c(
         new SwitchingProvider4(this.self, 104));
-    provider110 = DoubleCheck.provider(
+    provider110 = bwmz.c(
         new SwitchingProvider4(this.self, 110));
-    provider109 = DoubleCheck.provider(
+    provider109 = bwmz.c(
         new SwitchingProvider4(this.self, 109));
     provider111 = new SwitchingProvider4(this.self, 111);
-    provider92 = DoubleCheck.provider(
+    provider92 = bwmz.c(
         new SwitchingProvider4(this.self, 92));
-    provider91 = LazyItems.create(
+    provider91 = bwnh.b(
         new SwitchingProvider4(this.self, 91));
-    provider88 = LazyItems.create(
+    provider88 = bwnh.b(
         new SwitchingProvider4(this.self, 88));
   }
 
@@ -5974,8 +5974,8 @@ public final class BindingModule extends AbstractModule {
   private final void initIP() {
     provider912 = new SwitchingProvider4(this.self, 912);
     provider928 = new SwitchingProvider4(this.self, 928);
-    DoubleCheck.provider(new SwitchingProvider4(this.self, 27));
-    provider929 = DoubleCheck.provider(
+    bwmz.c(new SwitchingProvider4(this.self, 27));
+    provider929 = bwmz.c(
         new SwitchingProvider4(this.self, 929));
     // Assigned before the providers for 26, 930 and 931 are built, so the field is never null
     // while they are created. The binding itself is added a few lines below.
@@ -5983,35 +5983,35 @@ public final class BindingModule extends AbstractModule {
     provider26 = new SwitchingProvider4(this.self, 26);
     provider930 = new SwitchingProvider4(this.self, 930);
     // Fills the CompositeBinding assigned just above.
-    CompositeBinding.addBinding((CompositeBinding) provider1, DoubleCheck.provider(new SwitchingProvider4(this.self, 1)));
+    CompositeBinding.setDelegate((CompositeBinding) provider1, bwmz.c(new SwitchingProvider4(this.self, 1)));
     provider931 = new SwitchingProvider4(this.self, 931);
     // The only addBinding call whose added provider is wrapped by LazyItems.create instead of
     // DoubleCheck.provider.
-    CompositeBinding.addBinding((CompositeBinding) provider0, LazyItems.create(new SwitchingProvider4(this.self, 0)));
+    CompositeBinding.setDelegate((CompositeBinding) provider0, bwnh.b(new SwitchingProvider4(this.self, 0)));
     provider933 = new SwitchingProvider4(this.self, 933);
     provider934 = new SwitchingProvider4(this.self, 934);
-    provider938 = LazyItems.create(
+    provider938 = bwnh.b(
         new SwitchingProvider4(this.self, 938));
     provider939 = new SwitchingProvider4(this.self, 939);
-    provider940 = DoubleCheck.provider(
+    provider940 = bwmz.c(
         new SwitchingProvider4(this.self, 940));
-    provider941 = LazyItems.create(
+    provider941 = bwnh.b(
         new SwitchingProvider4(this.self, 941));
-    provider942 = LazyItems.create(
+    provider942 = bwnh.b(
         new SwitchingProvider4(this.self, 942));
-    provider943 = LazyItems.create(
+    provider943 = bwnh.b(
         new SwitchingProvider4(this.self, 943));
-    provider944 = LazyItems.create(
+    provider944 = bwnh.b(
         new SwitchingProvider4(this.self, 944));
-    provider945 = LazyItems.create(
+    provider945 = bwnh.b(
         new SwitchingProvider4(this.self, 945));
-    provider946 = LazyItems.create(
+    provider946 = bwnh.b(
         new SwitchingProvider4(this.self, 946));
-    provider947 = LazyItems.create(
+    provider947 = bwnh.b(
         new SwitchingProvider4(this.self, 947));
-    provider948 = LazyItems.create(
+    provider948 = bwnh.b(
         new SwitchingProvider4(this.self, 948));
-    provider949 = DoubleCheck.provider(
+    provider949 = bwmz.c(
         new SwitchingProvider4(this.self, 949));
     provider950 = new SwitchingProvider4(this.self, 950);
   }
@@ -6521,7 +6521,7 @@ public final class BindingModule extends AbstractModule {
     this.binding974 = new SwitchingProvider4(this.self, 974);
     // Only the placeholder is made here. Its target is set in initBindings2, which is why this
     // method has to run before that one.
-    this.delegate973 = new bwmy();
+    this.delegate973 = new CompositeBinding();
   }
   
   private final void initIZ()
@@ -6536,14 +6536,14 @@ public final class BindingModule extends AbstractModule {
     this.binding123 = bwmz.c(new SwitchingProvider4(this.self, 123));
     this.binding119 = bwmz.c(new SwitchingProvider4(this.self, 119));
     this.binding126 = new SwitchingProvider4(this.self, 126);
-    this.delegateAfter126 = new bwmy();
-    this.secondDelegateAfter126 = new bwmy();
+    this.delegateAfter126 = new CompositeBinding();
+    this.secondDelegateAfter126 = new CompositeBinding();
     this.binding132 = new SwitchingProvider4(this.self, 132);
     this.binding131 = bwmz.c(new SwitchingProvider4(this.self, 131));
     this.binding133 = bwmz.c(new SwitchingProvider4(this.self, 133));
     // Created before the providers for 135 through 129 and targeted after them. Keep both steps in
     // this order around any provider that may need 128.
-    this.delegate128 = new bwmy();
+    this.delegate128 = new CompositeBinding();
     this.binding135 = bwmz.c(new SwitchingProvider4(this.self, 135));
     this.binding134 = new SwitchingProvider4(this.self, 134);
     this.packageInfoProvider = bwmz.c(new SwitchingProvider4(this.self, 136));
@@ -6555,7 +6555,7 @@ public final class BindingModule extends AbstractModule {
     bwne localObject = this.delegate128;
     bwne binding128 = bwmz.c(new SwitchingProvider4(this.self, 128));
     // the placeholder created above now forwards to provider 128
-    bwmy.b((bwmy)localObject, binding128);
+    CompositeBinding.setDelegate((CompositeBinding)localObject, binding128);
     this.enabledFlag = bwmz.c(new SwitchingProvider4(this.self, 138));
     this.binding141 = bwmz.c(new SwitchingProvider4(this.self, 141));
   }
@@ -6576,7 +6576,7 @@ public final class BindingModule extends AbstractModule {
     bwne localObject2 = this.delegate973;
     bwne binding973 = bwmz.c(new SwitchingProvider4(this.self, 973));
     // the placeholder created in initBindings1 now forwards to provider 973
-    bwmy.b((bwmy)localObject2, binding973);
+    CompositeBinding.setDelegate((CompositeBinding)localObject2, binding973);
     this.binding984 = new SwitchingProvider4(this.self, 984);
     this.binding986 = new SwitchingProvider4(this.self, 986);
     this.binding988 = new SwitchingProvider4(this.self, 988);
@@ -6673,7 +6673,7 @@ public final class BindingModule extends AbstractModule {
     this.binding1050 = new SwitchingProvider4(this.self, 1050);
     this.binding1059 = new SwitchingProvider4(this.self, 1059);
     this.binding932 = bwmz.c(new SwitchingProvider4(this.self, 932));
-    this.delegate1066 = new bwmy();
+    this.delegate1066 = new CompositeBinding();
     this.binding1070 = bwnh.b(new SwitchingProvider4(this.self, 1070));
     this.binding1071 = new SwitchingProvider4(this.self, 1071);
     this.binding1072 = bwmz.c(new SwitchingProvider4(this.self, 1072));
@@ -6699,7 +6699,7 @@ public final class BindingModule extends AbstractModule {
     // to run before this method.
     bwne localObject2 = this.delegate1066;
     // the placeholder created in initBindings5 now forwards to provider 1066
-    bwmy.b((bwmy)localObject2, bwmz.c(new SwitchingProvider4(this.self, 1066)));
+    CompositeBinding.setDelegate((CompositeBinding)localObject2, bwmz.c(new SwitchingProvider4(this.self, 1066)));
     this.binding1065 = new SwitchingProvider4(this.self, 1065);
     this.binding1088 = bwmz.c(new SwitchingProvider4(this.self, 1088));
     // The inner assignment runs first, so binding1087 already holds the bare provider when bwmz.c
@@ -6710,7 +6710,7 @@ public final class BindingModule extends AbstractModule {
     this.binding1091 = new SwitchingProvider4(this.self, 1091);
     this.binding1092 = bwmz.c(new SwitchingProvider4(this.self, 1092));
     this.binding1086 = bwmz.c(new SwitchingProvider4(this.self, 1086));
-    this.delegateAfter1086 = new bwmy();
+    this.delegateAfter1086 = new CompositeBinding();
     this.binding1096 = bwmz.c(new SwitchingProvider4(this.self, 1096));
     this.binding1097 = bwmz.c(new SwitchingProvider4(this.self, 1097));
     this.binding1095 = bwmz.c(new SwitchingProvider4(this.self, 1095));
@@ -6740,7 +6740,7 @@ public final class BindingModule extends AbstractModule {
     this.binding1113 = bwnh.b(new SwitchingProvider4(this.self, 1113));
     this.binding1115 = bwnh.b(new SwitchingProvider4(this.self, 1115));
     this.binding1114 = bwnh.b(new SwitchingProvider4(this.self, 1114));
-    this.delegate1111 = new bwmy();
+    this.delegate1111 = new CompositeBinding();
     this.binding1112 = new SwitchingProvider4(this.self, 1112);
     this.binding1117 = bwnh.b(new SwitchingProvider4(this.self, 1117));
     this.binding1116 = new SwitchingProvider4(this.self, 1116);
@@ -6749,7 +6749,7 @@ public final class BindingModule extends AbstractModule {
     // without bwmz.c. Keep that difference if this step moves.
     SwitchingProvider4 localObject2 = new SwitchingProvider4(this.self, 1111);
     // the placeholder created above now forwards to provider 1111
-    bwmy.b((bwmy)localObject1, localObject2);
+    CompositeBinding.setDelegate((CompositeBinding)localObject1, localObject2);
     this.binding1120 = bwmz.c(new SwitchingProvider4(this.self, 1120));
   }
   
@@ -6793,7 +6793,7 @@ public final class BindingModule extends AbstractModule {
     this.binding1149 = bwmz.c(new SwitchingProvider4(this.self, 1149));
     this.binding1148 = new SwitchingProvider4(this.self, 1148);
     this.binding1151 = new SwitchingProvider4(this.self, 1151);
-    this.delegateAfter1151 = new bwmy();
+    this.delegateAfter1151 = new CompositeBinding();
     this.binding1155 = new SwitchingProvider4(this.self, 1155);
     this.binding1156 = new SwitchingProvider4(this.self, 1156);
     this.binding1158 = bwmz.c(new SwitchingProvider4(this.self, 1158));
@@ -6830,7 +6830,7 @@ public final class BindingModule extends AbstractModule {
     this.binding19 = bwmz.c(new SwitchingProvider4(this.self, 19));
     // Placeholder for provider 13. It must exist before providers 22 through 14 are built, and
     // keeps the same object after bwmy.b gives it a target.
-    this.delegate13 = new bwmy();
+    this.delegate13 = new CompositeBinding();
     this.contextProvider = new SwitchingProvider4(this.self, 22);
     this.binding21 = bwmz.c(new SwitchingProvider4(this.self, 21));
     this.binding20 = bwmz.c(new SwitchingProvider4(this.self, 20));
@@ -6847,252 +6847,252 @@ public final class BindingModule extends AbstractModule {
     // only its target changes.
     bwne localObject1 = this.delegate13;
     // the placeholder created above now forwards to provider 13
-    bwmy.b((bwmy)localObject1, bwmz.c(new SwitchingProvider4(this.self, 13)));
+    CompositeBinding.setDelegate((CompositeBinding)localObject1, bwmz.c(new SwitchingProvider4(this.self, 13)));
   }
 
     /**
      * Fields marked public can be read from outside the package unnamed; the rest only from inside
      * it.
      */
-    Provider provider11;
-    public Provider provider10;
-    Provider provider37;
-    Provider provider40;
-    Provider provider39;
-    Provider provider45;
-    Provider provider44;
-    public Provider compositeAfter44;
+    bwne provider11;
+    public bwne provider10;
+    bwne provider37;
+    bwne provider40;
+    bwne provider39;
+    bwne provider45;
+    bwne provider44;
+    public bwne compositeAfter44;
     /**
      * The id handed to SwitchingProvider4 decides which binding a field gets, not the field name.
      * contextArgProvider is built with id 52, optionsProvider with 57 and accountSyncProvider with
      * 484.
      */
-    public Provider contextArgProvider;
-    Provider provider53;
-    Provider provider54;
-    Provider provider51;
-    public Provider provider50;
-    public Provider provider55;
-    Provider provider49;
-    Provider provider48;
-    public Provider provider56;
-    Provider provider47;
-    Provider provider46;
-    public Provider optionsProvider;
-    public Provider provider43;
-    Provider provider58;
-    Provider provider60;
-    Provider provider61;
-    Provider provider486;
-    Provider provider485;
-    Provider provider489;
-    Provider provider488;
-    Provider provider491;
-    Provider provider490;
-    Provider provider487;
-    Provider provider516;
-    Provider provider517;
-    public Provider provider521;
-    Provider provider525;
-    Provider provider529;
-    Provider provider528;
-    public Provider provider527;
-    Provider provider531;
-    Provider provider532;
-    Provider provider533;
-    Provider provider534;
-    public Provider provider530;
-    Provider provider526;
-    Provider provider535;
-    Provider provider524;
-    Provider provider523;
+    public bwne contextArgProvider;
+    bwne provider53;
+    bwne provider54;
+    bwne provider51;
+    public bwne provider50;
+    public bwne provider55;
+    bwne provider49;
+    bwne provider48;
+    public bwne provider56;
+    bwne provider47;
+    bwne provider46;
+    public bwne optionsProvider;
+    public bwne provider43;
+    bwne provider58;
+    bwne provider60;
+    bwne provider61;
+    bwne provider486;
+    bwne provider485;
+    bwne provider489;
+    bwne provider488;
+    bwne provider491;
+    bwne provider490;
+    bwne provider487;
+    bwne provider516;
+    bwne provider517;
+    public bwne provider521;
+    bwne provider525;
+    bwne provider529;
+    bwne provider528;
+    public bwne provider527;
+    bwne provider531;
+    bwne provider532;
+    bwne provider533;
+    bwne provider534;
+    public bwne provider530;
+    bwne provider526;
+    bwne provider535;
+    bwne provider524;
+    bwne provider523;
     /**
      * bindingGroup1 to bindingGroup9 are built with ids 522, 520, 536, 519, 518, 537, 538, 539 and
      * 541 in that order, not 1 to 9. Changing a number here changes the binding, not just the
      * label.
      */
-    Provider bindingGroup1;
-    Provider bindingGroup2;
-    Provider bindingGroup3;
-    Provider bindingGroup4;
-    public Provider bindingGroup5;
-    Provider bindingGroup6;
-    Provider bindingGroup7;
-    Provider bindingGroup8;
-    public Provider bindingGroup9;
-    public Provider provider544;
-    Provider provider482;
-    Provider provider495;
-    Provider provider502;
-    Provider provider501;
-    Provider provider504;
-    Provider provider499;
-    Provider provider509;
-    Provider provider498;
-    Provider provider510;
-    public Provider composite396;
-    Provider provider511;
-    Provider provider512;
-    Provider provider513;
-    Provider provider514;
-    Provider provider497;
-    Provider provider515;
-    public Provider provider545;
-    public Provider provider547;
-    public Provider provider546;
-    public Provider provider543;
-    Provider provider542;
-    Provider provider540;
-    Provider provider395;
-    Provider provider376;
-    Provider lazyProvider376;
-    Provider provider549;
-    public Provider provider548;
-    Provider provider550;
-    Provider provider371;
-    Provider provider551;
-    Provider provider552;
-    Provider provider270;
-    Provider sharedSetSource;
-    Provider provider269;
-    Provider provider268;
-    public Provider provider554;
-    Provider provider555;
-    Provider provider556;
-    public Provider provider560;
-    Provider provider559;
-    Provider provider561;
-    Provider provider558;
-    public Provider provider562;
-    public Provider provider557;
-    Provider provider563;
-    public Provider provider209;
-    Provider provider208;
-    public Provider compositeAfter208;
-    Provider provider570;
-    Provider provider571;
-    Provider provider569;
-    public Provider provider575;
-    public Provider provider576;
-    Provider provider577;
-    public Provider compositeAfter577;
-    Provider provider586;
-    Provider provider585;
-    Provider provider589;
-    Provider provider588;
-    Provider provider591;
-    Provider provider590;
-    Provider provider593;
-    Provider provider592;
-    Provider provider587;
-    Provider provider595;
-    Provider provider594;
-    Provider provider597;
-    Provider provider598;
-    Provider provider600;
-    Provider provider599;
-    Provider provider601;
-    Provider provider596;
-    Provider provider602;
-    Provider provider605;
-    Provider provider604;
-    Provider provider603;
-    public Provider provider584;
-    public Provider provider606;
-    public Provider provider607;
-    public Provider provider609;
-    public Provider provider610;
-    public Provider provider611;
-    public Provider provider612;
-    public Provider provider608;
-    Provider provider615;
-    Provider provider614;
-    public Provider provider613;
-    public Provider provider583;
-    Provider provider616;
-    Provider provider619;
-    Provider provider618;
-    Provider provider617;
-    Provider provider620;
-    Provider provider582;
-    Provider provider625;
-    Provider provider627;
-    Provider provider626;
-    Provider provider630;
-    public Provider provider629;
-    Provider provider628;
-    Provider provider631;
-    Provider provider632;
-    Provider provider624;
-    Provider provider623;
-    Provider provider622;
-    Provider provider621;
-    Provider provider581;
-    Provider provider633;
-    Provider provider580;
-    public Provider provider634;
-    public Provider provider635;
-    public Provider provider639;
-    Provider provider640;
-    Provider compositeAfter640;
-    Provider provider641;
-    Provider provider642;
-    Provider provider643;
-    Provider provider645;
-    Provider provider646;
-    Provider provider647;
-    Provider provider648;
-    Provider provider650;
-    Provider lazyProvider650;
-    Provider provider649;
-    Provider provider651;
-    Provider provider638;
-    Provider provider652;
-    Provider provider1167;
-    Provider provider1166;
-    Provider provider1163;
-    Provider provider1171;
-    Provider provider1173;
-    Provider provider1172;
-    Provider provider1174;
-    Provider provider1175;
-    Provider provider1176;
-    Provider provider1177;
-    Provider provider1178;
-    Provider provider1179;
-    Provider provider1180;
-    Provider emptyBinding;
-    Provider provider1170;
-    Provider lazyProvider1170;
-    Provider composite1152;
-    Provider provider1185;
-    Provider lazyProvider1185;
-    Provider provider1184;
-    Provider provider1186;
-    Provider provider1187;
-    Provider composite1181;
-    Provider provider1188;
-    Provider provider1189;
-    Provider provider1183;
-    Provider provider1190;
-    Provider provider1191;
-    Provider provider1192;
-    Provider provider1193;
-    Provider provider1194;
-    Provider provider1195;
-    Provider provider1196;
-    Provider provider1197;
-    Provider provider1198;
-    Provider provider1199;
-    Provider provider1200;
-    Provider provider1182;
-    Provider provider1206;
-    Provider provider1205;
-    Provider provider1203;
-    Provider composite1119;
-    Provider provider1118;
-    Provider provider1083;
-    Provider provider1208;
+    bwne bindingGroup1;
+    bwne bindingGroup2;
+    bwne bindingGroup3;
+    bwne bindingGroup4;
+    public bwne bindingGroup5;
+    bwne bindingGroup6;
+    bwne bindingGroup7;
+    bwne bindingGroup8;
+    public bwne bindingGroup9;
+    public bwne provider544;
+    bwne provider482;
+    bwne provider495;
+    bwne provider502;
+    bwne provider501;
+    bwne provider504;
+    bwne provider499;
+    bwne provider509;
+    bwne provider498;
+    bwne provider510;
+    public bwne composite396;
+    bwne provider511;
+    bwne provider512;
+    bwne provider513;
+    bwne provider514;
+    bwne provider497;
+    bwne provider515;
+    public bwne provider545;
+    public bwne provider547;
+    public bwne provider546;
+    public bwne provider543;
+    bwne provider542;
+    bwne provider540;
+    bwne provider395;
+    bwne provider376;
+    bwne lazyProvider376;
+    bwne provider549;
+    public bwne provider548;
+    bwne provider550;
+    bwne provider371;
+    bwne provider551;
+    bwne provider552;
+    bwne provider270;
+    bwne sharedSetSource;
+    bwne provider269;
+    bwne provider268;
+    public bwne provider554;
+    bwne provider555;
+    bwne provider556;
+    public bwne provider560;
+    bwne provider559;
+    bwne provider561;
+    bwne provider558;
+    public bwne provider562;
+    public bwne provider557;
+    bwne provider563;
+    public bwne provider209;
+    bwne provider208;
+    public bwne compositeAfter208;
+    bwne provider570;
+    bwne provider571;
+    bwne provider569;
+    public bwne provider575;
+    public bwne provider576;
+    bwne provider577;
+    public bwne compositeAfter577;
+    bwne provider586;
+    bwne provider585;
+    bwne provider589;
+    bwne provider588;
+    bwne provider591;
+    bwne provider590;
+    bwne provider593;
+    bwne provider592;
+    bwne provider587;
+    bwne provider595;
+    bwne provider594;
+    bwne provider597;
+    bwne provider598;
+    bwne provider600;
+    bwne provider599;
+    bwne provider601;
+    bwne provider596;
+    bwne provider602;
+    bwne provider605;
+    bwne provider604;
+    bwne provider603;
+    public bwne provider584;
+    public bwne provider606;
+    public bwne provider607;
+    public bwne provider609;
+    public bwne provider610;
+    public bwne provider611;
+    public bwne provider612;
+    public bwne provider608;
+    bwne provider615;
+    bwne provider614;
+    public bwne provider613;
+    public bwne provider583;
+    bwne provider616;
+    bwne provider619;
+    bwne provider618;
+    bwne provider617;
+    bwne provider620;
+    bwne provider582;
+    bwne provider625;
+    bwne provider627;
+    bwne provider626;
+    bwne provider630;
+    public bwne provider629;
+    bwne provider628;
+    bwne provider631;
+    bwne provider632;
+    bwne provider624;
+    bwne provider623;
+    bwne provider622;
+    bwne provider621;
+    bwne provider581;
+    bwne provider633;
+    bwne provider580;
+    public bwne provider634;
+    public bwne provider635;
+    public bwne provider639;
+    bwne provider640;
+    bwne compositeAfter640;
+    bwne provider641;
+    bwne provider642;
+    bwne provider643;
+    bwne provider645;
+    bwne provider646;
+    bwne provider647;
+    bwne provider648;
+    bwne provider650;
+    bwne lazyProvider650;
+    bwne provider649;
+    bwne provider651;
+    bwne provider638;
+    bwne provider652;
+    bwne provider1167;
+    bwne provider1166;
+    bwne provider1163;
+    bwne provider1171;
+    bwne provider1173;
+    bwne provider1172;
+    bwne provider1174;
+    bwne provider1175;
+    bwne provider1176;
+    bwne provider1177;
+    bwne provider1178;
+    bwne provider1179;
+    bwne provider1180;
+    bwne emptyBinding;
+    bwne provider1170;
+    bwne lazyProvider1170;
+    bwne composite1152;
+    bwne provider1185;
+    bwne lazyProvider1185;
+    bwne provider1184;
+    bwne provider1186;
+    bwne provider1187;
+    bwne composite1181;
+    bwne provider1188;
+    bwne provider1189;
+    bwne provider1183;
+    bwne provider1190;
+    bwne provider1191;
+    bwne provider1192;
+    bwne provider1193;
+    bwne provider1194;
+    bwne provider1195;
+    bwne provider1196;
+    bwne provider1197;
+    bwne provider1198;
+    bwne provider1199;
+    bwne provider1200;
+    bwne provider1182;
+    bwne provider1206;
+    bwne provider1205;
+    bwne provider1203;
+    bwne composite1119;
+    bwne provider1118;
+    bwne provider1083;
+    bwne provider1208;
 
     /**
      * Every field set here takes one of three forms: a SwitchingProvider4 wrapped by
@@ -7101,35 +7101,35 @@ public final class BindingModule extends AbstractModule {
      * SwitchingProvider4.
      */
     private final void initIs() {
-        this.provider11 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 11));
-        this.provider10 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 10));
+        this.provider11 = bwmz.c(new SwitchingProvider4(this.self, 11));
+        this.provider10 = bwmz.c(new SwitchingProvider4(this.self, 10));
         // provider37 is one of the bare SwitchingProvider4 fields; it has neither DoubleCheck.wrap
         // nor LazyItems.wrapLazy around it.
         this.provider37 = new SwitchingProvider4(this.self, 37);
-        this.provider40 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 40));
-        this.provider39 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 39));
-        this.provider45 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 45));
-        this.provider44 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 44));
+        this.provider40 = bwmz.c(new SwitchingProvider4(this.self, 40));
+        this.provider39 = bwmz.c(new SwitchingProvider4(this.self, 39));
+        this.provider45 = bwmz.c(new SwitchingProvider4(this.self, 45));
+        this.provider44 = bwmz.c(new SwitchingProvider4(this.self, 44));
         this.compositeAfter44 = new CompositeBinding();
         // This field uses id 52, although no field here is named provider52.
-        this.contextArgProvider = DoubleCheck.wrap(new SwitchingProvider4(this.self, 52));
-        this.provider53 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 53));
+        this.contextArgProvider = bwmz.c(new SwitchingProvider4(this.self, 52));
+        this.provider53 = bwmz.c(new SwitchingProvider4(this.self, 53));
         // provider54 goes through LazyItems.wrapLazy, unlike its DoubleCheck.wrap neighbours, so
         // swapping the wrapper changes the object stored in the field.
-        this.provider54 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 54));
-        this.provider51 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 51));
-        this.provider50 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 50));
-        this.provider55 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 55));
-        this.provider49 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 49));
+        this.provider54 = bwnh.b(new SwitchingProvider4(this.self, 54));
+        this.provider51 = bwmz.c(new SwitchingProvider4(this.self, 51));
+        this.provider50 = bwmz.c(new SwitchingProvider4(this.self, 50));
+        this.provider55 = bwmz.c(new SwitchingProvider4(this.self, 55));
+        this.provider49 = bwnh.b(new SwitchingProvider4(this.self, 49));
         this.provider48 = new SwitchingProvider4(this.self, 48);
-        this.provider56 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 56));
-        this.provider47 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 47));
-        this.provider46 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 46));
+        this.provider56 = bwmz.c(new SwitchingProvider4(this.self, 56));
+        this.provider47 = bwmz.c(new SwitchingProvider4(this.self, 47));
+        this.provider46 = bwmz.c(new SwitchingProvider4(this.self, 46));
         // optionsProvider uses id 57 and sits between the fields for ids 46 and 43.
-        this.optionsProvider = DoubleCheck.wrap(new SwitchingProvider4(this.self, 57));
-        this.provider43 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 43));
-        this.provider58 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 58));
-        this.provider60 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 60));
+        this.optionsProvider = bwmz.c(new SwitchingProvider4(this.self, 57));
+        this.provider43 = bwmz.c(new SwitchingProvider4(this.self, 43));
+        this.provider58 = bwmz.c(new SwitchingProvider4(this.self, 58));
+        this.provider60 = bwmz.c(new SwitchingProvider4(this.self, 60));
         this.provider61 = new SwitchingProvider4(this.self, 61);
     }
 
@@ -7138,292 +7138,292 @@ public final class BindingModule extends AbstractModule {
         // initBindingsD ran before this method, the cast there would see a null field and
         // addBinding would be handed null.
         this.keyTableProvider = new CompositeBinding();
-        this.provider486 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 486));
+        this.provider486 = bwmz.c(new SwitchingProvider4(this.self, 486));
         this.provider485 =
-                DoubleCheck.wrap(new SwitchingProvider4(this.self, 485));
-        this.provider489 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 489));
-        this.provider488 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 488));
-        this.provider491 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 491));
-        this.provider490 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 490));
-        this.provider487 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 487));
+                bwmz.c(new SwitchingProvider4(this.self, 485));
+        this.provider489 = bwnh.b(new SwitchingProvider4(this.self, 489));
+        this.provider488 = bwnh.b(new SwitchingProvider4(this.self, 488));
+        this.provider491 = bwnh.b(new SwitchingProvider4(this.self, 491));
+        this.provider490 = bwnh.b(new SwitchingProvider4(this.self, 490));
+        this.provider487 = bwmz.c(new SwitchingProvider4(this.self, 487));
         // accountSyncProvider uses id 484, and provider485 to provider491 are assigned before it.
         this.accountSyncProvider =
-                DoubleCheck.wrap(new SwitchingProvider4(this.self, 484));
-        this.provider482 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 482));
+                bwmz.c(new SwitchingProvider4(this.self, 484));
+        this.provider482 = bwnh.b(new SwitchingProvider4(this.self, 482));
         // threadConfigProvider uses id 492 and prefsProvider uses 493.
         this.threadConfigProvider = new SwitchingProvider4(this.self, 492);
-        this.prefsProvider = DoubleCheck.wrap(new SwitchingProvider4(this.self, 493));
+        this.prefsProvider = bwmz.c(new SwitchingProvider4(this.self, 493));
         // warmupProviderB uses id 494 and warmupProviderC uses 496, while provider495, between
         // them in id, is a separate field assigned after both.
         this.warmupProviderB = new SwitchingProvider4(this.self, 494);
-        this.warmupProviderC = DoubleCheck.wrap(new SwitchingProvider4(this.self, 496));
-        this.provider495 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 495));
-        this.provider502 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 502));
-        this.provider501 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 501));
+        this.warmupProviderC = bwmz.c(new SwitchingProvider4(this.self, 496));
+        this.provider495 = bwmz.c(new SwitchingProvider4(this.self, 495));
+        this.provider502 = bwmz.c(new SwitchingProvider4(this.self, 502));
+        this.provider501 = bwmz.c(new SwitchingProvider4(this.self, 501));
         // extraProviderA to extraProviderF use ids 500, 503, 505, 506, 507 and 508. Id 504 belongs
         // to the separate field provider504, assigned after them.
         this.extraProviderA =
-                LazyItems.wrapLazy(new SwitchingProvider4(this.self, 500));
-        this.extraProviderB = DoubleCheck.wrap(new SwitchingProvider4(this.self, 503));
-        this.extraProviderC = DoubleCheck.wrap(new SwitchingProvider4(this.self, 505));
-        this.extraProviderD = DoubleCheck.wrap(new SwitchingProvider4(this.self, 506));
-        this.extraProviderE = DoubleCheck.wrap(new SwitchingProvider4(this.self, 507));
-        this.extraProviderF = DoubleCheck.wrap(new SwitchingProvider4(this.self, 508));
+                bwnh.b(new SwitchingProvider4(this.self, 500));
+        this.extraProviderB = bwmz.c(new SwitchingProvider4(this.self, 503));
+        this.extraProviderC = bwmz.c(new SwitchingProvider4(this.self, 505));
+        this.extraProviderD = bwmz.c(new SwitchingProvider4(this.self, 506));
+        this.extraProviderE = bwmz.c(new SwitchingProvider4(this.self, 507));
+        this.extraProviderF = bwmz.c(new SwitchingProvider4(this.self, 508));
         this.provider504 = new SwitchingProvider4(this.self, 504);
-        this.provider499 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 499));
+        this.provider499 = bwmz.c(new SwitchingProvider4(this.self, 499));
     }
 
     private final void initIu() {
         this.provider509 = new SwitchingProvider4(this.self, 509);
-        this.provider498 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 498));
-        this.provider510 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 510));
+        this.provider498 = bwnh.b(new SwitchingProvider4(this.self, 498));
+        this.provider510 = bwmz.c(new SwitchingProvider4(this.self, 510));
         // composite396 exists as an empty CompositeBinding before its binding (id 396) is added a
         // few lines below, so its reference is set before it has content. Keep the addBinding call
         // after this line.
         this.composite396 = new CompositeBinding();
         this.provider511 = new SwitchingProvider4(this.self, 511);
         this.provider512 = new SwitchingProvider4(this.self, 512);
-        this.provider513 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 513));
-        this.provider514 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 514));
-        this.provider497 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 497));
-        this.provider515 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 515));
+        this.provider513 = bwmz.c(new SwitchingProvider4(this.self, 513));
+        this.provider514 = bwmz.c(new SwitchingProvider4(this.self, 514));
+        this.provider497 = bwmz.c(new SwitchingProvider4(this.self, 497));
+        this.provider515 = bwmz.c(new SwitchingProvider4(this.self, 515));
         // This must stay after composite396 is assigned in this method, or the cast would see
         // null.
-        CompositeBinding.addBinding((CompositeBinding) this.composite396, DoubleCheck.wrap(new SwitchingProvider4(this.self, 396)));
+        CompositeBinding.setDelegate((CompositeBinding) this.composite396, bwmz.c(new SwitchingProvider4(this.self, 396)));
         this.provider516 = new SwitchingProvider4(this.self, 516);
-        this.provider517 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 517));
+        this.provider517 = bwmz.c(new SwitchingProvider4(this.self, 517));
         this.provider521 = new SwitchingProvider4(this.self, 521);
-        this.provider525 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 525));
-        this.provider529 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 529));
+        this.provider525 = bwnh.b(new SwitchingProvider4(this.self, 525));
+        this.provider529 = bwmz.c(new SwitchingProvider4(this.self, 529));
         this.provider528 = new SwitchingProvider4(this.self, 528);
-        this.provider527 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 527));
-        this.provider531 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 531));
-        this.provider532 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 532));
-        this.provider533 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 533));
-        this.provider534 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 534));
+        this.provider527 = bwmz.c(new SwitchingProvider4(this.self, 527));
+        this.provider531 = bwmz.c(new SwitchingProvider4(this.self, 531));
+        this.provider532 = bwmz.c(new SwitchingProvider4(this.self, 532));
+        this.provider533 = bwmz.c(new SwitchingProvider4(this.self, 533));
+        this.provider534 = bwmz.c(new SwitchingProvider4(this.self, 534));
         this.provider530 = new SwitchingProvider4(this.self, 530);
-        this.provider526 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 526));
-        this.provider535 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 535));
+        this.provider526 = bwnh.b(new SwitchingProvider4(this.self, 526));
+        this.provider535 = bwmz.c(new SwitchingProvider4(this.self, 535));
     }
 
     private final void initIv() {
-        this.provider524 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 524));
-        this.provider523 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 523));
+        this.provider524 = bwnh.b(new SwitchingProvider4(this.self, 524));
+        this.provider523 = bwmz.c(new SwitchingProvider4(this.self, 523));
         // The bindingGroup fields take ids out of numeric order. bindingGroup1 is 522 and
         // bindingGroup5 is 518, so match a group to its binding by the id passed here.
         this.bindingGroup1 = new SwitchingProvider4(this.self, 522);
-        this.bindingGroup2 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 520));
-        this.bindingGroup3 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 536));
+        this.bindingGroup2 = bwnh.b(new SwitchingProvider4(this.self, 520));
+        this.bindingGroup3 = bwmz.c(new SwitchingProvider4(this.self, 536));
         this.bindingGroup4 = new SwitchingProvider4(this.self, 519);
-        this.bindingGroup5 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 518));
+        this.bindingGroup5 = bwnh.b(new SwitchingProvider4(this.self, 518));
         this.bindingGroup6 = new SwitchingProvider4(this.self, 537);
-        this.bindingGroup7 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 538));
-        this.bindingGroup8 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 539));
-        this.bindingGroup9 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 541));
-        this.provider544 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 544));
+        this.bindingGroup7 = bwnh.b(new SwitchingProvider4(this.self, 538));
+        this.bindingGroup8 = bwmz.c(new SwitchingProvider4(this.self, 539));
+        this.bindingGroup9 = bwmz.c(new SwitchingProvider4(this.self, 541));
+        this.provider544 = bwmz.c(new SwitchingProvider4(this.self, 544));
         this.provider545 = new SwitchingProvider4(this.self, 545);
-        this.provider547 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 547));
-        this.provider546 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 546));
-        this.provider543 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 543));
+        this.provider547 = bwmz.c(new SwitchingProvider4(this.self, 547));
+        this.provider546 = bwmz.c(new SwitchingProvider4(this.self, 546));
+        this.provider543 = bwmz.c(new SwitchingProvider4(this.self, 543));
         this.provider542 = new SwitchingProvider4(this.self, 542);
-        this.provider540 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 540));
+        this.provider540 = bwmz.c(new SwitchingProvider4(this.self, 540));
         this.provider395 = new SwitchingProvider4(this.self, 395);
-        this.provider376 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 376));
+        this.provider376 = bwnh.b(new SwitchingProvider4(this.self, 376));
         // This wraps the very object stored in provider376, not a new SwitchingProvider4 with id
         // 376, so both fields draw on one instance. It must stay after provider376 is assigned, or
         // it would wrap null.
-        this.lazyProvider376 = DoubleCheck.wrap(this.provider376);
+        this.lazyProvider376 = bwmz.c(this.provider376);
         // This fills keyTableProvider, which initBindingsB created. The cast only succeeds because
         // that field holds a CompositeBinding; its declared type is just Provider.
-        CompositeBinding.addBinding((CompositeBinding) this.keyTableProvider, DoubleCheck.wrap(new SwitchingProvider4(this.self, 372)));
-        this.provider549 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 549));
-        this.provider548 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 548));
-        this.provider550 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 550));
+        CompositeBinding.setDelegate((CompositeBinding) this.keyTableProvider, bwmz.c(new SwitchingProvider4(this.self, 372)));
+        this.provider549 = bwmz.c(new SwitchingProvider4(this.self, 549));
+        this.provider548 = bwmz.c(new SwitchingProvider4(this.self, 548));
+        this.provider550 = bwmz.c(new SwitchingProvider4(this.self, 550));
     }
 
     private final void initIw() {
-        this.provider371 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 371));
-        this.provider551 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 551));
-        this.provider552 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 552));
-        this.provider270 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 270));
+        this.provider371 = bwmz.c(new SwitchingProvider4(this.self, 371));
+        this.provider551 = bwmz.c(new SwitchingProvider4(this.self, 551));
+        this.provider552 = bwmz.c(new SwitchingProvider4(this.self, 552));
+        this.provider270 = bwnh.b(new SwitchingProvider4(this.self, 270));
         // sharedSetSource is a bare SwitchingProvider4 with id 553.
         this.sharedSetSource = new SwitchingProvider4(this.self, 553);
-        this.provider269 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 269));
-        this.provider268 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 268));
-        this.provider554 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 554));
-        this.provider555 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 555));
-        this.provider556 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 556));
+        this.provider269 = bwmz.c(new SwitchingProvider4(this.self, 269));
+        this.provider268 = bwmz.c(new SwitchingProvider4(this.self, 268));
+        this.provider554 = bwmz.c(new SwitchingProvider4(this.self, 554));
+        this.provider555 = bwmz.c(new SwitchingProvider4(this.self, 555));
+        this.provider556 = bwmz.c(new SwitchingProvider4(this.self, 556));
         this.provider560 = new SwitchingProvider4(this.self, 560);
-        this.provider559 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 559));
+        this.provider559 = bwmz.c(new SwitchingProvider4(this.self, 559));
         this.provider561 = new SwitchingProvider4(this.self, 561);
-        this.provider558 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 558));
+        this.provider558 = bwnh.b(new SwitchingProvider4(this.self, 558));
         this.provider562 = new SwitchingProvider4(this.self, 562);
-        this.provider557 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 557));
-        this.provider563 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 563));
-        this.provider209 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 209));
-        this.provider208 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 208));
+        this.provider557 = bwmz.c(new SwitchingProvider4(this.self, 557));
+        this.provider563 = bwmz.c(new SwitchingProvider4(this.self, 563));
+        this.provider209 = bwnh.b(new SwitchingProvider4(this.self, 209));
+        this.provider208 = bwnh.b(new SwitchingProvider4(this.self, 208));
         this.compositeAfter208 = new CompositeBinding();
-        this.provider570 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 570));
-        this.provider571 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 571));
-        this.provider569 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 569));
+        this.provider570 = bwmz.c(new SwitchingProvider4(this.self, 570));
+        this.provider571 = bwmz.c(new SwitchingProvider4(this.self, 571));
+        this.provider569 = bwmz.c(new SwitchingProvider4(this.self, 569));
         this.provider575 = new SwitchingProvider4(this.self, 575);
         this.provider576 = new SwitchingProvider4(this.self, 576);
     }
 
     private final void initIx() {
-        this.provider577 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 577));
+        this.provider577 = bwmz.c(new SwitchingProvider4(this.self, 577));
         this.compositeAfter577 = new CompositeBinding();
-        this.provider586 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 586));
-        this.provider585 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 585));
-        this.provider589 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 589));
-        this.provider588 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 588));
-        this.provider591 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 591));
-        this.provider590 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 590));
-        this.provider593 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 593));
-        this.provider592 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 592));
-        this.provider587 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 587));
-        this.provider595 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 595));
+        this.provider586 = bwmz.c(new SwitchingProvider4(this.self, 586));
+        this.provider585 = bwmz.c(new SwitchingProvider4(this.self, 585));
+        this.provider589 = bwmz.c(new SwitchingProvider4(this.self, 589));
+        this.provider588 = bwmz.c(new SwitchingProvider4(this.self, 588));
+        this.provider591 = bwmz.c(new SwitchingProvider4(this.self, 591));
+        this.provider590 = bwmz.c(new SwitchingProvider4(this.self, 590));
+        this.provider593 = bwmz.c(new SwitchingProvider4(this.self, 593));
+        this.provider592 = bwmz.c(new SwitchingProvider4(this.self, 592));
+        this.provider587 = bwmz.c(new SwitchingProvider4(this.self, 587));
+        this.provider595 = bwmz.c(new SwitchingProvider4(this.self, 595));
         this.provider594 = new SwitchingProvider4(this.self, 594);
         this.provider597 = new SwitchingProvider4(this.self, 597);
-        this.provider598 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 598));
-        this.provider600 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 600));
-        this.provider599 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 599));
+        this.provider598 = bwmz.c(new SwitchingProvider4(this.self, 598));
+        this.provider600 = bwmz.c(new SwitchingProvider4(this.self, 600));
+        this.provider599 = bwmz.c(new SwitchingProvider4(this.self, 599));
         this.provider601 = new SwitchingProvider4(this.self, 601);
-        this.provider596 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 596));
-        this.provider602 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 602));
-        this.provider605 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 605));
-        this.provider604 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 604));
-        this.provider603 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 603));
-        this.provider584 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 584));
-        this.provider606 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 606));
+        this.provider596 = bwmz.c(new SwitchingProvider4(this.self, 596));
+        this.provider602 = bwmz.c(new SwitchingProvider4(this.self, 602));
+        this.provider605 = bwmz.c(new SwitchingProvider4(this.self, 605));
+        this.provider604 = bwmz.c(new SwitchingProvider4(this.self, 604));
+        this.provider603 = bwmz.c(new SwitchingProvider4(this.self, 603));
+        this.provider584 = bwmz.c(new SwitchingProvider4(this.self, 584));
+        this.provider606 = bwmz.c(new SwitchingProvider4(this.self, 606));
     }
 
     private final void initIy() {
-        this.provider607 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 607));
+        this.provider607 = bwmz.c(new SwitchingProvider4(this.self, 607));
         this.provider609 = new SwitchingProvider4(this.self, 609);
         this.provider610 = new SwitchingProvider4(this.self, 610);
         this.provider611 = new SwitchingProvider4(this.self, 611);
-        this.provider612 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 612));
+        this.provider612 = bwmz.c(new SwitchingProvider4(this.self, 612));
         this.provider608 = new SwitchingProvider4(this.self, 608);
-        this.provider615 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 615));
-        this.provider614 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 614));
-        this.provider613 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 613));
-        this.provider583 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 583));
-        this.provider616 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 616));
-        this.provider619 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 619));
-        this.provider618 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 618));
-        this.provider617 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 617));
+        this.provider615 = bwmz.c(new SwitchingProvider4(this.self, 615));
+        this.provider614 = bwmz.c(new SwitchingProvider4(this.self, 614));
+        this.provider613 = bwmz.c(new SwitchingProvider4(this.self, 613));
+        this.provider583 = bwmz.c(new SwitchingProvider4(this.self, 583));
+        this.provider616 = bwmz.c(new SwitchingProvider4(this.self, 616));
+        this.provider619 = bwmz.c(new SwitchingProvider4(this.self, 619));
+        this.provider618 = bwmz.c(new SwitchingProvider4(this.self, 618));
+        this.provider617 = bwmz.c(new SwitchingProvider4(this.self, 617));
         this.provider620 = new SwitchingProvider4(this.self, 620);
-        this.provider582 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 582));
-        this.provider625 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 625));
-        this.provider627 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 627));
-        this.provider626 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 626));
-        this.provider630 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 630));
-        this.provider629 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 629));
-        this.provider628 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 628));
+        this.provider582 = bwnh.b(new SwitchingProvider4(this.self, 582));
+        this.provider625 = bwmz.c(new SwitchingProvider4(this.self, 625));
+        this.provider627 = bwmz.c(new SwitchingProvider4(this.self, 627));
+        this.provider626 = bwnh.b(new SwitchingProvider4(this.self, 626));
+        this.provider630 = bwmz.c(new SwitchingProvider4(this.self, 630));
+        this.provider629 = bwmz.c(new SwitchingProvider4(this.self, 629));
+        this.provider628 = bwmz.c(new SwitchingProvider4(this.self, 628));
         this.provider631 = new SwitchingProvider4(this.self, 631);
         this.provider632 = new SwitchingProvider4(this.self, 632);
         this.provider624 = new SwitchingProvider4(this.self, 624);
     }
 
     private final void initIz() {
-        this.provider623 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 623));
+        this.provider623 = bwmz.c(new SwitchingProvider4(this.self, 623));
         this.provider622 = new SwitchingProvider4(this.self, 622);
         this.provider621 = new SwitchingProvider4(this.self, 621);
-        this.provider581 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 581));
-        this.provider633 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 633));
-        this.provider580 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 580));
-        this.provider634 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 634));
-        this.provider635 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 635));
-        this.provider639 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 639));
-        this.provider640 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 640));
+        this.provider581 = bwnh.b(new SwitchingProvider4(this.self, 581));
+        this.provider633 = bwmz.c(new SwitchingProvider4(this.self, 633));
+        this.provider580 = bwmz.c(new SwitchingProvider4(this.self, 580));
+        this.provider634 = bwnh.b(new SwitchingProvider4(this.self, 634));
+        this.provider635 = bwmz.c(new SwitchingProvider4(this.self, 635));
+        this.provider639 = bwmz.c(new SwitchingProvider4(this.self, 639));
+        this.provider640 = bwmz.c(new SwitchingProvider4(this.self, 640));
         this.compositeAfter640 = new CompositeBinding();
-        this.provider641 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 641));
-        this.provider642 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 642));
+        this.provider641 = bwmz.c(new SwitchingProvider4(this.self, 641));
+        this.provider642 = bwmz.c(new SwitchingProvider4(this.self, 642));
         // httpClientProvider uses id 644 and is assigned before provider643.
-        this.httpClientProvider = DoubleCheck.wrap(new SwitchingProvider4(this.self, 644));
-        this.provider643 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 643));
-        this.provider645 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 645));
-        this.provider646 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 646));
-        this.provider647 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 647));
-        this.provider648 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 648));
+        this.httpClientProvider = bwmz.c(new SwitchingProvider4(this.self, 644));
+        this.provider643 = bwmz.c(new SwitchingProvider4(this.self, 643));
+        this.provider645 = bwnh.b(new SwitchingProvider4(this.self, 645));
+        this.provider646 = bwnh.b(new SwitchingProvider4(this.self, 646));
+        this.provider647 = bwnh.b(new SwitchingProvider4(this.self, 647));
+        this.provider648 = bwnh.b(new SwitchingProvider4(this.self, 648));
         this.provider650 = new SwitchingProvider4(this.self, 650);
         // This wraps the same provider650 instance assigned just above, so the bare field and the
         // wrapped field share one SwitchingProvider4. Keep it after that assignment.
-        this.lazyProvider650 = DoubleCheck.wrap(this.provider650);
-        this.provider649 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 649));
-        this.provider651 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 651));
-        this.provider638 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 638));
-        this.provider652 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 652));
+        this.lazyProvider650 = bwmz.c(this.provider650);
+        this.provider649 = bwnh.b(new SwitchingProvider4(this.self, 649));
+        this.provider651 = bwnh.b(new SwitchingProvider4(this.self, 651));
+        this.provider638 = bwmz.c(new SwitchingProvider4(this.self, 638));
+        this.provider652 = bwmz.c(new SwitchingProvider4(this.self, 652));
     }
 
     private final void initJa() {
-        this.provider1167 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1167));
-        this.provider1166 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1166));
-        this.provider1163 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1163));
-        this.provider1171 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1171));
+        this.provider1167 = bwmz.c(new SwitchingProvider4(this.self, 1167));
+        this.provider1166 = bwmz.c(new SwitchingProvider4(this.self, 1166));
+        this.provider1163 = bwmz.c(new SwitchingProvider4(this.self, 1163));
+        this.provider1171 = bwmz.c(new SwitchingProvider4(this.self, 1171));
         this.provider1173 = new SwitchingProvider4(this.self, 1173);
-        this.provider1172 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1172));
-        this.provider1174 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1174));
-        this.provider1175 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1175));
-        this.provider1176 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1176));
-        this.provider1177 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1177));
-        this.provider1178 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1178));
-        this.provider1179 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1179));
-        this.provider1180 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1180));
+        this.provider1172 = bwmz.c(new SwitchingProvider4(this.self, 1172));
+        this.provider1174 = bwmz.c(new SwitchingProvider4(this.self, 1174));
+        this.provider1175 = bwmz.c(new SwitchingProvider4(this.self, 1175));
+        this.provider1176 = bwmz.c(new SwitchingProvider4(this.self, 1176));
+        this.provider1177 = bwmz.c(new SwitchingProvider4(this.self, 1177));
+        this.provider1178 = bwmz.c(new SwitchingProvider4(this.self, 1178));
+        this.provider1179 = bwmz.c(new SwitchingProvider4(this.self, 1179));
+        this.provider1180 = bwmz.c(new SwitchingProvider4(this.self, 1180));
         // emptyBinding is the shared EmptyProvider.INSTANCE rather than a SwitchingProvider4, so
         // it carries no id and needs no reference to this module.
         this.emptyBinding = EmptyProvider.INSTANCE;
         this.provider1170 = new SwitchingProvider4(this.self, 1170);
         // lazyProvider1170 wraps the provider1170 object itself, so it has to follow that
         // assignment, and both fields share one instance.
-        this.lazyProvider1170 = DoubleCheck.wrap(this.provider1170);
+        this.lazyProvider1170 = bwmz.c(this.provider1170);
         // composite1152 is created empty here and only gets its binding (id 1152) in
         // initBindingsJ, so initBindingsI must run first.
         this.composite1152 = new CompositeBinding();
         this.provider1185 = new SwitchingProvider4(this.self, 1185);
         // As with lazyProvider1170, this wraps the existing provider1185 object and must come
         // after it is assigned.
-        this.lazyProvider1185 = DoubleCheck.wrap(this.provider1185);
-        this.provider1184 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1184));
-        this.provider1186 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1186));
-        this.provider1187 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1187));
+        this.lazyProvider1185 = bwmz.c(this.provider1185);
+        this.provider1184 = bwmz.c(new SwitchingProvider4(this.self, 1184));
+        this.provider1186 = bwmz.c(new SwitchingProvider4(this.self, 1186));
+        this.provider1187 = bwmz.c(new SwitchingProvider4(this.self, 1187));
         // composite1181 is created empty here and filled in initBindingsJ with id 1181, after the
         // other providers of that method are assigned.
         this.composite1181 = new CompositeBinding();
-        this.provider1188 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1188));
-        this.provider1189 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1189));
+        this.provider1188 = bwmz.c(new SwitchingProvider4(this.self, 1188));
+        this.provider1189 = bwmz.c(new SwitchingProvider4(this.self, 1189));
     }
 
     private final void initJb() {
-        this.provider1183 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1183));
-        this.provider1190 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1190));
-        this.provider1191 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1191));
-        this.provider1192 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1192));
-        this.provider1193 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1193));
-        this.provider1194 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1194));
-        this.provider1195 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1195));
-        this.provider1196 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1196));
-        this.provider1197 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1197));
-        this.provider1198 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1198));
-        this.provider1199 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1199));
-        this.provider1200 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1200));
-        this.provider1182 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1182));
+        this.provider1183 = bwmz.c(new SwitchingProvider4(this.self, 1183));
+        this.provider1190 = bwmz.c(new SwitchingProvider4(this.self, 1190));
+        this.provider1191 = bwmz.c(new SwitchingProvider4(this.self, 1191));
+        this.provider1192 = bwmz.c(new SwitchingProvider4(this.self, 1192));
+        this.provider1193 = bwmz.c(new SwitchingProvider4(this.self, 1193));
+        this.provider1194 = bwmz.c(new SwitchingProvider4(this.self, 1194));
+        this.provider1195 = bwmz.c(new SwitchingProvider4(this.self, 1195));
+        this.provider1196 = bwmz.c(new SwitchingProvider4(this.self, 1196));
+        this.provider1197 = bwmz.c(new SwitchingProvider4(this.self, 1197));
+        this.provider1198 = bwmz.c(new SwitchingProvider4(this.self, 1198));
+        this.provider1199 = bwmz.c(new SwitchingProvider4(this.self, 1199));
+        this.provider1200 = bwmz.c(new SwitchingProvider4(this.self, 1200));
+        this.provider1182 = bwmz.c(new SwitchingProvider4(this.self, 1182));
         // This fills composite1181 from initBindingsI. If this line ran before that assignment,
         // the cast would see a null field.
-        CompositeBinding.addBinding((CompositeBinding) this.composite1181, DoubleCheck.wrap(new SwitchingProvider4(this.self, 1181)));
-        this.provider1202 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1202));
+        CompositeBinding.setDelegate((CompositeBinding) this.composite1181, bwmz.c(new SwitchingProvider4(this.self, 1181)));
+        this.provider1202 = bwmz.c(new SwitchingProvider4(this.self, 1202));
         this.provider1201 = new SwitchingProvider4(this.self, 1201);
         // This fills composite1152 from initBindingsI, under the same ordering rule as
         // composite1181.
-        CompositeBinding.addBinding((CompositeBinding) this.composite1152, DoubleCheck.wrap(new SwitchingProvider4(this.self, 1152)));
+        CompositeBinding.setDelegate((CompositeBinding) this.composite1152, bwmz.c(new SwitchingProvider4(this.self, 1152)));
         this.provider1204 = new SwitchingProvider4(this.self, 1204);
         this.provider1205 = new SwitchingProvider4(this.self, 1205);
         this.provider1203 = new SwitchingProvider4(this.self, 1203);
-        CompositeBinding.addBinding((CompositeBinding) this.composite1119, DoubleCheck.wrap(new SwitchingProvider4(this.self, 1119)));
-        this.provider1118 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1118));
-        this.provider1206 = DoubleCheck.wrap(new SwitchingProvider4(this.self, 1206));
-        this.provider1083 = LazyItems.wrapLazy(new SwitchingProvider4(this.self, 1083));
+        CompositeBinding.setDelegate((CompositeBinding) this.composite1119, bwmz.c(new SwitchingProvider4(this.self, 1119)));
+        this.provider1118 = bwmz.c(new SwitchingProvider4(this.self, 1118));
+        this.provider1206 = bwmz.c(new SwitchingProvider4(this.self, 1206));
+        this.provider1083 = bwnh.b(new SwitchingProvider4(this.self, 1083));
         this.provider1208 = new SwitchingProvider4(this.self, 1208);
     }
 
@@ -7927,11 +7927,11 @@ public final class BindingModule extends AbstractModule {
 		// Wraps whatever sourceProvider holds at this moment, so sourceProvider must be assigned
 		// first. Reassigning it later leaves scopedSourceProvider pointing at the old value.
 		this.scopedSourceProvider = bwmz.c(this.sourceProvider);
-this.provider1207 = LazyItems.lazy(new SwitchingProvider4(this.self, 1207));
+this.provider1207 = bwnh.b(new SwitchingProvider4(this.self, 1207));
 this.provider1212 = bwmz.c(new SwitchingProvider4(this.self, 1212));
 this.provider1211 = bwmz.c(new SwitchingProvider4(this.self, 1211));
 this.provider1210 = new SwitchingProvider4(this.self, 1210);
-this.provider1209 = LazyItems.lazy(new SwitchingProvider4(this.self, 1209));
+this.provider1209 = bwnh.b(new SwitchingProvider4(this.self, 1209));
 this.provider1216 = bwmz.c(new SwitchingProvider4(this.self, 1216));
 this.provider1219 = bwmz.c(new SwitchingProvider4(this.self, 1219));
 this.provider1220 = bwmz.c(new SwitchingProvider4(this.self, 1220));
@@ -7955,7 +7955,7 @@ bwne composite = this.compositeProvider1217;
     // This entry exists only inside the composite; no field keeps the wrapped provider for index
     // 1217.
     bwne provider1217 = bwmz.c(new SwitchingProvider4(this.self, 1217));
-CompositeBinding.addBinding((CompositeBinding) composite, provider1217);
+CompositeBinding.setDelegate((CompositeBinding) composite, provider1217);
 this.provider1232 = bwmz.c(new SwitchingProvider4(this.self, 1232));
 this.provider1231 = bwmz.c(new SwitchingProvider4(this.self, 1231));
 	}
@@ -7966,7 +7966,7 @@ this.provider1231 = bwmz.c(new SwitchingProvider4(this.self, 1231));
 	 */
 	private final void initJd() {
 
-		this.provider1234 = LazyItems.lazy(new SwitchingProvider4(this.self, 1234));
+		this.provider1234 = bwnh.b(new SwitchingProvider4(this.self, 1234));
 this.provider1233 = bwmz.c(new SwitchingProvider4(this.self, 1233));
 this.provider1215 = new SwitchingProvider4(this.self, 1215);
 this.provider1235 = bwmz.c(new SwitchingProvider4(this.self, 1235));
@@ -7980,7 +7980,7 @@ this.provider1241 = bwmz.c(new SwitchingProvider4(this.self, 1241));
 this.provider1242 = new SwitchingProvider4(this.self, 1242);
 this.provider1243 = new SwitchingProvider4(this.self, 1243);
 this.provider1244 = bwmz.c(new SwitchingProvider4(this.self, 1244));
-this.provider1245 = LazyItems.lazy(new SwitchingProvider4(this.self, 1245));
+this.provider1245 = bwnh.b(new SwitchingProvider4(this.self, 1245));
 this.provider1246 = bwmz.c(new SwitchingProvider4(this.self, 1246));
 this.provider1247 = bwmz.c(new SwitchingProvider4(this.self, 1247));
 // The assignment inside the call stores the bare SwitchingProvider4 in provider1251 and passes
@@ -8007,12 +8007,12 @@ this.provider1257 = bwmz.c(new SwitchingProvider4(this.self, 1257));
 // over one instance.
 this.scopedProvider1262 = bwmz.c(this.provider1262 = new SwitchingProvider4(this.self, 1262));
 this.scopedProvider1263 = bwmz.c(this.provider1263 = new SwitchingProvider4(this.self, 1263));
-this.provider1261 = LazyItems.lazy(new SwitchingProvider4(this.self, 1261));
-this.provider1264 = LazyItems.lazy(new SwitchingProvider4(this.self, 1264));
-this.provider1260 = LazyItems.lazy(new SwitchingProvider4(this.self, 1260));
+this.provider1261 = bwnh.b(new SwitchingProvider4(this.self, 1261));
+this.provider1264 = bwnh.b(new SwitchingProvider4(this.self, 1264));
+this.provider1260 = bwnh.b(new SwitchingProvider4(this.self, 1260));
 this.provider1259 = bwmz.c(new SwitchingProvider4(this.self, 1259));
-this.provider1258 = LazyItems.lazy(new SwitchingProvider4(this.self, 1258));
-this.provider1265 = LazyItems.lazy(new SwitchingProvider4(this.self, 1265));
+this.provider1258 = bwnh.b(new SwitchingProvider4(this.self, 1258));
+this.provider1265 = bwnh.b(new SwitchingProvider4(this.self, 1265));
 this.provider1266 = bwmz.c(new SwitchingProvider4(this.self, 1266));
 this.provider1268 = bwmz.c(new SwitchingProvider4(this.self, 1268));
 this.provider1269 = bwmz.c(new SwitchingProvider4(this.self, 1269));
@@ -8024,10 +8024,10 @@ this.provider1271 = new SwitchingProvider4(this.self, 1271);
 bwne bindingSet = this.compositeProvider1064;
     // The wrapped 1064 provider is kept only in the composite, not in a field of its own.
     bwne provider1064 = bwmz.c(new SwitchingProvider4(this.self, 1064));
-CompositeBinding.addBinding((CompositeBinding) bindingSet, provider1064);
-this.provider1272 = LazyItems.lazy(new SwitchingProvider4(this.self, 1272));
+CompositeBinding.setDelegate((CompositeBinding) bindingSet, provider1064);
+this.provider1272 = bwnh.b(new SwitchingProvider4(this.self, 1272));
 // Index 1063 stored under a descriptive name; see the field for the mapping.
-this.syncConfigA = LazyItems.lazy(new SwitchingProvider4(this.self, 1063));
+this.syncConfigA = bwnh.b(new SwitchingProvider4(this.self, 1063));
 this.provider1274 = new SwitchingProvider4(this.self, 1274);
 this.provider1273 = new SwitchingProvider4(this.self, 1273);
 	}
@@ -8060,7 +8060,7 @@ this.provider1292 = new SwitchingProvider4(this.self, 1292);
 this.provider1284 = new SwitchingProvider4(this.self, 1284);
 this.provider1293 = new SwitchingProvider4(this.self, 1293);
 this.provider1281 = bwmz.c(new SwitchingProvider4(this.self, 1281));
-this.provider1296 = LazyItems.lazy(new SwitchingProvider4(this.self, 1296));
+this.provider1296 = bwnh.b(new SwitchingProvider4(this.self, 1296));
 this.provider1298 = bwmz.c(new SwitchingProvider4(this.self, 1298));
 this.provider1297 = bwmz.c(new SwitchingProvider4(this.self, 1297));
 	}
@@ -8075,17 +8075,17 @@ this.provider1297 = bwmz.c(new SwitchingProvider4(this.self, 1297));
 this.provider1295 = bwmz.c(new SwitchingProvider4(this.self, 1295));
 this.provider1301 = bwmz.c(new SwitchingProvider4(this.self, 1301));
 this.provider1303 = new SwitchingProvider4(this.self, 1303);
-this.provider1302 = LazyItems.lazy(new SwitchingProvider4(this.self, 1302));
+this.provider1302 = bwnh.b(new SwitchingProvider4(this.self, 1302));
 this.provider1305 = bwmz.c(new SwitchingProvider4(this.self, 1305));
 this.provider1306 = new SwitchingProvider4(this.self, 1306);
-this.provider1304 = LazyItems.lazy(new SwitchingProvider4(this.self, 1304));
+this.provider1304 = bwnh.b(new SwitchingProvider4(this.self, 1304));
 this.provider1294 = bwmz.c(new SwitchingProvider4(this.self, 1294));
 this.provider1310 = bwmz.c(new SwitchingProvider4(this.self, 1310));
-this.provider1311 = LazyItems.lazy(new SwitchingProvider4(this.self, 1311));
+this.provider1311 = bwnh.b(new SwitchingProvider4(this.self, 1311));
 // Captures the current value of sharedSourceProvider. A later reassignment of that field does not
 // reach scopedSharedSourceProvider.
 this.scopedSharedSourceProvider = bwmz.c(this.sharedSourceProvider);
-this.provider1312 = LazyItems.lazy(new SwitchingProvider4(this.self, 1312));
+this.provider1312 = bwnh.b(new SwitchingProvider4(this.self, 1312));
 this.provider1313 = bwmz.c(new SwitchingProvider4(this.self, 1313));
 this.provider1314 = bwmz.c(new SwitchingProvider4(this.self, 1314));
 this.provider1315 = bwmz.c(new SwitchingProvider4(this.self, 1315));
@@ -8093,7 +8093,7 @@ this.provider1316 = bwmz.c(new SwitchingProvider4(this.self, 1316));
 this.scopedProvider1317 = bwmz.c(this.provider1317 = new SwitchingProvider4(this.self, 1317));
 // Two layers for 1318: provider1318 keeps the LazyItems.lazy result, and scopedProvider1318 is
 // bwmz.c applied to that lazy provider, not to a bare one.
-this.scopedProvider1318 = bwmz.c(this.provider1318 = LazyItems.lazy(new SwitchingProvider4(this.self, 1318)));
+this.scopedProvider1318 = bwmz.c(this.provider1318 = bwnh.b(new SwitchingProvider4(this.self, 1318)));
 this.provider1319 = bwmz.c(new SwitchingProvider4(this.self, 1319));
 this.provider1309 = new SwitchingProvider4(this.self, 1309);
 this.provider1308 = bwmz.c(new SwitchingProvider4(this.self, 1308));
@@ -8156,7 +8156,7 @@ bwne composite = this.compositeProvider1345;
     // Unlike the 1217 and 1064 entries, this one goes into its composite as the bare
     // SwitchingProvider4 with no bwmz.c wrapper.
     SwitchingProvider4 provider1345 = new SwitchingProvider4(this.self, 1345);
-CompositeBinding.addBinding((CompositeBinding) composite, provider1345);
+CompositeBinding.setDelegate((CompositeBinding) composite, provider1345);
 this.provider1343 = new SwitchingProvider4(this.self, 1343);
 this.provider1342 = new SwitchingProvider4(this.self, 1342);
 this.provider1341 = new SwitchingProvider4(this.self, 1341);
@@ -8209,7 +8209,7 @@ this.provider1392 = bwmz.c(new SwitchingProvider4(this.self, 1392));
 		this.provider142 = new SwitchingProvider4(this.self, 142);
 this.provider143 = new SwitchingProvider4(this.self, 143);
 this.provider146 = bwmz.c(new SwitchingProvider4(this.self, 146));
-this.provider145 = LazyItems.lazy(new SwitchingProvider4(this.self, 145));
+this.provider145 = bwnh.b(new SwitchingProvider4(this.self, 145));
 this.provider144 = bwmz.c(new SwitchingProvider4(this.self, 144));
 this.provider140 = bwmz.c(new SwitchingProvider4(this.self, 140));
 this.provider147 = bwmz.c(new SwitchingProvider4(this.self, 147));
@@ -8261,222 +8261,222 @@ this.provider1408 = bwmz.c(new SwitchingProvider4(this.self, 1408));
 this.provider1411 = bwmz.c(new SwitchingProvider4(this.self, 1411));
 this.provider1410 = bwmz.c(new SwitchingProvider4(this.self, 1410));
 this.provider1413 = bwmz.c(new SwitchingProvider4(this.self, 1413));
-this.provider1414 = LazyItems.lazy(new SwitchingProvider4(this.self, 1414));
+this.provider1414 = bwnh.b(new SwitchingProvider4(this.self, 1414));
 this.provider1415 = bwmz.c(new SwitchingProvider4(this.self, 1415));
 this.provider1416 = bwmz.c(new SwitchingProvider4(this.self, 1416));
-this.provider1419 = LazyItems.lazy(new SwitchingProvider4(this.self, 1419));
+this.provider1419 = bwnh.b(new SwitchingProvider4(this.self, 1419));
 this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 	}
 
-    Provider loaderSourceProvider;
-    public Provider clockSourceProvider;
-    Provider fetchClientProvider;
-    Provider fetchSchedulerProvider;
-    public Provider binderSourceProvider;
-    Provider binderTargetProvider;
-    Provider workSchedulerProvider;
-    Provider binderCallbackProvider;
-    Provider handlerStateProvider;
-    Provider ownerStoreProvider;
-    Provider handlerOutputProvider;
-    Provider handlerInputProvider;
-    public Provider mediaOptionsProvider;
-    public Provider accountStoreProvider;
-    Provider configurationProvider;
-    public Provider accountProvider;
-    Provider sharedBindingProvider;
-    Provider configValuesProvider;
-    Provider moduleRegistryProvider;
-    Provider factoryExtrasProvider;
-    Provider sharedDependencyProvider;
-    Provider scheduledExecutorProvider;
-    Provider sharedModuleProvider;
-    Provider storeFactoryProvider;
-    Provider sharedServiceProvider;
-    Provider sharedComponentProvider;
-    Provider sharedFactoryProvider;
-    Provider sharedResourceProvider;
-    Provider sharedHandleProvider;
-    Provider sharedInstanceProvider;
-    Provider scopedBindingProvider;
-    Provider loaderSecondaryProvider;
-    Provider scopedDependencyProvider;
-    Provider scopedModuleProvider;
-    Provider scopedServiceProvider;
-    Provider scopedComponentProvider;
-    Provider scopedFactoryProvider;
-    Provider scopedResourceProvider;
-    Provider scopedHandleProvider;
-    Provider prefsSourceProvider;
-    Provider scopedInstanceProvider;
-    Provider cachedBindingProvider;
-    Provider cachedDependencyProvider;
-    Provider cachedModuleProvider;
-    Provider cachedServiceProvider;
-    Provider cachedComponentProvider;
-    Provider cachedFactoryProvider;
-    Provider cachedResourceProvider;
-    Provider cachedHandleProvider;
-    Provider cachedInstanceProvider;
-    public Provider pooledBindingProvider;
-    Provider pooledDependencyProvider;
-    Provider pooledModuleProvider;
-    Provider pooledServiceProvider;
-    Provider pooledComponentProvider;
-    Provider defaultStrategyProvider;
-    Provider pooledFactoryProvider;
-    Provider pooledResourceProvider;
-    Provider pooledHandleProvider;
-    Provider pooledInstanceProvider;
-    public Provider deferredDependencyProvider;
-    public Provider deferredModuleProvider;
-    public Provider deferredServiceProvider;
-    public Provider timelineProvider;
-    Provider deferredComponentProvider;
-    Provider deferredFactoryProvider;
-    Provider deferredResourceProvider;
-    Provider deferredHandleProvider;
-    Provider deferredInstanceProvider;
-    Provider eagerBindingProvider;
-    Provider eagerDependencyProvider;
-    Provider eagerModuleProvider;
-    Provider eagerServiceProvider;
-    Provider eagerComponentProvider;
-    Provider eagerFactoryProvider;
-    Provider eagerResourceProvider;
-    Provider eagerHandleProvider;
-    Provider eagerInstanceProvider;
-    Provider boundBindingProvider;
-    Provider boundDependencyProvider;
-    Provider boundModuleProvider;
-    Provider boundServiceProvider;
-    Provider boundComponentProvider;
-    Provider boundFactoryProvider;
-    Provider boundResourceProvider;
-    public Provider eventLoggerProvider;
-    Provider boundHandleProvider;
-    Provider reportSinkProvider;
-    public Provider boundInstanceProvider;
-    public Provider floatConfigProvider;
-    Provider monitorSetProvider;
-    Provider actionRegistryProvider;
-    Provider linkedBindingProvider;
-    Provider linkedDependencyProvider;
-    Provider linkedModuleProvider;
-    Provider backoffPolicyProvider;
-    Provider linkedServiceProvider;
-    Provider linkedComponentProvider;
-    public Provider linkedFactoryProvider;
-    Provider linkedResourceProvider;
-    Provider linkedHandleProvider;
-    Provider handlerPrimaryProvider;
-    Provider handlerSecondaryProvider;
-    Provider settingsSourceProvider;
-    Provider linkedInstanceProvider;
-    Provider stagedBindingProvider;
-    Provider lazyJobProvider;
-    Provider workQueueSourceProvider;
-    Provider requestQueueProvider;
-    Provider deviceInfoProvider;
-    Provider streamConfigProvider;
-    Provider streamCacheProvider;
-    Provider retryPolicyProvider;
-    Provider primarySelectorProvider;
-    Provider secondarySelectorProvider;
-    Provider recoveryProvider;
-    Provider formatRegistryProvider;
-    Provider runnerDependencyProvider;
-    Provider providerBinderProvider;
-    Provider stateHolderProvider;
-    Provider streamOptionsProvider;
-    Provider workExecutorProvider;
-    public Provider linkSourceProvider;
-    Provider indexProvider;
-    Provider serviceRegistryProvider;
-    Provider stagedDependencyProvider;
-    Provider liteDeviceInfoProvider;
-    Provider cacheProvider;
-    Provider stagedModuleProvider;
-    Provider cleanupRegistryProvider;
-    Provider serviceMonitorProvider;
-    Provider serviceOptionsProvider;
-    Provider coordinatorStoreProvider;
-    Provider prefetchProvider;
-    Provider warmupProvider;
-    Provider requestPolicyProvider;
-    Provider coordinatorHooksProvider;
-    public Provider environmentProvider;
-    Provider moduleOptionsProvider;
-    Provider flaggedStrategyProvider;
-    Provider compositeRootProvider;
-    Provider compositeTailProvider;
-    Provider contextualPrimaryProvider;
-    Provider contextualSecondaryProvider;
-    Provider contextualTertiaryProvider;
-    Provider compositeLeftProvider;
-    Provider compositeRightProvider;
-    Provider alternateAppContextProvider;
-    Provider singleSourceProvider;
-    Provider localStoreExtrasProvider;
-    Provider localStoreProvider;
-    Provider compositeExtraProvider;
-    Provider clockedExtrasProvider;
-    Provider coordinatorDataProvider;
-    Provider loaderPrimaryProvider;
-    Provider dataHolderProvider;
-    Provider sessionSchedulerProvider;
-    public Provider monitorProvider;
-    Provider handlerFactoryProvider;
-    Provider serviceSetProvider;
-    Provider launchConfigProvider;
-    Provider chimeSettingsProvider;
-    Provider chimeConfigProvider;
-    Provider chimeSyncerProvider;
-    public Provider reporterSourceProvider;
-    Provider pipelineOptionsProvider;
-    Provider moduleStateProvider;
-    Provider moduleInputProvider;
-    Provider moduleOutputProvider;
-    Provider moduleHooksProvider;
-    Provider sessionTrackerProvider;
-    Provider sessionObserverProvider;
-    Provider sessionPolicyProvider;
-    Provider secondaryDispatcherProvider;
-    Provider chimeRequestBuilderProvider;
-    Provider chimeFlagsProvider;
-    Provider chimeLoggerProvider;
-    Provider chimeWorkProvider;
-    Provider receiverExtrasProvider;
-    Provider primaryDispatcherProvider;
-    Provider chimeStorageDependencyProvider;
-    Provider linkStoreProvider;
-    Provider launchObserverProvider;
-    Provider authTokenSourceProvider;
-    Provider taskExecutorProvider;
-    Provider eventSinkProvider;
-    Provider chimeStoreProvider;
-    Provider chimeQueueProvider;
-    Provider gnpDatabaseProvider;
-    Provider registrationExtrasProvider;
-    Provider chimeTokenStoreProvider;
-    Provider targetResolverProvider;
-    Provider stagedServiceProvider;
-    Provider stagedComponentProvider;
-    Provider stagedFactoryProvider;
-    Provider stagedResourceProvider;
-    Provider stagedHandleProvider;
-    Provider stagedInstanceProvider;
-    public Provider downloadStoreProvider;
-    Provider queueSourceProvider;
-    Provider iconSourceProvider;
-    Provider retainedBindingProvider;
-    Provider channelRegistryProvider;
-    public Provider accountIdentityProvider;
-    Provider trackerPrimaryProvider;
-    public Provider trackerSecondaryProvider;
-    public Provider flagSnapshotProvider;
-    public Provider identifierProvider;
-    Provider retainedDependencyProvider;
+    bwne loaderSourceProvider;
+    public bwne clockSourceProvider;
+    bwne fetchClientProvider;
+    bwne fetchSchedulerProvider;
+    public bwne binderSourceProvider;
+    bwne binderTargetProvider;
+    bwne workSchedulerProvider;
+    bwne binderCallbackProvider;
+    bwne handlerStateProvider;
+    bwne ownerStoreProvider;
+    bwne handlerOutputProvider;
+    bwne handlerInputProvider;
+    public bwne mediaOptionsProvider;
+    public bwne accountStoreProvider;
+    bwne configurationProvider;
+    public bwne accountProvider;
+    bwne sharedBindingProvider;
+    bwne configValuesProvider;
+    bwne moduleRegistryProvider;
+    bwne factoryExtrasProvider;
+    bwne sharedDependencyProvider;
+    bwne scheduledExecutorProvider;
+    bwne sharedModuleProvider;
+    bwne storeFactoryProvider;
+    bwne sharedServiceProvider;
+    bwne sharedComponentProvider;
+    bwne sharedFactoryProvider;
+    bwne sharedResourceProvider;
+    bwne sharedHandleProvider;
+    bwne sharedInstanceProvider;
+    bwne scopedBindingProvider;
+    bwne loaderSecondaryProvider;
+    bwne scopedDependencyProvider;
+    bwne scopedModuleProvider;
+    bwne scopedServiceProvider;
+    bwne scopedComponentProvider;
+    bwne scopedFactoryProvider;
+    bwne scopedResourceProvider;
+    bwne scopedHandleProvider;
+    bwne prefsSourceProvider;
+    bwne scopedInstanceProvider;
+    bwne cachedBindingProvider;
+    bwne cachedDependencyProvider;
+    bwne cachedModuleProvider;
+    bwne cachedServiceProvider;
+    bwne cachedComponentProvider;
+    bwne cachedFactoryProvider;
+    bwne cachedResourceProvider;
+    bwne cachedHandleProvider;
+    bwne cachedInstanceProvider;
+    public bwne pooledBindingProvider;
+    bwne pooledDependencyProvider;
+    bwne pooledModuleProvider;
+    bwne pooledServiceProvider;
+    bwne pooledComponentProvider;
+    bwne defaultStrategyProvider;
+    bwne pooledFactoryProvider;
+    bwne pooledResourceProvider;
+    bwne pooledHandleProvider;
+    bwne pooledInstanceProvider;
+    public bwne deferredDependencyProvider;
+    public bwne deferredModuleProvider;
+    public bwne deferredServiceProvider;
+    public bwne timelineProvider;
+    bwne deferredComponentProvider;
+    bwne deferredFactoryProvider;
+    bwne deferredResourceProvider;
+    bwne deferredHandleProvider;
+    bwne deferredInstanceProvider;
+    bwne eagerBindingProvider;
+    bwne eagerDependencyProvider;
+    bwne eagerModuleProvider;
+    bwne eagerServiceProvider;
+    bwne eagerComponentProvider;
+    bwne eagerFactoryProvider;
+    bwne eagerResourceProvider;
+    bwne eagerHandleProvider;
+    bwne eagerInstanceProvider;
+    bwne boundBindingProvider;
+    bwne boundDependencyProvider;
+    bwne boundModuleProvider;
+    bwne boundServiceProvider;
+    bwne boundComponentProvider;
+    bwne boundFactoryProvider;
+    bwne boundResourceProvider;
+    public bwne eventLoggerProvider;
+    bwne boundHandleProvider;
+    bwne reportSinkProvider;
+    public bwne boundInstanceProvider;
+    public bwne floatConfigProvider;
+    bwne monitorSetProvider;
+    bwne actionRegistryProvider;
+    bwne linkedBindingProvider;
+    bwne linkedDependencyProvider;
+    bwne linkedModuleProvider;
+    bwne backoffPolicyProvider;
+    bwne linkedServiceProvider;
+    bwne linkedComponentProvider;
+    public bwne linkedFactoryProvider;
+    bwne linkedResourceProvider;
+    bwne linkedHandleProvider;
+    bwne handlerPrimaryProvider;
+    bwne handlerSecondaryProvider;
+    bwne settingsSourceProvider;
+    bwne linkedInstanceProvider;
+    bwne stagedBindingProvider;
+    bwne lazyJobProvider;
+    bwne workQueueSourceProvider;
+    bwne requestQueueProvider;
+    bwne deviceInfoProvider;
+    bwne streamConfigProvider;
+    bwne streamCacheProvider;
+    bwne retryPolicyProvider;
+    bwne primarySelectorProvider;
+    bwne secondarySelectorProvider;
+    bwne recoveryProvider;
+    bwne formatRegistryProvider;
+    bwne runnerDependencyProvider;
+    bwne providerBinderProvider;
+    bwne stateHolderProvider;
+    bwne streamOptionsProvider;
+    bwne workExecutorProvider;
+    public bwne linkSourceProvider;
+    bwne indexProvider;
+    bwne serviceRegistryProvider;
+    bwne stagedDependencyProvider;
+    bwne liteDeviceInfoProvider;
+    bwne cacheProvider;
+    bwne stagedModuleProvider;
+    bwne cleanupRegistryProvider;
+    bwne serviceMonitorProvider;
+    bwne serviceOptionsProvider;
+    bwne coordinatorStoreProvider;
+    bwne prefetchProvider;
+    bwne warmupProvider;
+    bwne requestPolicyProvider;
+    bwne coordinatorHooksProvider;
+    public bwne environmentProvider;
+    bwne moduleOptionsProvider;
+    bwne flaggedStrategyProvider;
+    bwne compositeRootProvider;
+    bwne compositeTailProvider;
+    bwne contextualPrimaryProvider;
+    bwne contextualSecondaryProvider;
+    bwne contextualTertiaryProvider;
+    bwne compositeLeftProvider;
+    bwne compositeRightProvider;
+    bwne alternateAppContextProvider;
+    bwne singleSourceProvider;
+    bwne localStoreExtrasProvider;
+    bwne localStoreProvider;
+    bwne compositeExtraProvider;
+    bwne clockedExtrasProvider;
+    bwne coordinatorDataProvider;
+    bwne loaderPrimaryProvider;
+    bwne dataHolderProvider;
+    bwne sessionSchedulerProvider;
+    public bwne monitorProvider;
+    bwne handlerFactoryProvider;
+    bwne serviceSetProvider;
+    bwne launchConfigProvider;
+    bwne chimeSettingsProvider;
+    bwne chimeConfigProvider;
+    bwne chimeSyncerProvider;
+    public bwne reporterSourceProvider;
+    bwne pipelineOptionsProvider;
+    bwne moduleStateProvider;
+    bwne moduleInputProvider;
+    bwne moduleOutputProvider;
+    bwne moduleHooksProvider;
+    bwne sessionTrackerProvider;
+    bwne sessionObserverProvider;
+    bwne sessionPolicyProvider;
+    bwne secondaryDispatcherProvider;
+    bwne chimeRequestBuilderProvider;
+    bwne chimeFlagsProvider;
+    bwne chimeLoggerProvider;
+    bwne chimeWorkProvider;
+    bwne receiverExtrasProvider;
+    bwne primaryDispatcherProvider;
+    bwne chimeStorageDependencyProvider;
+    bwne linkStoreProvider;
+    bwne launchObserverProvider;
+    bwne authTokenSourceProvider;
+    bwne taskExecutorProvider;
+    bwne eventSinkProvider;
+    bwne chimeStoreProvider;
+    bwne chimeQueueProvider;
+    bwne gnpDatabaseProvider;
+    bwne registrationExtrasProvider;
+    bwne chimeTokenStoreProvider;
+    bwne targetResolverProvider;
+    bwne stagedServiceProvider;
+    bwne stagedComponentProvider;
+    bwne stagedFactoryProvider;
+    bwne stagedResourceProvider;
+    bwne stagedHandleProvider;
+    bwne stagedInstanceProvider;
+    public bwne downloadStoreProvider;
+    bwne queueSourceProvider;
+    bwne iconSourceProvider;
+    bwne retainedBindingProvider;
+    bwne channelRegistryProvider;
+    public bwne accountIdentityProvider;
+    bwne trackerPrimaryProvider;
+    public bwne trackerSecondaryProvider;
+    public bwne flagSnapshotProvider;
+    public bwne identifierProvider;
+    bwne retainedDependencyProvider;
 
     final FlagAwareService createFlagAwareService() {
         ClockSource clockSource = (ClockSource) this.clockSourceProvider.get();
@@ -8491,7 +8491,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
      */
     final MediaConfig createMediaConfig() {
         Context context = (Context) this.contextProvider.get();
-        Provider mediaOptions = this.mediaOptionsProvider;
+        bwne mediaOptions = this.mediaOptionsProvider;
         SchedulingExecutor executor = (SchedulingExecutor) this.executorProvider.get();
         ProviderBase storeFactory = this.storeFactoryProvider;
         Pattern pattern = UriPatterns.PATTERN;
@@ -8565,7 +8565,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final LazyJobRunner createLazyJobRunner() {
-        Provider lazyJob = this.lazyJobProvider;
+        bwne lazyJob = this.lazyJobProvider;
         return new LazyJobRunner(lazyJob);
     }
 
@@ -8593,13 +8593,13 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         // createDataSink returns Object. If it is not a DataSink, the cast below throws
         // ClassCastException.
         Object dataSink = this.createDataSink();
-        Provider coordinatorData = this.coordinatorDataProvider;
+        bwne coordinatorData = this.coordinatorDataProvider;
         return new DataCoordinator(executor, dataHolder, (DataSink) dataSink, coordinatorData);
     }
 
     final PairedLoader createPairedLoader() {
-        Provider loaderPrimary = this.loaderPrimaryProvider;
-        Provider loaderSecondary = this.loaderSecondaryProvider;
+        bwne loaderPrimary = this.loaderPrimaryProvider;
+        bwne loaderSecondary = this.loaderSecondaryProvider;
         return new PairedLoader(loaderPrimary, loaderSecondary);
     }
 
@@ -8692,7 +8692,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         ChimeStorage chimeStorage = new ChimeStorage(Objects.requireNonNull(database.w()));
         // The dependency is handed over as a lazy wrapper, so it is not resolved while the handler
         // is built.
-        LazyValue storageDependency = DoubleCheck.lazy(this.chimeStorageDependencyProvider);
+        ComponentProvider storageDependency = bwmz.b(this.chimeStorageDependencyProvider);
         return new ChimeStorageHandler(chimeStorage, storageDependency);
     }
 
@@ -8734,16 +8734,16 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     final LocalStoreHandler createLocalStoreHandler() {
         Context context = (Context) this.contextProvider.get();
         LocalStore localStore = (LocalStore) this.localStoreProvider.get();
-        Provider localStoreExtras = this.localStoreExtrasProvider;
+        bwne localStoreExtras = this.localStoreExtrasProvider;
         return new LocalStoreHandler(context, localStore, localStoreExtras);
     }
 
     final ContextualTriple createContextualTriple() {
         Context context = (Context) this.contextProvider.get();
         ContextWrapperSource wrapperSource = new ContextWrapperSource(context);
-        Provider contextualPrimary = this.contextualPrimaryProvider;
-        Provider contextualSecondary = this.contextualSecondaryProvider;
-        Provider contextualTertiary = this.contextualTertiaryProvider;
+        bwne contextualPrimary = this.contextualPrimaryProvider;
+        bwne contextualSecondary = this.contextualSecondaryProvider;
+        bwne contextualTertiary = this.contextualTertiaryProvider;
         return new ContextualTriple(wrapperSource, contextualPrimary, contextualSecondary, contextualTertiary);
     }
 
@@ -8755,7 +8755,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         Context context = (Context) this.contextProvider.get();
         // Uses the alternate app context provider, not appContextProvider.
         AppContext appContext = (AppContext) this.alternateAppContextProvider.get();
-        Provider clockedExtras = this.clockedExtrasProvider;
+        bwne clockedExtras = this.clockedExtrasProvider;
         return new ClockedHandler(context, appContext, clockedExtras);
     }
 
@@ -8810,18 +8810,18 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final AccountBinder createAccountBinder() {
-        Provider accountStore = this.accountStoreProvider;
+        bwne accountStore = this.accountStoreProvider;
         AccountSnapshotSource snapshotSource = this.getAccountSnapshotSource();
-        Provider binderSource = this.binderSourceProvider;
-        Provider binderTarget = this.binderTargetProvider;
-        Provider binderCallback = this.binderCallbackProvider;
+        bwne binderSource = this.binderSourceProvider;
+        bwne binderTarget = this.binderTargetProvider;
+        bwne binderCallback = this.binderCallbackProvider;
         return new AccountBinder(accountStore, snapshotSource, binderSource, binderTarget, binderCallback);
     }
 
     final TriProviderHandler createTriProviderHandler() {
-        Provider handlerInput = this.handlerInputProvider;
-        Provider handlerState = this.handlerStateProvider;
-        Provider handlerOutput = this.handlerOutputProvider;
+        bwne handlerInput = this.handlerInputProvider;
+        bwne handlerState = this.handlerStateProvider;
+        bwne handlerOutput = this.handlerOutputProvider;
         return new TriProviderHandler(handlerInput, handlerState, handlerOutput);
     }
 
@@ -8857,7 +8857,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         RunnerSource runnerSource = this.getRunnerSource();
         // Passed as a lazy wrapper, so the runner dependency is not resolved while the coordinator
         // is built.
-        LazyValue runnerDependency = DoubleCheck.lazy(this.runnerDependencyProvider);
+        ComponentProvider runnerDependency = bwmz.b(this.runnerDependencyProvider);
         StateHolder stateHolder = (StateHolder) this.stateHolderProvider.get();
         return new RunnerCoordinator(runnerSource, runnerDependency, stateHolder);
     }
@@ -8875,15 +8875,15 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         // neighbouring arguments share a type, so a swapped pair still compiles.
         return new StreamCoordinator((CoordinatorStore) this.coordinatorStoreProvider.get(), Objects.requireNonNull(((CleanupRegistry) this.cleanupRegistryProvider.get()).current()), (Account) this.accountProvider.get(), (NetworkMonitor) this.networkMonitorProvider.get(),
                 (Index) this.indexProvider.get(), (RequestQueue) this.requestQueueProvider.get(), (ScheduledExecutorService) this.executorProvider.get(), (Executor) this.executorProvider.get(), (EventLogger) this.eventLoggerProvider.get(),
-                DoubleCheck.lazy(this.prefetchProvider), DoubleCheck.lazy(this.warmupProvider), DoubleCheck.lazy(this.recoveryProvider), (Context) this.contextProvider.get(), (RequestPolicy) this.requestPolicyProvider.get(), (StateHolder) this.stateHolderProvider.get(), this.coordinatorHooksProvider);
+                bwmz.b(this.prefetchProvider), bwmz.b(this.warmupProvider), bwmz.b(this.recoveryProvider), (Context) this.contextProvider.get(), (RequestPolicy) this.requestPolicyProvider.get(), (StateHolder) this.stateHolderProvider.get(), this.coordinatorHooksProvider);
     }
 
     final StreamLoader createFullStreamLoader() {
         Context context = (Context) this.contextProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) this.executorProvider.get();
         AppContext appContext = (AppContext) this.appContextProvider.get();
-        Provider identifierSource = this.identifierProvider;
-        Provider streamOptions = this.streamOptionsProvider;
+        bwne identifierSource = this.identifierProvider;
+        bwne streamOptions = this.streamOptionsProvider;
         // The identifier provider must yield a String, or this cast throws.
         String identifier = (String) identifierSource.get();
         Executor executor = (Executor) this.workExecutorProvider.get();
@@ -8978,7 +8978,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final DownloadHandler createDownloadHandler() {
-        Provider downloadStore = this.downloadStoreProvider;
+        bwne downloadStore = this.downloadStoreProvider;
         return new DownloadHandler((DownloadStore) downloadStore.get());
     }
 
@@ -9002,14 +9002,14 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         // Same stages as the list above, with a configured stage added in front. A stage added to
         // one list is not added to the other unless it is listed in both.
         ItemCollection configuredStages = ItemCollection.of(this.createConfiguredStage(), this.createLoadStage(), new BuiltInStage(), new FallbackStage(), this.createStatsStage(), this.createSeekStage(), new PipelineStage[] { (PipelineStage) this.createTrackStage(), (PipelineStage) this.createOutputStage() });
-        Provider timeline = this.timelineProvider;
+        bwne timeline = this.timelineProvider;
         AccountStore accountStore = (AccountStore) this.accountStoreProvider.get();
         SessionMonitor monitor = (SessionMonitor) this.monitorProvider.get();
         SessionPipeline pipeline = new SessionPipeline(pipelineContext, pipelineIdentity, configuredStage, stages, configuredStages, timeline, accountStore, monitor);
         Executor executor = (Executor) this.auxiliaryExecutorProvider.get();
         Maybe serviceSet = Maybe.of((ServiceSet) this.serviceSetProvider.get());
         // Same timeline provider the pipeline received, passed again for the controller itself.
-        Provider controllerTimeline = this.timelineProvider;
+        bwne controllerTimeline = this.timelineProvider;
         AccountStore controllerAccountStore = (AccountStore) this.accountStoreProvider.get();
         SessionEnvironment environment = (SessionEnvironment) this.environmentProvider.get();
         SessionScheduler scheduler = (SessionScheduler) this.sessionSchedulerProvider.get();
@@ -9019,8 +9019,8 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final SessionReporter createSessionReporter() {
-        Provider reporterSource = this.reporterSourceProvider;
-        Provider eventLogger = this.eventLoggerProvider;
+        bwne reporterSource = this.reporterSourceProvider;
+        bwne eventLogger = this.eventLoggerProvider;
         ConfigStore configStore = (ConfigStore) this.configStoreProvider.get();
         AccountStore accountStore = (AccountStore) this.accountStoreProvider.get();
         // Only the reporter source and logger reach the reporter, and both are passed as
@@ -9035,7 +9035,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
     final LinkCoordinator createLinkCoordinator() {
         LinkTracker linkTracker = this.createLinkTracker();
-        Provider linkStore = this.linkStoreProvider;
+        bwne linkStore = this.linkStoreProvider;
         // The tracker is built now, while the link store is passed as a provider.
         return new LinkCoordinator(linkTracker, linkStore);
     }
@@ -9047,12 +9047,12 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final LinkTracker createLinkTracker() {
-        Provider linkSource = this.linkSourceProvider;
+        bwne linkSource = this.linkSourceProvider;
         return new LinkTracker(linkSource);
     }
 
     final SessionSettingsHandler createSessionSettingsHandler() {
-        Provider settingsSource = this.settingsSourceProvider;
+        bwne settingsSource = this.settingsSourceProvider;
         Context context = (Context) this.contextProvider.get();
         AccountStore accountStore = (AccountStore) this.accountStoreProvider.get();
         return new SessionSettingsHandler(settingsSource, context, accountStore);
@@ -9077,7 +9077,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         Optional optional = Optional.of(this.createAccountLinker());
         LaunchConfig launchConfig = (LaunchConfig) this.launchConfigProvider.get();
         Context context = (Context) this.contextProvider.get();
-        Provider timeline = this.timelineProvider;
+        bwne timeline = this.timelineProvider;
         SessionEnvironment environment = (SessionEnvironment) this.environmentProvider.get();
         Executor executor = (Executor) this.auxiliaryExecutorProvider.get();
         AppContext appContext = (AppContext) this.appContextProvider.get();
@@ -9097,173 +9097,173 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final WorkQueue createWorkQueue() {
-        Provider workQueueSource = this.workQueueSourceProvider;
+        bwne workQueueSource = this.workQueueSourceProvider;
         return new WorkQueue(workQueueSource);
     }
 
-    Provider streamProvider;
-    public Provider backgroundExecutor;
-    public Provider featureSourceProvider;
-    public Provider handlerProvider;
-    Provider workerOptionsProvider;
-    Provider guardSourceProvider;
-    public Provider asyncExecutorProvider;
-    public Provider connectorProvider;
-    public Provider starterSourceProvider;
-    Provider stateProvider;
-    Provider featureRepoProvider;
-    Provider registryProvider;
-    Provider poolExecutorProvider;
-    Provider dbSourceProvider;
-    Provider backgroundServiceProvider;
-    Provider componentsProvider;
-    Provider resourceProvider;
-    Provider bindingSetProvider;
-    public Provider loggerProvider;
-    Provider storageProvider;
-    Provider cacheConfigProvider;
-    Provider probeSourceProvider;
-    Provider secondaryProbeSourceProvider;
-    Provider settingsProvider;
-    Provider lockSourceProvider;
-    Provider metadataProvider;
-    Provider sessionProvider;
-    Provider settingsStoreProvider;
-    public Provider authProvider;
-    Provider networkProvider;
-    Provider eventSchedulerProvider;
-    Provider workerEventsProvider;
-    public Provider secondaryEventSchedulerProvider;
-    Provider rulesProvider;
-    Provider extraProvider;
-    Provider sessionSourceProvider;
-    Provider fetcherSourceProvider;
-    Provider decoratorProvider;
-    Provider keyProvider;
-    Provider listenerProvider;
-    Provider clipboardProvider;
-    Provider inboxProvider;
-    Provider secondaryEventStreamProvider;
-    Provider throttleProvider;
-    Provider bridgeSourceProvider;
-    public Provider pipelineStateProvider;
-    public Provider pipelineEventsProvider;
-    public Provider searchSourceProvider;
-    Provider pipelineHandlerProvider;
-    Provider resolverSourceProvider;
-    Provider parserProvider;
-    Provider indexerProvider;
-    Provider resolverConfigProvider;
-    Provider bridgeConfigProvider;
-    Provider secondaryMonitorProvider;
-    Provider attachmentCacheProvider;
-    public Provider telemetryProvider;
-    Provider gatekeeperProvider;
-    Provider codecProvider;
-    Provider defaultEnvironmentProvider;
-    Provider searchConfigProvider;
-    Provider statusSourceProvider;
-    Provider workerStatusProvider;
-    public Provider secondaryPoolProvider;
-    Provider sinkSourceProvider;
-    Provider stateCacheProvider;
-    public Provider planProvider;
-    Provider syncProvider;
-    Provider mediaSourceProvider;
-    public Provider writerProvider;
-    Provider mediaStoreProvider;
-    Provider mediaStateProvider;
-    Provider resolverProvider;
-    Provider mediaItemsProvider;
-    Provider matcherProvider;
-    Provider flagProvider;
-    Provider fallbackTrackerProvider;
-    Provider batcherProvider;
-    Provider mediaCallbacksProvider;
-    public Provider rendererProvider;
-    public Provider gateProvider;
-    public Provider readerProvider;
-    public Provider enabledProvider;
-    public Provider labelProvider;
-    public Provider limiterProvider;
-    public Provider collectorSourceProvider;
-    Provider workerConfigProvider;
-    public Provider loopProvider;
-    public Provider secondaryFilterProvider;
-    public Provider playbackSourceProvider;
-    Provider defaultPlaybackSourceProvider;
-    Provider workerQueueProvider;
-    Provider workerTaskProvider;
-    Provider workerRetryProvider;
-    Provider workerLimitsProvider;
-    Provider pipelineSourceProvider;
-    Provider pipelineFilterProvider;
-    Provider pipelineQueueProvider;
-    Provider pipelineBufferProvider;
-    Provider pipelineCodecProvider;
-    Provider pipelineSinkProvider;
-    Provider pipelineClockProvider;
-    Provider pipelineLimitsProvider;
-    Provider pipelineMetricsProvider;
-    Provider workerLoggerProvider;
-    Provider workerMetricsProvider;
-    Provider workerStorageProvider;
-    Provider workerNetworkProvider;
-    Provider workerSchedulerProvider;
-    Provider workerListenerProvider;
-    Provider pipelineListenerProvider;
-    public Provider searchFilterProvider;
-    Provider priorityFourProvider;
-    Provider priorityThreeProvider;
-    Provider priorityTwoProvider;
-    public Provider serviceHandleProvider;
-    Provider menuProvider;
-    Provider fallbackMenuProvider;
-    Provider tertiaryProbeSourceProvider;
-    public Provider tokenProvider;
-    public Provider accountListProvider;
-    Provider preferencesProvider;
-    Provider notificationsProvider;
-    Provider schedulerProvider;
-    Provider jobsProvider;
-    public Provider storeProvider;
-    Provider workerRegistryProvider;
-    Provider routingProvider;
-    Provider syncConfigProvider;
-    Provider uploadProvider;
-    Provider downloadProvider;
-    Provider bridgeOptionsProvider;
-    Provider workerJobsProvider;
-    Provider workerContextProvider;
-    Provider workerExecutorProvider;
-    public Provider scopeSourceProvider;
-    public Provider profileProvider;
-    public Provider quotaProvider;
-    public Provider permissionsProvider;
-    public Provider historyProvider;
-    public Provider identityProvider;
-    public Provider auditProvider;
-    public Provider exportProvider;
-    public Provider importProvider;
-    public Provider sessionHostProvider;
-    public Provider requestBuilderProvider;
-    public Provider locationProvider;
-    Provider sessionHelperProvider;
-    Provider pipelineConfigProvider;
-    Provider themeProvider;
-    public Provider deviceProvider;
-    Provider networkStateProvider;
-    Provider storageStateProvider;
-    public Provider workerStateProvider;
-    Provider cleanupProvider;
-    public Provider sharedOptionsProvider;
-    public Provider updateSourceProvider;
-    Provider backupProvider;
-    Provider restoreProvider;
-    public Provider migrationProvider;
-    public Provider dbProvider;
-    public Provider appLabelProvider;
-    public Provider mediaLimitsProvider;
+    bwne streamProvider;
+    public bwne backgroundExecutor;
+    public bwne featureSourceProvider;
+    public bwne handlerProvider;
+    bwne workerOptionsProvider;
+    bwne guardSourceProvider;
+    public bwne asyncExecutorProvider;
+    public bwne connectorProvider;
+    public bwne starterSourceProvider;
+    bwne stateProvider;
+    bwne featureRepoProvider;
+    bwne registryProvider;
+    bwne poolExecutorProvider;
+    bwne dbSourceProvider;
+    bwne backgroundServiceProvider;
+    bwne componentsProvider;
+    bwne resourceProvider;
+    bwne bindingSetProvider;
+    public bwne loggerProvider;
+    bwne storageProvider;
+    bwne cacheConfigProvider;
+    bwne probeSourceProvider;
+    bwne secondaryProbeSourceProvider;
+    bwne settingsProvider;
+    bwne lockSourceProvider;
+    bwne metadataProvider;
+    bwne sessionProvider;
+    bwne settingsStoreProvider;
+    public bwne authProvider;
+    bwne networkProvider;
+    bwne eventSchedulerProvider;
+    bwne workerEventsProvider;
+    public bwne secondaryEventSchedulerProvider;
+    bwne rulesProvider;
+    bwne extraProvider;
+    bwne sessionSourceProvider;
+    bwne fetcherSourceProvider;
+    bwne decoratorProvider;
+    bwne keyProvider;
+    bwne listenerProvider;
+    bwne clipboardProvider;
+    bwne inboxProvider;
+    bwne secondaryEventStreamProvider;
+    bwne throttleProvider;
+    bwne bridgeSourceProvider;
+    public bwne pipelineStateProvider;
+    public bwne pipelineEventsProvider;
+    public bwne searchSourceProvider;
+    bwne pipelineHandlerProvider;
+    bwne resolverSourceProvider;
+    bwne parserProvider;
+    bwne indexerProvider;
+    bwne resolverConfigProvider;
+    bwne bridgeConfigProvider;
+    bwne secondaryMonitorProvider;
+    bwne attachmentCacheProvider;
+    public bwne telemetryProvider;
+    bwne gatekeeperProvider;
+    bwne codecProvider;
+    bwne defaultEnvironmentProvider;
+    bwne searchConfigProvider;
+    bwne statusSourceProvider;
+    bwne workerStatusProvider;
+    public bwne secondaryPoolProvider;
+    bwne sinkSourceProvider;
+    bwne stateCacheProvider;
+    public bwne planProvider;
+    bwne syncProvider;
+    bwne mediaSourceProvider;
+    public bwne writerProvider;
+    bwne mediaStoreProvider;
+    bwne mediaStateProvider;
+    bwne resolverProvider;
+    bwne mediaItemsProvider;
+    bwne matcherProvider;
+    bwne flagProvider;
+    bwne fallbackTrackerProvider;
+    bwne batcherProvider;
+    bwne mediaCallbacksProvider;
+    public bwne rendererProvider;
+    public bwne gateProvider;
+    public bwne readerProvider;
+    public bwne enabledProvider;
+    public bwne labelProvider;
+    public bwne limiterProvider;
+    public bwne collectorSourceProvider;
+    bwne workerConfigProvider;
+    public bwne loopProvider;
+    public bwne secondaryFilterProvider;
+    public bwne playbackSourceProvider;
+    bwne defaultPlaybackSourceProvider;
+    bwne workerQueueProvider;
+    bwne workerTaskProvider;
+    bwne workerRetryProvider;
+    bwne workerLimitsProvider;
+    bwne pipelineSourceProvider;
+    bwne pipelineFilterProvider;
+    bwne pipelineQueueProvider;
+    bwne pipelineBufferProvider;
+    bwne pipelineCodecProvider;
+    bwne pipelineSinkProvider;
+    bwne pipelineClockProvider;
+    bwne pipelineLimitsProvider;
+    bwne pipelineMetricsProvider;
+    bwne workerLoggerProvider;
+    bwne workerMetricsProvider;
+    bwne workerStorageProvider;
+    bwne workerNetworkProvider;
+    bwne workerSchedulerProvider;
+    bwne workerListenerProvider;
+    bwne pipelineListenerProvider;
+    public bwne searchFilterProvider;
+    bwne priorityFourProvider;
+    bwne priorityThreeProvider;
+    bwne priorityTwoProvider;
+    public bwne serviceHandleProvider;
+    bwne menuProvider;
+    bwne fallbackMenuProvider;
+    bwne tertiaryProbeSourceProvider;
+    public bwne tokenProvider;
+    public bwne accountListProvider;
+    bwne preferencesProvider;
+    bwne notificationsProvider;
+    bwne schedulerProvider;
+    bwne jobsProvider;
+    public bwne storeProvider;
+    bwne workerRegistryProvider;
+    bwne routingProvider;
+    bwne syncConfigProvider;
+    bwne uploadProvider;
+    bwne downloadProvider;
+    bwne bridgeOptionsProvider;
+    bwne workerJobsProvider;
+    bwne workerContextProvider;
+    bwne workerExecutorProvider;
+    public bwne scopeSourceProvider;
+    public bwne profileProvider;
+    public bwne quotaProvider;
+    public bwne permissionsProvider;
+    public bwne historyProvider;
+    public bwne identityProvider;
+    public bwne auditProvider;
+    public bwne exportProvider;
+    public bwne importProvider;
+    public bwne sessionHostProvider;
+    public bwne requestBuilderProvider;
+    public bwne locationProvider;
+    bwne sessionHelperProvider;
+    bwne pipelineConfigProvider;
+    bwne themeProvider;
+    public bwne deviceProvider;
+    bwne networkStateProvider;
+    bwne storageStateProvider;
+    public bwne workerStateProvider;
+    bwne cleanupProvider;
+    public bwne sharedOptionsProvider;
+    public bwne updateSourceProvider;
+    bwne backupProvider;
+    bwne restoreProvider;
+    public bwne migrationProvider;
+    public bwne dbProvider;
+    public bwne appLabelProvider;
+    public bwne mediaLimitsProvider;
 
     /**
      * A new factory is built on every call, so nothing is kept between handlers.
@@ -9301,7 +9301,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
     final TokenStore getAccountFetcher() {
         // Each call wraps the Token the provider yields right now in a new TokenStore.
-        Provider tokens = this.tokenProvider;
+        bwne tokens = this.tokenProvider;
         return new TokenStore((Token) tokens.get());
     }
 
@@ -9330,16 +9330,16 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final Collector createTokenProvider() {
-        Provider scopeSource = this.scopeSourceProvider;
-        Provider collectorSource = this.collectorSourceProvider;
+        bwne scopeSource = this.scopeSourceProvider;
+        bwne collectorSource = this.collectorSourceProvider;
         // The scope source is wrapped rather than resolved, so its get() does not run while the
         // Collector is built.
-        LazyValue lazyValue = LazyProviders.lazy(scopeSource);
+        ComponentProvider lazyValue = bwmz.b(scopeSource);
         return new Collector(collectorSource, lazyValue);
     }
 
     final CollectorStore createTokenStore() {
-        Provider collectorSource = this.collectorSourceProvider;
+        bwne collectorSource = this.collectorSourceProvider;
         return new CollectorStore(collectorSource);
     }
 
@@ -9376,7 +9376,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         Dispatcher dispatcher = (Dispatcher) dispatcherProvider.get();
         // The account flag is wrapped lazily, while experimentFlagProvider is resolved at once and
         // cast to Binder2.
-        LazyValue lazyValue = LazyProviders.lazy(accountFlagProvider);
+        ComponentProvider lazyValue = bwmz.b(accountFlagProvider);
         FeatureSource featureSource = (FeatureSource) featureSourceProvider.get();
         Binder2 binder = (Binder2) experimentFlagProvider.get();
         Telemetry telemetry = (Telemetry) telemetryProvider.get();
@@ -9393,7 +9393,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final Fetcher createAccountDataSource() {
-        Provider fetcherSource = this.fetcherSourceProvider;
+        bwne fetcherSource = this.fetcherSourceProvider;
         // An empty Optional always goes to the Fetcher, so that argument never carries a value
         // from here.
         Optional optional = Optional.empty();
@@ -9429,7 +9429,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         ClientConfig clientConfig1 = (ClientConfig) clientConfigProvider.get();
         Dispatcher dispatcher = (Dispatcher) dispatcherProvider.get();
         Telemetry telemetry = (Telemetry) telemetryProvider.get();
-        LazyValue lazyValue = LazyProviders.lazy(sinkSourceProvider);
+        ComponentProvider lazyValue = bwmz.b(sinkSourceProvider);
         Sink sink = new Sink(service, appContext, clientConfig1, dispatcher, telemetry, lazyValue);
         AttachmentCache attachments = (AttachmentCache) attachmentCacheProvider.get();
         Telemetry telemetry2 = (Telemetry) telemetryProvider.get();
@@ -9501,15 +9501,15 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         ReceiptHandler receiptHandler3 = (ReceiptHandler) criticalThreadFactoryProvider.get();
         Account account = (Account) accountProvider.get();
         Dispatcher dispatcher8 = (Dispatcher) dispatcherProvider.get();
-        Provider bridgeSource = this.bridgeSourceProvider;
+        bwne bridgeSource = this.bridgeSourceProvider;
         // As with the playback source, Optional.of rejects null, so NullMatcher is created but
         // only the provided matcher can come out.
         Matcher2 matcher = (Matcher2) Optional.of((Matcher2) matcherProvider.get()).orElse(new NullMatcher());
         matcher.getClass();
         String label2 = (String) appLabelProvider.get();
         TaskExecutor taskExecutor1 = (TaskExecutor) asyncExecutorProvider.get();
-        Provider bridgeConfig = this.bridgeConfigProvider;
-        Provider bridgeOptions = this.bridgeOptionsProvider;
+        bwne bridgeConfig = this.bridgeConfigProvider;
+        bwne bridgeOptions = this.bridgeOptionsProvider;
         Router router2 = (Router) mediaRouteFlagProvider.get();
         Bridge bridge = new Bridge(telemetry3, policyInbox, binder2, receiptHandler3, account, dispatcher8, bridgeSource, matcher, label2, taskExecutor1, bridgeConfig, bridgeOptions, router2);
         Gatekeeper gatekeeper = (Gatekeeper) gatekeeperProvider.get();
@@ -9586,12 +9586,12 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
     final Starter createAccountAlarm() {
         Connector connector = (Connector) connectorProvider.get();
-        Provider starterSource = this.starterSourceProvider;
+        bwne starterSource = this.starterSourceProvider;
         return new Starter(connector, starterSource);
     }
 
     final Guard createAccountWatcherGuard() {
-        Provider guardSource = this.guardSourceProvider;
+        bwne guardSource = this.guardSourceProvider;
         return new Guard(guardSource);
     }
 
@@ -9775,7 +9775,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     final SessionStore createAccountSessionStore() {
         Context context = (Context) contextProvider.get();
         // The task executor provider is passed unresolved, while the DB source is resolved now.
-        Provider taskExecutors = this.taskExecutorProvider;
+        bwne taskExecutors = this.taskExecutorProvider;
         DbSource dbSource = (DbSource) dbSourceProvider.get();
         return new SessionStore(taskExecutors, dbSource);
     }
@@ -9792,7 +9792,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     final Loader createAccountBroadcaster() {
         AppContext appContext = (AppContext) contentProvider.get();
         Source5 source5 = (Source5) loaderSourceProvider.get();
-        Provider binderSource = this.binderSourceProvider;
+        bwne binderSource = this.binderSourceProvider;
         Binder3 binder3 = new Binder3(binderSource);
         TaskExecutor taskExecutor = (TaskExecutor) taskExecutorProvider.get();
         return new Loader(appContext, source5, binder3, taskExecutor);
@@ -9833,10 +9833,10 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final Builder3 createAccountAuthorizer() {
-        Provider searchSource = this.listSix;
+        bwne searchSource = this.listSix;
         Flags flags = (Flags) listFive.get();
         AppContext appContext = (AppContext) contentProvider.get();
-        Provider bridgeConfig = this.bridgeConfigProvider;
+        bwne bridgeConfig = this.bridgeConfigProvider;
         Codec codec = (Codec) codecProvider.get();
         Optional optional = Optional.empty();
         // Keys 4, 3 and 2 are each paired with the provider that follows them. A key left without
@@ -10621,8 +10621,8 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     final Object syncController() {
         Context context = (Context) contextProvider.a();
         bwne syncStateProvider = this.syncStateProvider;
-        bwkt syncPolicy = bwmz.b(syncPolicyProvider);
-        bwkt syncQueue = bwmz.b(syncQueueProvider);
+        ComponentProvider syncPolicy = bwmz.b(syncPolicyProvider);
+        ComponentProvider syncQueue = bwmz.b(syncQueueProvider);
         return new SyncController(context, syncStateProvider, syncPolicy, syncQueue);
     }
 
@@ -10689,7 +10689,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         bwne syncDownloaderProvider = this.syncDownloaderProvider;
         bwne syncCleanerProvider = this.syncCleanerProvider;
         bwne syncReporterProvider = this.syncReporterProvider;
-        bwkt syncSettings = bwmz.b(syncSettingsProvider);
+        ComponentProvider syncSettings = bwmz.b(syncSettingsProvider);
         return new SyncCoordinator(syncDatabase, syncUploaderProvider, syncDownloaderProvider, syncCleanerProvider, syncReporterProvider, syncSettings);
     }
 
@@ -10865,114 +10865,114 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         return ((AccountComponentHolder) accountComponentHolderProvider.a()).component.eventHub().refreshEvents.H();
     }
 
-    BindingProvider notificationListenerFallback;
-    public BindingProvider actionQueueProvider;
-    public BindingProvider accountManagerProvider;
-    BindingProvider clientFlagsProvider;
-    BindingProvider taskClockProvider;
-    BindingProvider syncStoreProvider;
-    BindingProvider syncJobSchedulerBinding;
-    public BindingProvider serverFlagsProvider;
-    BindingProvider onChargerWork;
-    BindingProvider onNetworkConnectedWork;
-    BindingProvider onNetworkUnmeteredWork;
-    BindingProvider alternateChannelHandlerBinding;
-    BindingProvider baseChannelHandlerBinding;
-    BindingProvider flagSourceProvider;
-    BindingProvider workerStoreProvider;
-    BindingProvider syncClientProvider;
-    BindingProvider syncConfigSourceProvider;
-    BindingProvider debugLoggerBinding;
-    BindingProvider notificationLoggerBinding;
-    BindingProvider componentEventsBinding;
-    BindingProvider sourceEventsBinding;
-    BindingProvider actionHandlersBinding;
-    BindingProvider executorHolderBinding;
-    BindingProvider workerFactoryBinding;
-    BindingProvider routerWorkerBinding;
-    BindingProvider tokenSourceBinding;
-    BindingProvider shareReceiverBinding;
-    BindingProvider messageRouterBinding;
-    BindingProvider schedulerBinding;
-    BindingProvider startupTaskBinding;
-    BindingProvider feedbackSupplierBinding;
-    public BindingProvider broadcastReceiverBinding;
-    BindingProvider eventLogBinding;
-    BindingProvider syncCoordinatorBinding;
-    BindingProvider uploadCoordinatorBinding;
-    BindingProvider accountReceiverBinding;
-    BindingProvider taskQueueBinding;
-    BindingProvider versionCodeBinding;
-    BindingProvider accountPermissionsMapBinding;
-    BindingProvider syncCallbackMapBinding;
-    BindingProvider networkConditionMapBinding;
-    BindingProvider endpointTypeMapBinding;
-    BindingProvider commandHandlerMapBinding;
-    BindingProvider workerBindingMapBinding;
-    BindingProvider commandClassMapBinding;
-    public BindingProvider intentSetBinding;
-    BindingProvider sdk30ObserverSetBinding;
-    BindingProvider observerSetBinding;
-    BindingProvider lifecycleCallbackSetBinding;
-    BindingProvider observerSetBBinding;
-    BindingProvider syncWorkerSetBinding;
-    BindingProvider emptySetBinding;
-    BindingProvider listenerSetBinding;
-    BindingProvider listenerSetBBinding;
-    BindingProvider emptyProviderSetBinding;
-    BindingProvider observerSetCBinding;
-    BindingProvider observerSetDBinding;
-    BindingProvider optionalSetABinding;
-    BindingProvider optionalSetBBinding;
-    BindingProvider receiverSetBinding;
-    public BindingProvider actionEventsProvider;
-    BindingProvider requestClientProvider;
-    BindingProvider optionalChannelHandlerProvider;
-    BindingProvider channelConfigProvider;
-    BindingProvider alternateChannelConfigProvider;
-    BindingProvider extraChannelHandlerProvider;
-    BindingProvider playbackIntentBinding;
-    BindingProvider imageLoaderProvider;
-    BindingProvider syncCommandHandler;
-    BindingProvider navigationCommandHandler;
-    BindingProvider actionTrackerProvider;
-    public BindingProvider actionHistoryProvider;
-    BindingProvider entityUpdateHandler;
-    BindingProvider playlistEditHandler;
-    BindingProvider feedbackCommandHandler;
-    BindingProvider addToToastHandler;
-    BindingProvider showDialogHandler;
-    BindingProvider stateStoreProvider;
-    public BindingProvider actionSettingsProvider;
-    BindingProvider primaryRouter;
-    public BindingProvider flagsProvider;
-    BindingProvider sdk30Observer;
-    BindingProvider observerCheck;
-    BindingProvider observerProvider;
-    BindingProvider observerCheckC;
-    BindingProvider observerProviderC;
-    BindingProvider routerB;
-    BindingProvider observerCheckB;
-    BindingProvider uploadSourceProvider;
-    BindingProvider observerProviderB;
-    BindingProvider observerCheckD;
-    BindingProvider observerProviderD;
-    BindingProvider uiExecutorProvider;
-    BindingProvider receiverDelegateProvider;
-    BindingProvider likeEndpointHandler;
-    BindingProvider eventTypeMHandler;
-    BindingProvider shareSetupProvider;
-    public BindingProvider fallbackIntentProvider;
-    BindingProvider syncBindingSource;
-    BindingProvider activityStateBinding;
-    BindingProvider workerPolicyProvider;
-    BindingProvider workerMonitorProvider;
-    public BindingProvider featureSettingsProvider;
-    public BindingProvider entityCacheProvider;
-    public BindingProvider shareOptionsProvider;
-    public BindingProvider componentHolderProvider;
-    public BindingProvider streamSourceProvider;
-    BindingProvider senderProvider;
+    bwne notificationListenerFallback;
+    public bwne actionQueueProvider;
+    public bwne accountManagerProvider;
+    bwne clientFlagsProvider;
+    bwne taskClockProvider;
+    bwne syncStoreProvider;
+    bwne syncJobSchedulerBinding;
+    public bwne serverFlagsProvider;
+    bwne onChargerWork;
+    bwne onNetworkConnectedWork;
+    bwne onNetworkUnmeteredWork;
+    bwne alternateChannelHandlerBinding;
+    bwne baseChannelHandlerBinding;
+    bwne flagSourceProvider;
+    bwne workerStoreProvider;
+    bwne syncClientProvider;
+    bwne syncConfigSourceProvider;
+    bwne debugLoggerBinding;
+    bwne notificationLoggerBinding;
+    bwne componentEventsBinding;
+    bwne sourceEventsBinding;
+    bwne actionHandlersBinding;
+    bwne executorHolderBinding;
+    bwne workerFactoryBinding;
+    bwne routerWorkerBinding;
+    bwne tokenSourceBinding;
+    bwne shareReceiverBinding;
+    bwne messageRouterBinding;
+    bwne schedulerBinding;
+    bwne startupTaskBinding;
+    bwne feedbackSupplierBinding;
+    public bwne broadcastReceiverBinding;
+    bwne eventLogBinding;
+    bwne syncCoordinatorBinding;
+    bwne uploadCoordinatorBinding;
+    bwne accountReceiverBinding;
+    bwne taskQueueBinding;
+    bwne versionCodeBinding;
+    bwne accountPermissionsMapBinding;
+    bwne syncCallbackMapBinding;
+    bwne networkConditionMapBinding;
+    bwne endpointTypeMapBinding;
+    bwne commandHandlerMapBinding;
+    bwne workerBindingMapBinding;
+    bwne commandClassMapBinding;
+    public bwne intentSetBinding;
+    bwne sdk30ObserverSetBinding;
+    bwne observerSetBinding;
+    bwne lifecycleCallbackSetBinding;
+    bwne observerSetBBinding;
+    bwne syncWorkerSetBinding;
+    bwne emptySetBinding;
+    bwne listenerSetBinding;
+    bwne listenerSetBBinding;
+    bwne emptyProviderSetBinding;
+    bwne observerSetCBinding;
+    bwne observerSetDBinding;
+    bwne optionalSetABinding;
+    bwne optionalSetBBinding;
+    bwne receiverSetBinding;
+    public bwne actionEventsProvider;
+    bwne requestClientProvider;
+    bwne optionalChannelHandlerProvider;
+    bwne channelConfigProvider;
+    bwne alternateChannelConfigProvider;
+    bwne extraChannelHandlerProvider;
+    bwne playbackIntentBinding;
+    bwne imageLoaderProvider;
+    bwne syncCommandHandler;
+    bwne navigationCommandHandler;
+    bwne actionTrackerProvider;
+    public bwne actionHistoryProvider;
+    bwne entityUpdateHandler;
+    bwne playlistEditHandler;
+    bwne feedbackCommandHandler;
+    bwne addToToastHandler;
+    bwne showDialogHandler;
+    bwne stateStoreProvider;
+    public bwne actionSettingsProvider;
+    bwne primaryRouter;
+    public bwne flagsProvider;
+    bwne sdk30Observer;
+    bwne observerCheck;
+    bwne observerProvider;
+    bwne observerCheckC;
+    bwne observerProviderC;
+    bwne routerB;
+    bwne observerCheckB;
+    bwne uploadSourceProvider;
+    bwne observerProviderB;
+    bwne observerCheckD;
+    bwne observerProviderD;
+    bwne uiExecutorProvider;
+    bwne receiverDelegateProvider;
+    bwne likeEndpointHandler;
+    bwne eventTypeMHandler;
+    bwne shareSetupProvider;
+    public bwne fallbackIntentProvider;
+    bwne syncBindingSource;
+    bwne activityStateBinding;
+    bwne workerPolicyProvider;
+    bwne workerMonitorProvider;
+    public bwne featureSettingsProvider;
+    public bwne entityCacheProvider;
+    public bwne shareOptionsProvider;
+    public bwne componentHolderProvider;
+    public bwne streamSourceProvider;
+    bwne senderProvider;
 
     // =========================================================================
     // Binding factory methods
@@ -11122,11 +11122,11 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         Executor ioExecutor = (Executor) executorSourceB.get();
         // The HTTP client provider is passed wrapped, not resolved, so building the coordinator
         // does not call it.
-        ComponentProvider lazyHttpClient = Lazies.lazy(httpClientProvider);
+        ComponentProvider lazyHttpClient = bwmz.b(httpClientProvider);
         SyncJobScheduler jobServiceHandler = syncJobScheduler();
         // syncConfigA reaches the coordinator twice, inside the config and as the last argument,
         // so both must stay the same provider.
-        BindingProvider tokenSource = syncConfigA;
+        bwne tokenSource = syncConfigA;
         return new SyncCoordinator(config, (SyncLogger) secondNotificationLog, (SyncLogger) secondDebugLog,
                 ioExecutor, lazyHttpClient, jobServiceHandler, tokenSource);
     }
@@ -11134,7 +11134,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     final Object provideUploadCoordinator() {
         UploadSource uploadSource = (UploadSource) uploadSourceProvider.get();
         // The worker factory is passed wrapped, not resolved, when the coordinator is built.
-        ComponentProvider lazyWorkerFactory = Lazies.lazy(ModuleFactory.INSTANCE);
+        ComponentProvider lazyWorkerFactory = bwmz.b(ModuleFactory.INSTANCE);
         return new UploadCoordinator(uploadSource, lazyWorkerFactory);
     }
 
@@ -11148,9 +11148,9 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
     final Object provideTaskQueue() {
         // The three providers are handed over unresolved. TaskQueue decides when to call them.
-        BindingProvider scheduler = executorMainProvider;
-        BindingProvider clock = taskClockProvider;
-        BindingProvider uiExecutor = uiExecutorProvider;
+        bwne scheduler = executorMainProvider;
+        bwne clock = taskClockProvider;
+        bwne uiExecutor = uiExecutorProvider;
         return new TaskQueue(scheduler, clock, uiExecutor);
     }
 
@@ -11470,7 +11470,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         if (!enabled) {
             optionalProvider = EmptySet.INSTANCE;
         } else {
-            BindingProvider flagProvider = flagSourceProvider;
+            bwne flagProvider = flagSourceProvider;
             SingletonFlagSet flagSet = new SingletonFlagSet(flagProvider);
             optionalProvider = new SingletonSet(flagSet);
         }
@@ -11488,7 +11488,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         if (!enabled) {
             optionalProvider = EmptySet.INSTANCE;
         } else {
-            BindingProvider flagProvider = flagSourceProvider;
+            bwne flagProvider = flagSourceProvider;
             SingletonFlagSetB flagSet = new SingletonFlagSetB(flagProvider);
             optionalProvider = new SingletonSet(flagSet);
         }
@@ -11546,311 +11546,311 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         return result;
     }
 
-    public BindingProvider mediaSessionStoreProvider;
+    public bwne mediaSessionStoreProvider;
 
-    public BindingProvider eventBusProvider;
+    public bwne eventBusProvider;
 
 
-    BindingProvider lifecycleListenerProvider;
+    bwne lifecycleListenerProvider;
 
-    BindingProvider activityListenerProvider;
+    bwne activityListenerProvider;
 
-    BindingProvider commonListenerProvider;
+    bwne commonListenerProvider;
 
-    BindingProvider listenerPoolProvider;
+    bwne listenerPoolProvider;
 
 
 
 
 
-    public BindingProvider accountRegistryProvider;
+    public bwne accountRegistryProvider;
 
 
 
-    public BindingProvider secondaryOptionsProvider;
+    public bwne secondaryOptionsProvider;
 
-    BindingProvider startupHookProvider;
+    bwne startupHookProvider;
 
-    BindingProvider loggingThreadConfigProvider;
+    bwne loggingThreadConfigProvider;
 
-    BindingProvider criticalThreadConfigProvider;
+    bwne criticalThreadConfigProvider;
 
-    public BindingProvider uploadServiceProvider;
+    public bwne uploadServiceProvider;
 
 
-    BindingProvider tokenStoreProvider;
+    bwne tokenStoreProvider;
 
 
-    BindingProvider featureFlagsProvider;
+    bwne featureFlagsProvider;
 
-    BindingProvider networkClientConfigProvider;
+    bwne networkClientConfigProvider;
 
 
 
-    BindingProvider notificationsScopeProvider;
+    bwne notificationsScopeProvider;
 
 
 
 
 
-    BindingProvider networkSessionProvider;
+    bwne networkSessionProvider;
 
-    BindingProvider createListenersProvider;
+    bwne createListenersProvider;
 
-    BindingProvider startListenersProvider;
+    bwne startListenersProvider;
 
-    BindingProvider resumeListenersProvider;
+    bwne resumeListenersProvider;
 
-    BindingProvider pauseListenersProvider;
+    bwne pauseListenersProvider;
 
-    BindingProvider settingsObserversProvider;
+    bwne settingsObserversProvider;
 
-    BindingProvider playbackObserversProvider;
+    bwne playbackObserversProvider;
 
-    BindingProvider stopListenersProvider;
+    bwne stopListenersProvider;
 
-    BindingProvider environmentInitializersProvider;
+    bwne environmentInitializersProvider;
 
-    BindingProvider destroyListenersProvider;
+    bwne destroyListenersProvider;
 
-    BindingProvider trimMemoryListenersProvider;
+    bwne trimMemoryListenersProvider;
 
-    public BindingProvider lowMemoryListenersProvider;
+    public bwne lowMemoryListenersProvider;
 
-    BindingProvider configChangeListenersProvider;
+    bwne configChangeListenersProvider;
 
-    BindingProvider foregroundListenersProvider;
+    bwne foregroundListenersProvider;
 
-    BindingProvider backgroundListenersProvider;
+    bwne backgroundListenersProvider;
 
-    BindingProvider activityChangeListenersProvider;
+    bwne activityChangeListenersProvider;
 
-    BindingProvider startupHookSetProvider;
+    bwne startupHookSetProvider;
 
-    BindingProvider tokenTasksProvider;
+    bwne tokenTasksProvider;
 
-    BindingProvider syncTaskSetProvider;
+    bwne syncTaskSetProvider;
 
-    BindingProvider syncTaskSetBProvider;
+    bwne syncTaskSetBProvider;
 
-    BindingProvider syncTaskSetCProvider;
+    bwne syncTaskSetCProvider;
 
-    BindingProvider timeSourceProvider;
+    bwne timeSourceProvider;
 
 
 
 
-    BindingProvider loggingThreadFactoryProvider;
+    bwne loggingThreadFactoryProvider;
 
 
 
-    public BindingProvider crashHandlerProvider;
+    public bwne crashHandlerProvider;
 
-    BindingProvider configStoreInitProvider;
+    bwne configStoreInitProvider;
 
-    BindingProvider keyRegistryInitProvider;
+    bwne keyRegistryInitProvider;
 
-    BindingProvider clientServicesCheckProvider;
+    bwne clientServicesCheckProvider;
 
-    BindingProvider contextTouchProvider;
+    bwne contextTouchProvider;
 
-    BindingProvider upstreamCheckProvider;
+    bwne upstreamCheckProvider;
 
-    BindingProvider dependencyInitProvider;
+    bwne dependencyInitProvider;
 
-    BindingProvider initTaskCheckProvider;
+    bwne initTaskCheckProvider;
 
-    BindingProvider servicesCheckProvider;
+    bwne servicesCheckProvider;
 
-    BindingProvider syncSessionProvider;
+    bwne syncSessionProvider;
 
-    BindingProvider accountSyncMonitorProvider;
+    bwne accountSyncMonitorProvider;
 
-    BindingProvider lazyServiceHolderProvider;
+    bwne lazyServiceHolderProvider;
 
-    BindingProvider lazyServiceHolderBProvider;
+    bwne lazyServiceHolderBProvider;
 
-    BindingProvider notificationSettingsControllerProvider;
+    bwne notificationSettingsControllerProvider;
 
-    BindingProvider playbackPrefsProvider;
+    bwne playbackPrefsProvider;
 
-    BindingProvider preferenceStoreProvider;
+    bwne preferenceStoreProvider;
 
-    BindingProvider serviceComponentProvider;
+    bwne serviceComponentProvider;
 
-    public BindingProvider receiverComponentProvider;
+    public bwne receiverComponentProvider;
 
 
-    BindingProvider accountSessionReaderProvider;
+    bwne accountSessionReaderProvider;
 
-    BindingProvider accountSessionWriterProvider;
+    bwne accountSessionWriterProvider;
 
-    BindingProvider activityComponentProvider;
+    bwne activityComponentProvider;
 
-    BindingProvider workerComponentProvider;
+    bwne workerComponentProvider;
 
-    BindingProvider idleHandlerProvider;
+    bwne idleHandlerProvider;
 
-    public BindingProvider subscriptionProvider;
+    public bwne subscriptionProvider;
 
-    BindingProvider handlerArrayProvider;
+    bwne handlerArrayProvider;
 
 
 
-    BindingProvider authStoreProvider;
+    bwne authStoreProvider;
 
-    BindingProvider contextWarmerProvider;
+    bwne contextWarmerProvider;
 
-    BindingProvider threadMonitoringCheckProvider;
+    bwne threadMonitoringCheckProvider;
 
-    BindingProvider prefsInitProvider;
+    bwne prefsInitProvider;
 
-    BindingProvider warmUpBProvider;
+    bwne warmUpBProvider;
 
-    BindingProvider warmUpCProvider;
+    bwne warmUpCProvider;
 
-    BindingProvider syncSchedulerInitProvider;
+    bwne syncSchedulerInitProvider;
 
-    BindingProvider threadMonitorInitProvider;
+    bwne threadMonitorInitProvider;
 
-    BindingProvider startupStateProvider;
+    bwne startupStateProvider;
 
 
 
 
 
-    BindingProvider tokenRefreshProvider;
+    bwne tokenRefreshProvider;
 
-    BindingProvider accountObserverProvider;
+    bwne accountObserverProvider;
 
 
 
-    BindingProvider localeUpdaterProvider;
+    bwne localeUpdaterProvider;
 
 
-    BindingProvider connectivityManagerProvider;
+    bwne connectivityManagerProvider;
 
-    public BindingProvider metricsTrackerProvider;
+    public bwne metricsTrackerProvider;
 
 
-    public BindingProvider audioFocusProvider;
+    public bwne audioFocusProvider;
 
-    BindingProvider powerManagerProvider;
+    bwne powerManagerProvider;
 
-    BindingProvider debugSettingsProvider;
+    bwne debugSettingsProvider;
 
-    public BindingProvider telephonyManagerProvider;
+    public bwne telephonyManagerProvider;
 
 
-    BindingProvider playbackBufferProvider;
+    bwne playbackBufferProvider;
 
 
-    BindingProvider playbackDataProvider;
+    bwne playbackDataProvider;
 
-    BindingProvider playbackObserverProvider;
+    bwne playbackObserverProvider;
 
-    public BindingProvider permissionManagerProvider;
+    public bwne permissionManagerProvider;
 
-    public BindingProvider prefetchWorkerProvider;
+    public bwne prefetchWorkerProvider;
 
-    BindingProvider pushRegistrarProvider;
+    bwne pushRegistrarProvider;
 
-    BindingProvider prefetchSchedulerProvider;
+    bwne prefetchSchedulerProvider;
 
-    BindingProvider preloadManagerProvider;
+    bwne preloadManagerProvider;
 
-    BindingProvider requestFactoryProvider;
+    bwne requestFactoryProvider;
 
-    BindingProvider initConfigProvider;
+    bwne initConfigProvider;
 
-    BindingProvider appEnvironmentProvider;
+    bwne appEnvironmentProvider;
 
-    BindingProvider handlerFactoriesProvider;
+    bwne handlerFactoriesProvider;
 
-    BindingProvider handlerSpecProvider;
+    bwne handlerSpecProvider;
 
-    public BindingProvider experimentFlagStoreProvider;
+    public bwne experimentFlagStoreProvider;
 
-    BindingProvider routeStoreProvider;
+    bwne routeStoreProvider;
 
-    BindingProvider initStateProvider;
+    bwne initStateProvider;
 
-    BindingProvider routerProvider;
+    bwne routerProvider;
 
-    BindingProvider lazyInitProvider;
+    bwne lazyInitProvider;
 
 
-    BindingProvider syncTaskProvider;
+    bwne syncTaskProvider;
 
-    BindingProvider syncTaskOptionProvider;
+    bwne syncTaskOptionProvider;
 
-    BindingProvider syncTaskCOptionProvider;
+    bwne syncTaskCOptionProvider;
 
-    BindingProvider syncTaskCProvider;
+    bwne syncTaskCProvider;
 
-    BindingProvider syncTaskBProvider;
+    bwne syncTaskBProvider;
 
-    BindingProvider syncSchedulerOptionProvider;
+    bwne syncSchedulerOptionProvider;
 
-    BindingProvider schedulerOptionProvider;
+    bwne schedulerOptionProvider;
 
-    BindingProvider uploadControllerProvider;
+    bwne uploadControllerProvider;
 
-    BindingProvider appInitializerProvider;
+    bwne appInitializerProvider;
 
 
-    BindingProvider contextValidatorProvider;
+    bwne contextValidatorProvider;
 
-    BindingProvider executorServiceSourceProvider;
+    bwne executorServiceSourceProvider;
 
 
 
 
-    BindingProvider mediaSessionHelperProvider;
+    bwne mediaSessionHelperProvider;
 
-    BindingProvider lazyServiceProvider;
+    bwne lazyServiceProvider;
 
-    BindingProvider clientLoggerProvider;
+    bwne clientLoggerProvider;
 
-    BindingProvider mediaSessionReaderProvider;
+    bwne mediaSessionReaderProvider;
 
-    public BindingProvider lazyMediaRouterProvider;
+    public bwne lazyMediaRouterProvider;
 
 
-    BindingProvider networkClientProvider;
+    bwne networkClientProvider;
 
-    BindingProvider networkClientsProvider;
+    bwne networkClientsProvider;
 
-    BindingProvider mediaRouteLoaderProvider;
+    bwne mediaRouteLoaderProvider;
 
-    BindingProvider lazyServiceBProvider;
+    bwne lazyServiceBProvider;
 
 
-    BindingProvider identityStoreProvider;
+    bwne identityStoreProvider;
 
-    BindingProvider keyRegistryProvider;
+    bwne keyRegistryProvider;
 
 
 
-    public BindingProvider initTaskProvider;
+    public bwne initTaskProvider;
 
-    public BindingProvider playerHostProvider;
+    public bwne playerHostProvider;
 
-    BindingProvider accountSessionHelperProvider;
+    bwne accountSessionHelperProvider;
 
-    BindingProvider accountDataStoreProvider;
+    bwne accountDataStoreProvider;
 
-    BindingProvider optionalConfigProvider;
+    bwne optionalConfigProvider;
 
-    BindingProvider startListenerProvider;
+    bwne startListenerProvider;
 
-    BindingProvider resumeListenerProvider;
+    bwne resumeListenerProvider;
 
-    BindingProvider sharedListenerProvider;
+    bwne sharedListenerProvider;
 
-    BindingProvider coreListenerProvider;
+    bwne coreListenerProvider;
 
-    BindingProvider extraCreateListenerProvider;
+    bwne extraCreateListenerProvider;
 
     final boolean isMediaRouteDescriptionEnabled() {
         // Reads from the SharedPreferences bound to contextArgProvider. An absent key reads as
@@ -11925,13 +11925,13 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         EnvironmentInitializer environmentInitializer = new EnvironmentInitializer(appEnvironment);
         // Only a lazy wrapper is built here. lazyInitProvider itself is not resolved while the set
         // is assembled.
-        LazyValue componentProvider = LazyValues.lazy(lazyInitProvider);
+        ComponentProvider componentProvider = LazyValues.lazy(lazyInitProvider);
         LazyInitializer lazyInitializer = new LazyInitializer(componentProvider);
         Context context = (Context)contextProvider.get();
-        BindingProvider initConfig = this.initConfigProvider;
-        BindingProvider initState = this.initStateProvider;
-        BindingProvider router = this.routerProvider;
-        BindingProvider routeStore = this.routeStoreProvider;
+        bwne initConfig = this.initConfigProvider;
+        bwne initState = this.initStateProvider;
+        bwne router = this.routerProvider;
+        bwne routeStore = this.routeStoreProvider;
         // DeferredInitializer receives the four providers themselves, so none of them is resolved
         // here either.
         return FixedSet.of(environmentInitializer, lazyInitializer,
@@ -11982,7 +11982,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         TokenStore tokenStore = createTokenStore();
         PackageScanner packageScanner = new PackageScanner((ConfigStore)configStoreProvider.get(),
                 (Executor)executorMainProvider.get(), providePackageManager());
-        BindingProvider tokenRefresh = this.tokenRefreshProvider;
+        bwne tokenRefresh = this.tokenRefreshProvider;
         // TokenRefresher and AccountObserver receive providers, so their dependencies are not
         // resolved when the set is built.
         return FixedSet.of(tokenStore, packageScanner,
@@ -12016,7 +12016,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     final Executor provideOptionalExecutor() {
         DeviceInfo deviceInfo = (DeviceInfo)deviceInfoProvider.get();
         ExperimentFlags flags = (ExperimentFlags)experimentFlagStoreProvider.get();
-        ValueProvider executorMain = this.executorMainProvider;
+        bwne executorMain = this.executorMainProvider;
         // When the policy rejects the device and flags, this returns null, so callers must accept
         // a null executor.
         if (ExecutorPolicy.shouldUseExecutor(deviceInfo, flags)) {
@@ -12078,8 +12078,8 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final void validateUpstreamProviders() {
-        BindingProvider up = this.upProvider;
-        BindingProvider binding1 = executorProvider;
+        bwne up = this.upProvider;
+        bwne binding1 = executorProvider;
         up.getClass();
         binding1.getClass();
     }
@@ -12124,12 +12124,12 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final LazyServiceHolder createLazyServiceHolder() {
-        LazyValue componentProvider = LazyValues.lazy(lazyServiceProvider);
+        ComponentProvider componentProvider = LazyValues.lazy(lazyServiceProvider);
         return new LazyServiceHolder(componentProvider);
     }
 
     final LazyServiceHolder createLazyServiceHolderB() {
-        LazyValue componentProvider = LazyValues.lazy(lazyServiceBProvider);
+        ComponentProvider componentProvider = LazyValues.lazy(lazyServiceBProvider);
         return new LazyServiceHolder(componentProvider);
     }
 
@@ -12348,7 +12348,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         FixedList configs;
         configs = configSource = ArrayBackedList.EMPTY;
         int d = ((ArrayBackedList)configSource).size;
-        ValueProvider applicationHolder = this.applicationProvider;
+        bwne applicationHolder = this.applicationProvider;
         ThreadMonitoringConfiguration threadMonitor;
         // With zero configurations the application binding is used. Exactly one configuration is
         // used as it is. More than one throws, and the message includes the application binding's
@@ -12465,35 +12465,35 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final AppInitializer createAppInitializer() {
-        BindingProvider context = this.contextProvider;
-        BindingProvider content = this.contentProvider;
-        BindingProvider startupState = this.startupStateProvider;
-        BindingProvider playbackData = this.playbackDataProvider;
-        BindingProvider playbackController = this.playbackControllerProvider;
-        BindingProvider envOverride = this.envOverrideProvider;
-        BindingProvider contextArg = contextArgProvider;
-        BindingProvider bindingSet = this.bindingSetProvider;
-        BindingProvider prefetchWorker = this.prefetchWorkerProvider;
+        bwne context = this.contextProvider;
+        bwne content = this.contentProvider;
+        bwne startupState = this.startupStateProvider;
+        bwne playbackData = this.playbackDataProvider;
+        bwne playbackController = this.playbackControllerProvider;
+        bwne envOverride = this.envOverrideProvider;
+        bwne contextArg = contextArgProvider;
+        bwne bindingSet = this.bindingSetProvider;
+        bwne prefetchWorker = this.prefetchWorkerProvider;
         // Only jobScheduler and httpClient are wrapped by CachedProviders. Every other provider is
         // passed as it is, and none is resolved in this method.
-        BindingProvider jobScheduler = CachedProviders.wrap(jobSchedulerProvider);
-        BindingProvider executorMain = this.executorMainProvider;
-        BindingProvider crashHandler = this.crashHandlerProvider;
-        BindingProvider secondaryOptions = secondaryOptionsProvider;
-        BindingProvider httpClient = CachedProviders.wrap(httpClientProvider);
-        BindingProvider metricsTracker = this.metricsTrackerProvider;
-        BindingProvider preloadManager = this.preloadManagerProvider;
-        BindingProvider binding = this.bindingSource;
-        BindingProvider pushRegistrar = this.pushRegistrarProvider;
-        BindingProvider permissionManager = this.permissionManagerProvider;
-        BindingProvider dispatcher = this.dispatcherProvider;
-        BindingProvider first = this.firstSupplier;
-        BindingProvider handlers = this.handlerFactory;
-        BindingProvider localeUpdater = this.localeUpdaterProvider;
-        BindingProvider settingsStore = settingsStoreProvider;
-        BindingProvider prefetchScheduler = this.prefetchSchedulerProvider;
-        BindingProvider playbackBuffer = this.playbackBufferProvider;
-        BindingProvider second = this.secondSupplier;
+        bwne jobScheduler = CachedProviders.wrap(jobSchedulerProvider);
+        bwne executorMain = this.executorMainProvider;
+        bwne crashHandler = this.crashHandlerProvider;
+        bwne secondaryOptions = secondaryOptionsProvider;
+        bwne httpClient = CachedProviders.wrap(httpClientProvider);
+        bwne metricsTracker = this.metricsTrackerProvider;
+        bwne preloadManager = this.preloadManagerProvider;
+        bwne binding = this.bindingSource;
+        bwne pushRegistrar = this.pushRegistrarProvider;
+        bwne permissionManager = this.permissionManagerProvider;
+        bwne dispatcher = this.dispatcherProvider;
+        bwne first = this.firstSupplier;
+        bwne handlers = this.handlerFactory;
+        bwne localeUpdater = this.localeUpdaterProvider;
+        bwne settingsStore = settingsStoreProvider;
+        bwne prefetchScheduler = this.prefetchSchedulerProvider;
+        bwne playbackBuffer = this.playbackBufferProvider;
+        bwne second = this.secondSupplier;
         // Argument order follows AppInitializer's constructor, not the locals above. second goes
         // right after executorMain even though it is read last. Swapping two providers of the same
         // static type would still compile.
@@ -12515,19 +12515,19 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
     final LazyMediaRouter createLazyMediaRouter() {
         // Each call creates its own lazy wrapper over the same media router provider.
-        LazyValue componentProvider = LazyValues.lazy(mediaRouterProvider);
+        ComponentProvider componentProvider = LazyValues.lazy(mediaRouterProvider);
         return new LazyMediaRouter(componentProvider);
     }
 
     final LazyMediaRouterCallback createLazyMediaRouterCallback() {
         // This wrapper is separate from the one made for LazyMediaRouter, although both read the
         // same provider.
-        LazyValue componentProvider = LazyValues.lazy(mediaRouterProvider);
+        ComponentProvider componentProvider = LazyValues.lazy(mediaRouterProvider);
         return new LazyMediaRouterCallback(componentProvider);
     }
 
     final MediaRouteLoader createMediaRouteLoader() {
-        BindingProvider dispatcher = this.dispatcherProvider;
+        bwne dispatcher = this.dispatcherProvider;
         // The executor is resolved now, while the dispatcher is handed over as a provider.
         Executor executor = (Executor)backgroundExecutor.get();
         return new MediaRouteLoader(dispatcher, executor);

@@ -159,7 +159,7 @@ public final class SwitchingProvider4 implements bwne {
                         return ((SessionAdapter) this.component.sessionAdapterProvider.get()).adapt((AccountSession) this.component.accountSessionProvider.get());
                     case 1706:
                         {
-                            Provider syncFetcherProvider = this.component.syncFetcherProvider;
+                            bwne syncFetcherProvider = this.component.syncFetcherProvider;
                             BindingModule graph;
                             // Java evaluates arguments left to right. graph is assigned in the
                             // third argument before the fourth reads graph.networkClientProvider,
@@ -190,13 +190,13 @@ public final class SwitchingProvider4 implements bwne {
                             AccountManager2 accountManager = (AccountManager2) this.component.accountManagerProvider.get();
                             StorageMigrator storageMigrator = (StorageMigrator) this.component.storageMigratorProvider.get();
                             BindingModule graph = this.component;
-                            Provider contactTableProvider = graph.contactTableProvider;
+                            bwne contactTableProvider = graph.contactTableProvider;
                             MessageTable messageTable = graph.messageTable();
                             ThreadTable threadTable = graph.threadTable();
                             ContactTable contactTable = (ContactTable) contactTableProvider.get();
                             DraftTable draftTable = (DraftTable) this.component.draftTableProvider.get();
                             BindingModule graph1 = this.component;
-                            Provider folderTableProvider = graph1.folderTableProvider;
+                            bwne folderTableProvider = graph1.folderTableProvider;
                             LabelTable labelTable = graph1.labelTable();
                             AttachmentTable attachmentTable = graph1.attachmentTable();
                             SettingsTable settingsTable = graph1.settingsTable();
@@ -309,7 +309,7 @@ public final class SwitchingProvider4 implements bwne {
                         }
                     case 1719:
                         {
-                            Provider syncEngineProvider = this.component.syncEngineProvider;
+                            bwne syncEngineProvider = this.component.syncEngineProvider;
                             BindingModule graph;
                             // As in the engine branch, graph is assigned in the fifth argument
                             // before the sixth reads graph.taskRunnerProvider. The left-to-right
@@ -499,12 +499,12 @@ public final class SwitchingProvider4 implements bwne {
         // The handler is wrapped lazily, so it is not obtained while the dispatcher is built.
         return new RequestDispatcher(
             component.createRequestClient(),
-            LazyProviders.lazy(component.requestHandlerProvider),
+            bwmz.b(component.requestHandlerProvider),
             (Executor) component.executorSourceB.get());
       case 28:
         // The delegate is obtained only when the lazy wrapper is first used.
         return new RequestInterceptor(
-            LazyProviders.lazy(component.interceptorDelegateProvider));
+            bwmz.b(component.interceptorDelegateProvider));
       case 29:
         return new LoggerHolder(component.createRequestLogger());
       case 30:
@@ -534,7 +534,7 @@ public final class SwitchingProvider4 implements bwne {
           // The same main executor binding is fetched twice, once as a scheduled executor and once
           // as a plain executor.
           Executor executor = (Executor) component.executorMainProvider.get();
-          BindingProvider eventHandler = component.eventHandlerProvider;
+          bwne eventHandler = component.eventHandlerProvider;
           // The result is unused; this only requests the event executor binding first.
           component.eventExecutorProvider.get();
           // The event handler provider fills two constructor slots.
@@ -1530,14 +1530,14 @@ public final class SwitchingProvider4 implements bwne {
                     return new Prefs(
                                     (Context) this.component.contextProvider.get(),
                                     (SharedPreferences) this.component.contextArgProvider.get(),
-                                    Lazies.wrap(this.component.prefsSourceProviderA),
-                                    Lazies.wrap(this.component.prefsSourceProviderB),
-                                    Lazies.wrap(this.component.prefsSourceProviderC),
-                                    Lazies.wrap(this.component.featureFlags2Provider),
+                                    bwmz.b(this.component.prefsSourceProviderA),
+                                    bwmz.b(this.component.prefsSourceProviderB),
+                                    bwmz.b(this.component.prefsSourceProviderC),
+                                    bwmz.b(this.component.featureFlags2Provider),
                                     (SharedState) this.component.sharedStateProvider.get(),
                                     this.component.getAccountDownloader(),
                                     this.component.prefsCallbackProvider,
-                                    Lazies.wrap(this.component.prefsExtraProvider));
+                                    bwmz.b(this.component.prefsExtraProvider));
 
                 case 187:
                     return new Sync2(
@@ -1563,7 +1563,7 @@ public final class SwitchingProvider4 implements bwne {
 
                 case 190:
                     return new SessionProvider(
-                                    Lazies.wrap(this.component.sessionSourceProvider),
+                                    bwmz.b(this.component.sessionSourceProvider),
                                     (SharedState) this.component.sharedStateProvider.get());
 
                 case 191:
@@ -1572,7 +1572,7 @@ public final class SwitchingProvider4 implements bwne {
                                     (Profile) this.component.profileProvider.get(),
                                     (AccountManager2) this.component.accountManagerProvider.get(),
                                     (FeatureFlags2) this.component.featureFlags2Provider.get(),
-                                    Lazies.wrap(this.component.accountSourceProvider));
+                                    bwmz.b(this.component.accountSourceProvider));
 
                 case 192:
                     return new Profile(
@@ -1643,7 +1643,7 @@ public final class SwitchingProvider4 implements bwne {
                 return new PreferencesObserver(sharedPreferences, logger2, settingsStore);
             }
             case 201: {
-                InstanceProvider contextHelperProvider = component.contextHelperProvider;
+                bwne contextHelperProvider = component.contextHelperProvider;
                 Object obj = HelperHolder.INSTANCE;
                 // Optional.of rejects null, so a null ContextHelper from the provider throws
                 // NullPointerException here rather than yielding an empty Optional. The result is
@@ -1663,19 +1663,19 @@ public final class SwitchingProvider4 implements bwne {
                 return new CallbackRegistry(componentCallback);
             }
             case 205: {
-                ComponentProvider callbackLazy = Lazies.lazy(component.callbackProvider);
+                ComponentProvider callbackLazy = bwmz.b(component.callbackProvider);
                 AppContext appContext = (AppContext) component.contentProvider.get();
-                ComponentProvider schedulerLazy = Lazies.lazy(component.schedulerProvider);
-                ComponentProvider storeLazy = Lazies.lazy(component.storeProvider);
-                ComponentProvider cacheLazy = Lazies.lazy(component.cacheProvider);
-                ComponentProvider listenerLazy = Lazies.lazy(component.listenerProvider);
-                ComponentProvider monitorLazy = Lazies.lazy(component.monitorProvider);
-                ComponentProvider configLazy = Lazies.lazy(component.configProvider);
-                ComponentProvider pollerLazy = Lazies.lazy(component.pollerProvider);
-                ComponentProvider sessionLazy = Lazies.lazy(component.sessionProvider);
+                ComponentProvider schedulerLazy = bwmz.b(component.schedulerProvider);
+                ComponentProvider storeLazy = bwmz.b(component.storeProvider);
+                ComponentProvider cacheLazy = bwmz.b(component.cacheProvider);
+                ComponentProvider listenerLazy = bwmz.b(component.listenerProvider);
+                ComponentProvider monitorLazy = bwmz.b(component.monitorProvider);
+                ComponentProvider configLazy = bwmz.b(component.configProvider);
+                ComponentProvider pollerLazy = bwmz.b(component.pollerProvider);
+                ComponentProvider sessionLazy = bwmz.b(component.sessionProvider);
                 PlayerStartupHook playerStartupHook = (PlayerStartupHook) component.startupHookProvider.get();
                 PlaybackStateTracker playbackStateTracker = (PlaybackStateTracker) component.playbackStateTrackerProvider.get();
-                ComponentProvider cookieLazy = Lazies.lazy(component.cookieProvider);
+                ComponentProvider cookieLazy = bwmz.b(component.cookieProvider);
                 BindingModule bindingModule2 = component;
                 // The coordinator always receives an empty ItemCollection from this binding. It
                 // never receives one taken from the graph.
@@ -1736,11 +1736,11 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 216: {
                 BindingModule bindingModule = component;
-                InstanceProvider eventSourceProvider = bindingModule.eventSourceProvider;
-                InstanceProvider migrationStoreProvider = bindingModule.migrationStoreProvider;
-                InstanceProvider sessionStoreProvider = bindingModule.sessionStoreProvider;
-                InstanceProvider executorMainProvider = bindingModule.executorMainProvider;
-                InstanceProvider logger2Provider = bindingModule.logger2Provider;
+                bwne eventSourceProvider = bindingModule.eventSourceProvider;
+                bwne migrationStoreProvider = bindingModule.migrationStoreProvider;
+                bwne sessionStoreProvider = bindingModule.sessionStoreProvider;
+                bwne executorMainProvider = bindingModule.executorMainProvider;
+                bwne logger2Provider = bindingModule.logger2Provider;
                 return new FeatureFlags(eventSourceProvider, migrationStoreProvider, sessionStoreProvider, executorMainProvider, logger2Provider);
             }
             case 217:
@@ -1750,17 +1750,17 @@ public final class SwitchingProvider4 implements bwne {
                 AccountManager2 accountManager2 = (AccountManager2) component.accountManager2Provider.get();
                 Clock clock = (Clock) component.clockProvider.get();
                 BindingModule bindingModule = component;
-                InstanceProvider clockSourceProvider = bindingModule.clockSourceProvider;
+                bwne clockSourceProvider = bindingModule.clockSourceProvider;
                 ClockState clockState = bindingModule.createClockState();
                 ClockSource clockSource = (ClockSource) clockSourceProvider.get();
                 BindingModule bindingModule2 = component;
-                InstanceProvider taskRunnerProvider = bindingModule2.taskRunnerProvider;
+                bwne taskRunnerProvider = bindingModule2.taskRunnerProvider;
                 ClockFactory clockFactory = bindingModule2.createClockFactory();
                 TimerSource timerSource = (TimerSource) taskRunnerProvider.get();
                 Watcher watcher = (Watcher) component.watcherProvider.get();
                 Tracker2 tracker2 = (Tracker2) component.tracker2Provider.get();
                 BindingModule bindingModule3 = component;
-                InstanceProvider timeProviderProvider = bindingModule3.timeProviderProvider;
+                bwne timeProviderProvider = bindingModule3.timeProviderProvider;
                 TrackerTimer trackerTimer = bindingModule3.createTrackerTimer();
                 WatcherRef watcherRef = bindingModule3.createWatcherRef();
                 ClockSourceConfig clockSourceConfig = bindingModule3.createClockSource();
@@ -1809,8 +1809,8 @@ public final class SwitchingProvider4 implements bwne {
                 BindingModule bindingModule = component;
                 NetworkConfig networkConfig = (NetworkConfig) bindingModule.networkConfigProvider.get();
                 TimeProvider timeProvider = (TimeProvider) component.timeProviderProvider.get();
-                InstanceProvider cronetEngineProvider = bindingModule.cronetEngineProvider;
-                InstanceProvider requestOptionsProvider = bindingModule.requestOptionsProvider;
+                bwne cronetEngineProvider = bindingModule.cronetEngineProvider;
+                bwne requestOptionsProvider = bindingModule.requestOptionsProvider;
                 return new HttpClientFactory(cronetEngineProvider, requestOptionsProvider, networkConfig, timeProvider);
             }
             case 227: {
@@ -1824,7 +1824,7 @@ public final class SwitchingProvider4 implements bwne {
                 // coordinator does not build them. Every other dependency is resolved now, in
                 // statement order. Each get may create its binding the first time, so this order
                 // is also creation order.
-                InstanceProvider cronetConfigProvider = component.cronetConfigProvider;
+                bwne cronetConfigProvider = component.cronetConfigProvider;
                 // All six dependencies are resolved before SessionManager is constructed, in the
                 // order shown.
                 return CronetEngineModule.provide(networkStackBuilder, context, networkConfig, file, bindingModule.cronetOptionsProvider, runtimeConfig, cronetConfigProvider);
@@ -1852,7 +1852,7 @@ public final class SwitchingProvider4 implements bwne {
                 // Clock, ClockSource, TimerSource, TimeProvider and StreamConfig (binding 278) are
                 // each built from the same pair: the ConfigStore and the AccountManager2 from
                 // their providers.
-                InstanceProvider requestExecutorProvider = bindingModule.requestExecutorProvider;
+                bwne requestExecutorProvider = bindingModule.requestExecutorProvider;
                 SchedulerBinding schedulerBinding = bindingModule.createSchedulerBinding();
                 return new RequestScheduler(executor, requestExecutorProvider, schedulerBinding);
             }
@@ -1890,7 +1890,7 @@ public final class SwitchingProvider4 implements bwne {
                 // the logger and the time provider are resolved here.
                 AccountManager2 accountManager2 = (AccountManager2) component.accountManager2Provider.get();
                 BindingModule bindingModule = component;
-                InstanceProvider clientSettingsProvider = bindingModule.clientSettingsProvider;
+                bwne clientSettingsProvider = bindingModule.clientSettingsProvider;
                 // CastOptionsModule.provide() is called on every create and wrapped with
                 // Optional.of, so a null result throws NullPointerException. The client settings
                 // value is resolved before that call.
@@ -1898,7 +1898,7 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 235: {
                 BindingModule bindingModule = component;
-                InstanceProvider castRequestProvider = bindingModule.castRequestProvider;
+                bwne castRequestProvider = bindingModule.castRequestProvider;
                 String castAppType = bindingModule.getCastAppType();
                 Context context = (Context) bindingModule.contextProvider.get();
                 MediaEventLogger mediaEventLogger = (MediaEventLogger) component.mediaEventLoggerProvider.get();
@@ -1930,7 +1930,7 @@ public final class SwitchingProvider4 implements bwne {
                 // Seven arguments are passed as unresolved providers. Only appContext, the account
                 // executor and the logger are resolved while this monitor is created.
                 AccountBridge accountBridge = (AccountBridge) bindingModule.accountBridgeProvider.get();
-                ComponentProvider accountLazy = Lazies.lazy(component.accountProvider);
+                ComponentProvider accountLazy = bwmz.b(component.accountProvider);
                 // All four dependencies are passed as providers, so creating the refresher
                 // resolves nothing.
                 MediaEventLogger mediaEventLogger = (MediaEventLogger) component.mediaEventLoggerProvider.get();
@@ -1945,7 +1945,7 @@ public final class SwitchingProvider4 implements bwne {
                 // handler and interceptor providers are passed unresolved, while MigrationStore is
                 // resolved now.
                 BindingModule bindingModule = component;
-                InstanceProvider downloadRequestProvider = bindingModule.downloadRequestProvider;
+                bwne downloadRequestProvider = bindingModule.downloadRequestProvider;
                 // Entries are added in the order of the calls below: eight single entries plus
                 // whatever the startupListenersProvider iterable holds. Reordering these calls
                 // changes the order of the built collection's entries.
@@ -1954,8 +1954,8 @@ public final class SwitchingProvider4 implements bwne {
                 // The stream source, stream logger, stream cache and runtime config are wrapped
                 // lazily. The remaining arguments are resolved here in statement order.
                 BindingModule bindingModule2 = component;
-                InstanceProvider mediaEventLoggerProvider = bindingModule2.mediaEventLoggerProvider;
-                InstanceProvider downloadListenerProvider = bindingModule2.downloadListenerProvider;
+                bwne mediaEventLoggerProvider = bindingModule2.mediaEventLoggerProvider;
+                bwne downloadListenerProvider = bindingModule2.downloadListenerProvider;
                 MediaEventLogger mediaEventLogger = (MediaEventLogger) mediaEventLoggerProvider.get();
                 TimeProvider timeProvider = (TimeProvider) component.timeProviderProvider.get();
                 return new MediaDownloadService(downloadRequestProvider, primaryFileCache, secondaryFileCache, downloadListenerProvider, mediaEventLogger, timeProvider);
@@ -1980,8 +1980,8 @@ public final class SwitchingProvider4 implements bwne {
                 ListenableFuture listenableFuture = (ListenableFuture) bindingModule.castContextFutureProvider.get();
                 CastRouteStore castRouteStore = (CastRouteStore) component.castRouteStoreProvider.get();
                 BindingModule bindingModule2 = component;
-                InstanceProvider userAgentProvider = bindingModule2.userAgentProvider;
-                InstanceProvider castDeviceProvider = bindingModule2.castDeviceProvider;
+                bwne userAgentProvider = bindingModule2.userAgentProvider;
+                bwne castDeviceProvider = bindingModule2.castDeviceProvider;
                 String str = (String) userAgentProvider.get();
                 BindingModule bindingModule3 = component;
                 return CastContextModule.provide(mediaEventLogger, clientSettings, context, castAppType, listenableFuture, castRouteStore, castDeviceProvider, str, bindingModule3.castSessionListenerProvider, (RuntimeConfig) bindingModule3.runtimeConfigProvider.get());
@@ -2009,7 +2009,7 @@ public final class SwitchingProvider4 implements bwne {
             case 248: {
                 Context context = (Context) component.contextProvider.get();
                 BindingModule bindingModule = component;
-                InstanceProvider configStoreProvider = bindingModule.configStoreProvider;
+                bwne configStoreProvider = bindingModule.configStoreProvider;
                 CaptureStore captureStore = (CaptureStore) bindingModule.captureStoreProvider.get();
                 CaptureManager captureManager = (CaptureManager) component.captureManagerProvider.get();
                 BindingModule bindingModule2 = component;
@@ -2022,12 +2022,12 @@ public final class SwitchingProvider4 implements bwne {
                 return DeviceModule.provide((Context) component.contextProvider.get());
             case 250: {
                 BindingModule bindingModule = component;
-                InstanceProvider configStoreProvider = bindingModule.configStoreProvider;
+                bwne configStoreProvider = bindingModule.configStoreProvider;
                 RuntimeConfig runtimeConfig = (RuntimeConfig) bindingModule.runtimeConfigProvider.get();
                 return new CaptureController(configStoreProvider, runtimeConfig);
             }
             case 251: {
-                InstanceProvider executorBundlesProvider = component.executorBundlesProvider;
+                bwne executorBundlesProvider = component.executorBundlesProvider;
                 return new ExecutorSet(executorBundlesProvider);
             }
             case 252: {
@@ -2106,17 +2106,17 @@ public final class SwitchingProvider4 implements bwne {
                 return new UploadListener();
             case 263: {
                 BindingModule bindingModule = component;
-                InstanceProvider contextArgProvider = bindingModule.contextArgProvider;
-                InstanceProvider accountStateProvider = bindingModule.accountStateProvider;
+                bwne contextArgProvider = bindingModule.contextArgProvider;
+                bwne accountStateProvider = bindingModule.accountStateProvider;
                 AppContext appContext = (AppContext) bindingModule.contentProvider.get();
                 Executor executor = (Executor) component.accountExecutorProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 Logger logger = (Logger) component.loggerProvider.get();
                 BindingModule bindingModule2 = component;
-                InstanceProvider accountListenerProvider = bindingModule2.accountListenerProvider;
-                InstanceProvider accountResolverProvider = bindingModule2.accountResolverProvider;
-                InstanceProvider accountPreferencesProvider = bindingModule2.accountPreferencesProvider;
-                InstanceProvider limiterProvider = bindingModule2.limiterProvider;
+                bwne accountListenerProvider = bindingModule2.accountListenerProvider;
+                bwne accountResolverProvider = bindingModule2.accountResolverProvider;
+                bwne accountPreferencesProvider = bindingModule2.accountPreferencesProvider;
+                bwne limiterProvider = bindingModule2.limiterProvider;
                 return new AccountStateMonitor(contextArgProvider, accountStateProvider, appContext, executor, logger, accountListenerProvider, accountResolverProvider, accountPreferencesProvider, limiterProvider);
             }
             case 264: {
@@ -2126,23 +2126,23 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 265: {
                 BindingModule bindingModule = component;
-                InstanceProvider contentProvider = bindingModule.contentProvider;
-                InstanceProvider accountExecutorProvider = bindingModule.accountExecutorProvider;
-                InstanceProvider accountResolverProvider = bindingModule.accountResolverProvider;
-                InstanceProvider accountPreferencesProvider = bindingModule.accountPreferencesProvider;
+                bwne contentProvider = bindingModule.contentProvider;
+                bwne accountExecutorProvider = bindingModule.accountExecutorProvider;
+                bwne accountResolverProvider = bindingModule.accountResolverProvider;
+                bwne accountPreferencesProvider = bindingModule.accountPreferencesProvider;
                 return new AccountRefresher(contentProvider, accountExecutorProvider, accountResolverProvider, accountPreferencesProvider);
             }
             case 266: {
                 BindingModule bindingModule = component;
-                InstanceProvider authTokenProvider = bindingModule.authTokenProvider;
-                InstanceProvider authListenerProvider = bindingModule.authListenerProvider;
+                bwne authTokenProvider = bindingModule.authTokenProvider;
+                bwne authListenerProvider = bindingModule.authListenerProvider;
                 RuntimeConfig runtimeConfig = (RuntimeConfig) bindingModule.runtimeConfigProvider.get();
                 BindingModule bindingModule2 = component;
                 AuthHelper authHelper = bindingModule2.createAuthHelper();
                 Executor executor = (Executor) bindingModule2.accountExecutorProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 BindingModule bindingModule3 = component;
-                InstanceProvider limiterProvider = bindingModule3.limiterProvider;
+                bwne limiterProvider = bindingModule3.limiterProvider;
                 AccountManager2 accountManager2 = (AccountManager2) bindingModule3.accountManager2Provider.get();
                 return new AuthService(authTokenProvider, authListenerProvider, runtimeConfig, authHelper, executor, context, limiterProvider, accountManager2);
             }
@@ -2162,7 +2162,7 @@ public final class SwitchingProvider4 implements bwne {
                 Executor executor = (Executor) component.executorMainProvider.get();
                 Executor executor2 = (Executor) component.executorProvider.get();
                 BindingModule bindingModule = component;
-                InstanceProvider loggerProvider = bindingModule.loggerProvider;
+                bwne loggerProvider = bindingModule.loggerProvider;
                 Set set = bindingModule.provideIntentSet();
                 Logger logger = (Logger) loggerProvider.get();
                 return new IntentDispatcher(networkStatus, playbackRequestBuilder, playbackRequestFactory, executor, executor2, set, logger);
@@ -2173,11 +2173,11 @@ public final class SwitchingProvider4 implements bwne {
                 BindingModule bindingModule = component;
                 RequestQueue requestQueue = bindingModule.createRequestQueue();
                 RequestSender requestSender = bindingModule.createRequestSender();
-                InstanceProvider requestHandlersProvider = bindingModule.requestHandlersProvider;
-                InstanceProvider requestInterceptorsProvider = bindingModule.requestInterceptorsProvider;
+                bwne requestHandlersProvider = bindingModule.requestHandlersProvider;
+                bwne requestInterceptorsProvider = bindingModule.requestInterceptorsProvider;
                 AppContext appContext = (AppContext) bindingModule.contentProvider.get();
                 BindingModule bindingModule2 = component;
-                InstanceProvider migrationStoreProvider = bindingModule2.migrationStoreProvider;
+                bwne migrationStoreProvider = bindingModule2.migrationStoreProvider;
                 AccountConfig accountConfig = bindingModule2.getOptionalAccountConfig();
                 MigrationStore migrationStore = (MigrationStore) migrationStoreProvider.get();
                 return new PlaybackRequestBuilder(queue2, playbackRequestFactory, requestQueue, requestSender, requestHandlersProvider, requestInterceptorsProvider, appContext, accountConfig, migrationStore);
@@ -2207,7 +2207,7 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 273: {
                 BindingModule bindingModule = component;
-                InstanceProvider streamRequestsProvider = bindingModule.streamRequestsProvider;
+                bwne streamRequestsProvider = bindingModule.streamRequestsProvider;
                 AccountManager2 accountManager2 = (AccountManager2) bindingModule.accountManager2Provider.get();
                 return new StreamRequestHandler(streamRequestsProvider, accountManager2);
             }
@@ -2215,22 +2215,22 @@ public final class SwitchingProvider4 implements bwne {
                 AccountManager2 accountManager2 = (AccountManager2) component.accountManager2Provider.get();
                 NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
                 StreamSettings streamSettings = (StreamSettings) component.streamSettingsProvider.get();
-                ComponentProvider streamSourceLazy = Lazies.lazy(component.streamSourceProvider);
-                ComponentProvider streamLoggerLazy = Lazies.lazy(component.streamLoggerProvider);
+                ComponentProvider streamSourceLazy = bwmz.b(component.streamSourceProvider);
+                ComponentProvider streamLoggerLazy = bwmz.b(component.streamLoggerProvider);
                 StreamConfig streamConfig = (StreamConfig) component.streamConfigProvider.get();
                 Watcher watcher = (Watcher) component.watcherProvider.get();
                 StreamLoader streamLoader = (StreamLoader) component.streamLoaderProvider.get();
                 StreamEventLogger streamEventLogger = (StreamEventLogger) component.streamEventLoggerProvider.get();
                 AccountBridge accountBridge = (AccountBridge) component.accountBridgeProvider.get();
-                ComponentProvider streamCacheLazy = Lazies.lazy(component.streamCacheProvider);
-                ComponentProvider runtimeConfigLazy = Lazies.lazy(component.runtimeConfigProvider);
+                ComponentProvider streamCacheLazy = bwmz.b(component.streamCacheProvider);
+                ComponentProvider runtimeConfigLazy = bwmz.b(component.runtimeConfigProvider);
                 Scheduler2 scheduler = (Scheduler2) component.backgroundSchedulerProvider.get();
                 return new StreamController(accountManager2, networkMonitor, streamSettings, streamSourceLazy, streamLoggerLazy, streamConfig, watcher, streamLoader, streamEventLogger, accountBridge, streamCacheLazy, runtimeConfigLazy, scheduler);
             }
             case 275: {
                 Context context = (Context) component.contextProvider.get();
-                Lazies.lazy(component.elementsContextProvider);
-                return StreamModule.provide(Lazies.lazy(component.elementsRuntimeProvider));
+                bwmz.b(component.elementsContextProvider);
+                return StreamModule.provide(bwmz.b(component.elementsRuntimeProvider));
             }
             case 276:
                 return new VideoLayout();
@@ -2254,9 +2254,9 @@ public final class SwitchingProvider4 implements bwne {
                 return new StreamSettings();
             }
             case 280: {
-                ComponentProvider elementsConfigLazy = Lazies.lazy(component.elementsConfigProvider);
+                ComponentProvider elementsConfigLazy = bwmz.b(component.elementsConfigProvider);
                 BindingModule bindingModule = component;
-                InstanceProvider elementsLoaderProvider = bindingModule.elementsLoaderProvider;
+                bwne elementsLoaderProvider = bindingModule.elementsLoaderProvider;
                 // This wraps the provider object itself, so this Optional is never empty and no
                 // registry is resolved here. Binding 297 does the opposite and wraps the resolved
                 // registry in Maybe.
@@ -2315,7 +2315,7 @@ public final class SwitchingProvider4 implements bwne {
                 return FeedbackModule.provide(component.feedbackProvider);
             case 294: {
                 BindingModule bindingModule = component;
-                InstanceProvider messageHandlersProvider = bindingModule.messageHandlersProvider;
+                bwne messageHandlersProvider = bindingModule.messageHandlersProvider;
                 MessageStore messageStore = (MessageStore) bindingModule.messageStoreProvider.get();
                 NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
                 return new MessageService(messageHandlersProvider, messageStore, networkStatus);
@@ -2328,7 +2328,7 @@ public final class SwitchingProvider4 implements bwne {
                 // the call changes which of these dependencies exist when it runs.
                 component.initMessaging();
                 BindingModule bindingModule = component;
-                InstanceProvider messageRouterProvider = bindingModule.messageRouterProvider;
+                bwne messageRouterProvider = bindingModule.messageRouterProvider;
                 Executor executor = (Executor) bindingModule.backgroundExecutor.get();
                 Watcher watcher = (Watcher) component.watcherProvider.get();
                 TimeProvider timeProvider = (TimeProvider) component.timeProviderProvider.get();
@@ -2380,7 +2380,7 @@ public final class SwitchingProvider4 implements bwne {
                 // The provider itself is handed on rather than its instance. HandlerDispatcher
                 // asks timeProviderProvider when it needs a value, and nothing is resolved from it
                 // here.
-                InstanceSource timeProviderProvider = component.timeProviderProvider;
+                bwne timeProviderProvider = component.timeProviderProvider;
                 return new HandlerDispatcher(handlerRegistry, map, timeProviderProvider);
             }
             case 304: {
@@ -2438,7 +2438,7 @@ public final class SwitchingProvider4 implements bwne {
                 // Only the provider is wrapped. Nothing is requested from deferredSessionProvider
                 // while the session is built, unlike the get() calls below, which create their
                 // instances now if needed.
-                ComponentProvider deferredSession = Lazies.lazy(component.deferredSessionProvider);
+                ComponentProvider deferredSession = bwmz.b(component.deferredSessionProvider);
                 Executor executor = (Executor) component.executorMainProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 // Same unboxing as in the location mode binding. modeEnabledProvider must not
@@ -2452,7 +2452,7 @@ public final class SwitchingProvider4 implements bwne {
                 UsageTracker usageTracker = (UsageTracker) component.usageTrackerProvider.get();
                 // limiterProvider is passed as a provider here. The upload and session bindings
                 // instead resolve a Limiter with get() while they are being built.
-                InstanceSource limiterProvider = component.limiterProvider;
+                bwne limiterProvider = component.limiterProvider;
                 AppContext appContext = (AppContext) component.contentProvider.get();
                 return new UsageReporter(usageTracker, limiterProvider, appContext);
             }
@@ -2465,17 +2465,17 @@ public final class SwitchingProvider4 implements bwne {
                 // The status and event dependencies are wrapped lazily, so none of them is asked
                 // for an instance here. locationClient, accountManager2, configStore, context and
                 // dispatcher are resolved eagerly, before ReportAssembler is constructed.
-                ComponentProvider statusReporter = Lazies.lazy(component.statusReporterProvider);
-                ComponentProvider endEvent = Lazies.lazy(component.endEventProvider);
+                ComponentProvider statusReporter = bwmz.b(component.statusReporterProvider);
+                ComponentProvider endEvent = bwmz.b(component.endEventProvider);
                 Context context = (Context) component.contextProvider.get();
-                ComponentProvider startEvent = Lazies.lazy(component.startEventProvider);
-                ComponentProvider pauseEvent = Lazies.lazy(component.pauseEventProvider);
-                ComponentProvider resumeEvent = Lazies.lazy(component.resumeEventProvider);
-                ComponentProvider errorEvent = Lazies.lazy(component.errorEventProvider);
-                ComponentProvider summaryEvent = Lazies.lazy(component.summaryEventProvider);
+                ComponentProvider startEvent = bwmz.b(component.startEventProvider);
+                ComponentProvider pauseEvent = bwmz.b(component.pauseEventProvider);
+                ComponentProvider resumeEvent = bwmz.b(component.resumeEventProvider);
+                ComponentProvider errorEvent = bwmz.b(component.errorEventProvider);
+                ComponentProvider summaryEvent = bwmz.b(component.summaryEventProvider);
                 OptionalValue reportingEnabled = OptionalValue.of((Boolean) component.reportingEnabledProvider.get());
                 Dispatcher dispatcher = (Dispatcher) component.dispatcherProvider.get();
-                ComponentProvider reportContext = Lazies.lazy(component.reportContextProvider);
+                ComponentProvider reportContext = bwmz.b(component.reportContextProvider);
                 // These three values are taken from component each time this case runs and wrapped
                 // as present values. They are not read again through this binding.
                 OptionalValue experimentEnabled = OptionalValue.of(component.isExperimentEnabled());
@@ -2483,7 +2483,7 @@ public final class SwitchingProvider4 implements bwne {
                 OptionalValue secondaryFeatureEnabled = OptionalValue.of(component.isSecondaryFeatureEnabled());
                 // The lazy wrapper is itself wrapped as a present value, so extraReportProvider is
                 // still not asked for an instance during this case.
-                OptionalValue extraReport = OptionalValue.of(Lazies.lazy(component.extraReportProvider));
+                OptionalValue extraReport = OptionalValue.of(bwmz.b(component.extraReportProvider));
                 // Several arguments share a type: ten ComponentProvider values and four
                 // OptionalValue values. A swapped position compiles silently, so keep this order
                 // matched to the ReportAssembler constructor.
@@ -2493,8 +2493,8 @@ public final class SwitchingProvider4 implements bwne {
             case 317: {
                 ReportFormatter reportFormatter = (ReportFormatter) component.reportFormatterProvider.get();
                 LocationClient locationClient = (LocationClient) component.locationClientProvider.get();
-                ComponentProvider reportContext = Lazies.lazy(component.reportContextProvider);
-                ComponentProvider runtimeConfig = Lazies.lazy(component.runtimeConfigProvider);
+                ComponentProvider reportContext = bwmz.b(component.reportContextProvider);
+                ComponentProvider runtimeConfig = bwmz.b(component.runtimeConfigProvider);
                 return new ReportUploader(reportFormatter, locationClient, reportContext, runtimeConfig);
             }
             case 318:
@@ -2510,8 +2510,8 @@ public final class SwitchingProvider4 implements bwne {
                 DeviceInfo deviceInfo = component.createDeviceInfo();
                 TelephonyManager telephonyManager = component.provideTelephonyManager();
                 AppContext appContext = (AppContext) component.contentProvider.get();
-                InstanceSource telephonyCallbackProvider = component.telephonyCallbackProvider;
-                InstanceSource phoneStateProvider = component.phoneStateProvider;
+                bwne telephonyCallbackProvider = component.telephonyCallbackProvider;
+                bwne phoneStateProvider = component.phoneStateProvider;
                 ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
                 NetworkInfo networkInfo = component.createNetworkInfo();
                 ConnectivityHandler connectivityHandler = component.createConnectivityHandler();
@@ -2531,7 +2531,7 @@ public final class SwitchingProvider4 implements bwne {
                 return TelephonyModule.create((Context) component.contextProvider.get());
             case 324: {
                 Sender sender = (Sender) component.senderProvider.get();
-                InstanceSource registryProvider = component.registryProvider;
+                bwne registryProvider = component.registryProvider;
                 Map map = HandlerMapModule.create();
                 return new HandlerMap(registryProvider, map);
             }
@@ -2574,8 +2574,8 @@ public final class SwitchingProvider4 implements bwne {
             case 335:
                 return new EmptyPlatform();
             case 336: {
-                InstanceSource nearbyTrackerProvider = component.nearbyTrackerProvider;
-                InstanceSource eventTrackerProvider = component.eventTrackerProvider;
+                bwne nearbyTrackerProvider = component.nearbyTrackerProvider;
+                bwne eventTrackerProvider = component.eventTrackerProvider;
                 ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
                 return new TrackerSelector(nearbyTrackerProvider, eventTrackerProvider, configStore);
             }
@@ -2597,10 +2597,10 @@ public final class SwitchingProvider4 implements bwne {
                 AppIdentity appIdentity = (AppIdentity) component.appIdentityProvider.get();
                 AppContext appContext = (AppContext) component.contentProvider.get();
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
-                InstanceSource uploadExecutorProvider = component.uploadExecutorProvider;
+                bwne uploadExecutorProvider = component.uploadExecutorProvider;
                 LifecycleTracker lifecycleTracker = (LifecycleTracker) component.lifecycleCallbacksProvider.get();
-                InstanceSource executorMainProvider = component.executorMainProvider;
-                InstanceSource sharedProvider = component.sharedProvider;
+                bwne executorMainProvider = component.executorMainProvider;
+                bwne sharedProvider = component.sharedProvider;
                 Context context = (Context) component.contextProvider.get();
                 return new EventLogger(logTransport, appIdentity, appContext, runtimeConfig, uploadExecutorProvider, lifecycleTracker, executorMainProvider, sharedProvider, context);
             }
@@ -2650,8 +2650,8 @@ public final class SwitchingProvider4 implements bwne {
             case 351: {
                 // inputEvents and account are wrapped lazily here, while the focus helper binding
                 // resolves the same two providers eagerly with get().
-                ComponentProvider inputEvents = Lazies.lazy(component.inputEventSourceProvider);
-                ComponentProvider account = Lazies.lazy(component.accountProvider);
+                ComponentProvider inputEvents = bwmz.b(component.inputEventSourceProvider);
+                ComponentProvider account = bwmz.b(component.accountProvider);
                 Executor executorMain = (Executor) component.executorMainProvider.get();
                 Scheduler2 uiScheduler = (Scheduler2) component.uiSchedulerProvider.get();
                 ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
@@ -2672,14 +2672,14 @@ public final class SwitchingProvider4 implements bwne {
                 return new RegistryHandler(registry);
             }
             case 355: {
-                InstanceSource platformProvider = component.platformProvider;
+                bwne platformProvider = component.platformProvider;
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
                 return new PlatformBridge(platformProvider, runtimeConfig);
             }
             case 356: {
                 // networkConditionMap is an InstanceSource field passed through unresolved.
                 // IdLookup reads from it later, not during this case.
-                InstanceSource networkConditionMap = component.networkConditionMap;
+                bwne networkConditionMap = component.networkConditionMap;
                 return new IdLookup(networkConditionMap);
             }
             case 357:
@@ -2708,12 +2708,12 @@ public final class SwitchingProvider4 implements bwne {
                 // be built without creating them. The header fetcher binding needs an
                 // Authenticator at creation, and this deferral means IdStorage does not trigger
                 // that creation.
-                ComponentProvider account = Lazies.lazy(component.accountProvider);
+                ComponentProvider account = bwmz.b(component.accountProvider);
                 Executor executorMain = (Executor) component.executorMainProvider.get();
-                ComponentProvider headerFetcher = Lazies.lazy(component.headerFetcherProvider);
+                ComponentProvider headerFetcher = bwmz.b(component.headerFetcherProvider);
                 AccountManager2 accountManager2 = (AccountManager2) component.accountManagerProvider.get();
                 Context context = (Context) component.contextProvider.get();
-                ComponentProvider intentResolver = Lazies.lazy(component.intentResolverProvider);
+                ComponentProvider intentResolver = bwmz.b(component.intentResolverProvider);
                 return new IdStorage(account, executorMain, headerFetcher, accountManager2, context, intentResolver);
             }
             case 363: {
@@ -2755,12 +2755,12 @@ public final class SwitchingProvider4 implements bwne {
                 // decides which executor fills which parameter.
                 return ClientModule.create((ClientConfig) component.clientConfigProvider.get(), (Client) component.clientProvider.get(), (ClientCache) component.clientCacheProvider.get(),
                         (Optional) component.optionalClientProvider.get(), (Connector) component.connectorProvider.get(), (ExecutorService) component.backgroundExecutor.get(),
-                        (ExecutorService) component.executorMainProvider.get(), (RuntimeConfig) component.runtimeConfigProvider.get(), Lazies.lazy(component.clientListenerProvider));
+                        (ExecutorService) component.executorMainProvider.get(), (RuntimeConfig) component.runtimeConfigProvider.get(), bwmz.b(component.clientListenerProvider));
             case 372:
                 return ClientFactoryModule.create(component.createClientAuth(), (Client) component.fallbackClientProvider.get());
             case 373: {
-                InstanceSource executorMainProvider = component.executorMainProvider;
-                InstanceSource watcherProvider = component.watcherProvider;
+                bwne executorMainProvider = component.executorMainProvider;
+                bwne watcherProvider = component.watcherProvider;
                 return new ExecutorWatcher(executorMainProvider, watcherProvider);
             }
             case 374:
@@ -2770,27 +2770,27 @@ public final class SwitchingProvider4 implements bwne {
             case 375: {
                 // Only the provider is handed to RandomHolder, so no SecureRandom is requested
                 // while the holder is built.
-                InstanceSource secureRandomProvider = component.secureRandomProvider;
+                bwne secureRandomProvider = component.secureRandomProvider;
                 return new RandomHolder(secureRandomProvider);
             }
             case 376: {
                 AppContext appContext = (AppContext) component.contentProvider.get();
-                InstanceSource syncObserversProvider = component.syncObserversProvider;
+                bwne syncObserversProvider = component.syncObserversProvider;
                 UpdateNotifier updateNotifier = (UpdateNotifier) component.updateNotifierProvider.get();
                 ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.get();
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) component.executorMainProvider.get();
                 HandlerSet handlerSet = (HandlerSet) component.handlerSetProvider.get();
                 Executor executorOptional = component.provideOptionalExecutor();
-                InstanceSource syncTasksProvider = component.syncTasksProvider;
+                bwne syncTasksProvider = component.syncTasksProvider;
                 Gateway gateway = component.createGateway();
                 SwitchingHandler syncHandler = (SwitchingHandler) component.syncHandlerProvider.get();
-                InstanceSource syncListenersProvider = component.syncListenersProvider;
+                bwne syncListenersProvider = component.syncListenersProvider;
                 // The syncExtension field is read at the moment this case runs. It must already be
                 // non-null, or Optional.of throws NullPointerException.
                 Optional syncExtension = Optional.of(component.syncExtension);
                 TimeProvider timeProvider = (TimeProvider) component.timeProviderProvider.get();
-                InstanceSource storageProvider = component.storageProvider;
+                bwne storageProvider = component.storageProvider;
                 // storageProvider is requested last but passed second. Several InstanceSource
                 // arguments share a type, so the constructor's parameter order must be followed
                 // exactly.
@@ -2806,9 +2806,9 @@ public final class SwitchingProvider4 implements bwne {
             case 379:
                 return ReportingModule.create((ErrorReporter) component.errorReporterProvider.get(), (RuntimeConfig) component.runtimeConfigProvider.get(), component.reportingSinksProvider);
             case 380: {
-                InstanceSource reportingHandlersProvider = component.reportingHandlersProvider;
-                InstanceSource errorReporterProvider = component.errorReporterProvider;
-                InstanceSource reportingFiltersProvider = component.reportingFiltersProvider;
+                bwne reportingHandlersProvider = component.reportingHandlersProvider;
+                bwne errorReporterProvider = component.errorReporterProvider;
+                bwne reportingFiltersProvider = component.reportingFiltersProvider;
                 AppContext appContext = (AppContext) component.contentProvider.get();
                 Watcher watcher = (Watcher) component.watcherProvider.get();
                 return new ReportingDispatcher(reportingHandlersProvider, errorReporterProvider, reportingFiltersProvider, appContext, watcher);
@@ -2820,7 +2820,7 @@ public final class SwitchingProvider4 implements bwne {
                 UploadScheduler uploadScheduler = (UploadScheduler) component.uploadSchedulerProvider.get();
                 UploadDefaults uploadDefaults = (UploadDefaults) component.uploadDefaultsProvider.get();
                 Context context = (Context) component.contextProvider.get();
-                InstanceSource timerProvider = component.timerProvider;
+                bwne timerProvider = component.timerProvider;
                 Limiter limiter = (Limiter) component.limiterProvider.get();
                 Executor executor = (Executor) component.callbackExecutorProvider.get();
                 EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
@@ -2828,7 +2828,7 @@ public final class SwitchingProvider4 implements bwne {
                 // The upload manager always gets LogLevel.DEFAULT from this binding. No provider
                 // controls this value.
                 LogLevel logLevel = LogLevel.DEFAULT;
-                InstanceSource metricsProvider = component.metricsProvider;
+                bwne metricsProvider = component.metricsProvider;
                 // logLevel is the first argument even though it is defined after most of the
                 // others. The call follows the constructor's parameter order, not the order in
                 // which the values are fetched.
@@ -2838,11 +2838,11 @@ public final class SwitchingProvider4 implements bwne {
                 Context context = (Context) component.contextProvider.get();
                 HttpSettings httpSettings = (HttpSettings) component.httpSettingsProvider.get();
                 ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
-                InstanceSource scheduleOptionsProvider = component.scheduleOptionsProvider;
-                InstanceSource uploadPreferencesProvider = component.uploadPreferencesProvider;
-                InstanceSource sessionManagerProvider = component.sessionManagerProvider;
+                bwne scheduleOptionsProvider = component.scheduleOptionsProvider;
+                bwne uploadPreferencesProvider = component.uploadPreferencesProvider;
+                bwne sessionManagerProvider = component.sessionManagerProvider;
                 AccountManager2 accountManager2 = (AccountManager2) component.accountManagerProvider.get();
-                InstanceSource uploadLimitsProvider = component.uploadLimitsProvider;
+                bwne uploadLimitsProvider = component.uploadLimitsProvider;
                 return new UploadScheduler(context, httpSettings, configStore, scheduleOptionsProvider, uploadPreferencesProvider, sessionManagerProvider, accountManager2, uploadLimitsProvider);
             }
             case 383:
@@ -2868,19 +2868,19 @@ public final class SwitchingProvider4 implements bwne {
                 HttpSettings httpSettings = (HttpSettings) component.httpSettingsProvider.get();
                 AppState appState = (AppState) component.appStateProvider.get();
                 AuthHelper authHelper = (AuthHelper) component.authHelperProvider.get();
-                InstanceSource timerProvider = component.timerProvider;
+                bwne timerProvider = component.timerProvider;
                 Limiter limiter = (Limiter) component.limiterProvider.get();
                 Logger logger = (Logger) component.loggerProvider.get();
                 Token token = (Token) component.tokenProvider.get();
                 TokenCache tokenCache = (TokenCache) component.tokenCacheProvider.get();
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
-                InstanceSource sessionTrackerProvider = component.sessionTrackerProvider;
+                bwne sessionTrackerProvider = component.sessionTrackerProvider;
                 return new SessionManager(application, scheduledExecutorService, gauge, appContext, accountManager2, httpSettings, appState, authHelper, timerProvider, limiter, logger,
                         token, tokenCache, runtimeConfig, sessionTrackerProvider);
             }
             case 387: {
-                InstanceSource preferenceWatcherProvider = component.preferenceWatcherProvider;
-                InstanceSource sessionStateProvider = component.sessionStateProvider;
+                bwne preferenceWatcherProvider = component.preferenceWatcherProvider;
+                bwne sessionStateProvider = component.sessionStateProvider;
                 AuthHelper authHelper = (AuthHelper) component.authHelperProvider.get();
                 Token token = (Token) component.tokenProvider.get();
                 AppContext appContext = (AppContext) component.contentProvider.get();
@@ -2919,7 +2919,7 @@ public final class SwitchingProvider4 implements bwne {
                 return new FlagReader(runtimeConfig);
             }
             case 395: {
-                InstanceSource profileRequestsProvider = component.profileRequestsProvider;
+                bwne profileRequestsProvider = component.profileRequestsProvider;
                 SyncPolicy syncPolicy = component.createSyncPolicy();
                 ProfileStore profileStore = (ProfileStore) component.profileStoreProvider.get();
                 ProfileCache profileCache = (ProfileCache) component.profileCacheProvider.get();
@@ -2942,7 +2942,7 @@ public final class SwitchingProvider4 implements bwne {
                 IdleMonitor idleMonitor = (IdleMonitor) component.idleProvider.get();
                 Account account = (Account) component.accountProvider.get();
                 ProfileRequestHandler profileRequestHandler = component.createProfileRequestHandler();
-                InstanceSource profileHandlersProvider = component.profileHandlersProvider;
+                bwne profileHandlersProvider = component.profileHandlersProvider;
                 ProfileQueue profileQueue = (ProfileQueue) component.profileQueueProvider.get();
                 String endpointName = (String) component.endpointNameProvider.get();
                 ScheduledTaskExecutor scheduledTaskExecutor = (ScheduledTaskExecutor) component.scheduledTaskExecutorProvider.get();
@@ -2955,7 +2955,7 @@ public final class SwitchingProvider4 implements bwne {
                 ScheduledExecutorService backgroundExecutor = (ScheduledExecutorService) component.backgroundExecutor.get();
                 // Only looperSchedulerProvider is wrapped lazily in this case. Every other
                 // dependency is resolved with get() before SyncServiceModule.create runs.
-                ComponentProvider looperScheduler = Lazies.lazy(component.looperSchedulerProvider);
+                ComponentProvider looperScheduler = bwmz.b(component.looperSchedulerProvider);
                 ScheduledTaskExecutor lightweightExecutor = (ScheduledTaskExecutor) component.lightweightExecutorProvider.get();
                 TraceContext traceContext = (TraceContext) component.traceContextProvider.get();
                 QueryBuilder queryBuilder = component.createQueryBuilder();
@@ -2981,7 +2981,7 @@ public final class SwitchingProvider4 implements bwne {
                 MetricsState metricsState = (MetricsState) component.metricsStateProvider.get();
                 ExperimentModule experimentModule = (ExperimentModule) component.experimentFlagProvider.get();
                 MediaRouteFlags mediaRouteFlags = (MediaRouteFlags) component.mediaRouteFlagProvider.get();
-                InstanceSource warmupProvider = component.warmupProvider;
+                bwne warmupProvider = component.warmupProvider;
                 UiDispatcher uiDispatcher = component.createUiDispatcher();
                 JobEngine jobEngine = component.createJobEngine();
                 QueryCache queryCache = (QueryCache) component.queryCacheProvider.get();
@@ -3133,7 +3133,7 @@ public final class SwitchingProvider4 implements bwne {
                 Orchestrator orchestrator = component.orchestratorProvider.get();
                 // The coordinator is passed as a Lazy built from its provider rather than fetched
                 // here. Case 415 builds the Coordinator itself.
-                Lazy coordinator = DoubleCheck.lazy(component.coordinatorProvider);
+                ComponentProvider coordinator = bwmz.b(component.coordinatorProvider);
                 StorageMonitor storageMonitor = component.storageMonitorProvider.get();
                 return new BackupTask(
                         component.telemetryProvider.get(),
@@ -3156,7 +3156,7 @@ public final class SwitchingProvider4 implements bwne {
                         component.syncListenerProvider,
                         syncState,
                         component.coordinatorProvider.get(),
-                        DoubleCheck.lazy(component.deferredSourceProvider),
+                        bwmz.b(component.deferredSourceProvider),
                         component.contextArgProvider.get(),
                         component.telemetryProvider.get(),
                         component.contextProvider.get()
@@ -3187,7 +3187,7 @@ public final class SwitchingProvider4 implements bwne {
                 return new Coordinator(
                         component.telemetryProvider.get(),
                         component.syncStateProvider.get(),
-                        DoubleCheck.lazy(component.deferredSourceProvider),
+                        bwmz.b(component.deferredSourceProvider),
                         component.accountSettingsProvider.get(),
                         component.contextArgProvider.get(),
                         component.appConfigProvider.get(),
@@ -3204,7 +3204,7 @@ public final class SwitchingProvider4 implements bwne {
                 );
             case 416:
                 return new DeferredSource(
-                        DoubleCheck.lazy(component.remoteSourceProvider)
+                        bwmz.b(component.remoteSourceProvider)
                 );
             case 417:
                 return new Processor(
@@ -3668,7 +3668,7 @@ public final class SwitchingProvider4 implements bwne {
                         component.backgroundExecutorProvider.get(),
                         component.sequentialExecutorProvider.get(),
                         component.deviceInfoProvider.get(),
-                        DoubleCheck.lazy(component.searchIndexerProvider)
+                        bwmz.b(component.searchIndexerProvider)
                 );
             case 485:
                 return Dispatcher2.create(
@@ -3841,7 +3841,7 @@ public final class SwitchingProvider4 implements bwne {
         // The playback delegate is passed through LazyProviders.lazy instead of being fetched with
         // get(), so this case does not resolve it.
         return PlaybackModule.provide((PlaybackSettings) component.playbackSettingsProvider.get(),
-            LazyProviders.lazy(component.playbackDelegateProvider),
+            bwmz.b(component.playbackDelegateProvider),
             (StatsTracker) component.statsTrackerProvider.get());
 
       case 514:
@@ -4126,8 +4126,8 @@ public final class SwitchingProvider4 implements bwne {
         OfflineScheduler offlineScheduler = (OfflineScheduler) component.offlineSchedulerProvider.get();
         // Two separate LazyProviders.lazy wrappers are built over the same offlineStateProvider,
         // one for each of OfflineManager's state parameters.
-        LazyValue offlineState = LazyProviders.lazy(component.offlineStateProvider);
-        LazyValue offlineStateForRefresh = LazyProviders.lazy(component.offlineStateProvider);
+        ComponentProvider offlineState = bwmz.b(component.offlineStateProvider);
+        ComponentProvider offlineStateForRefresh = bwmz.b(component.offlineStateProvider);
         SyncLogger syncLogger = (SyncLogger) component.syncLoggerProvider.get();
         OfflineNotifier offlineNotifier = (OfflineNotifier) component.offlineNotifierProvider.get();
         OfflineFlags offlineFlags = (OfflineFlags) component.offlineFlagsProvider.get();
@@ -4137,12 +4137,12 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 566: {
-        LazyValue offlineState = LazyProviders.lazy(component.offlineStateProvider);
-        LazyValue offlineIndex = LazyProviders.lazy(component.offlineIndexProvider);
-        LazyValue playlistStore = LazyProviders.lazy(component.playlistStoreProvider);
+        ComponentProvider offlineState = bwmz.b(component.offlineStateProvider);
+        ComponentProvider offlineIndex = bwmz.b(component.offlineIndexProvider);
+        ComponentProvider playlistStore = bwmz.b(component.playlistStoreProvider);
         OfflineStats offlineStats = (OfflineStats) component.offlineStatsProvider.get();
         OfflineScheduler offlineScheduler = (OfflineScheduler) component.offlineSchedulerProvider.get();
-        LazyValue offlineCleanup = LazyProviders.lazy(component.offlineCleanupProvider);
+        ComponentProvider offlineCleanup = bwmz.b(component.offlineCleanupProvider);
         return new OfflineRefresher(offlineState, offlineIndex, playlistStore, offlineScheduler, offlineCleanup);
       }
 
@@ -4199,13 +4199,13 @@ public final class SwitchingProvider4 implements bwne {
         return SavedModule.provide((KeyValueStore) component.defaultStoreProvider.get());
 
       case 577:
-        return new BrowseCache(LazyProviders.lazy(component.contentCacheProvider));
+        return new BrowseCache(bwmz.b(component.contentCacheProvider));
 
       case 578:
         return new BrowseController((ContentLoader) component.contentLoaderProvider.get(),
             (BrowseCache) component.browseCacheProvider.get(),
             (CommandExecutor) component.commandExecutorProvider.get(),
-            LazyProviders.lazy(component.contentSourceProvider),
+            bwmz.b(component.contentSourceProvider),
             (ContentCache) component.contentCacheProvider.get(),
             (ContentParser) component.contentParserProvider.get(),
             (ContentFilter) component.contentFilterProvider.get(),
@@ -4227,17 +4227,17 @@ public final class SwitchingProvider4 implements bwne {
             (BrowseCache) component.browseCacheProvider.get(),
             (RequestMetrics) component.requestMetricsProvider.get(),
             (RequestContext) component.requestContextProvider.get(),
-            LazyProviders.lazy(component.responseHandlerProvider),
-            LazyProviders.lazy(component.errorHandlerProvider),
-            LazyProviders.lazy(component.retryHandlerProvider),
+            bwmz.b(component.responseHandlerProvider),
+            bwmz.b(component.errorHandlerProvider),
+            bwmz.b(component.retryHandlerProvider),
             (ResponseParser) component.responseParserProvider.get(),
             (ResponseValidator) component.responseValidatorProvider.get(),
             (SecureRandom) component.secureRandomProvider.get(),
             (ContentCache) component.contentCacheProvider.get(),
-            LazyProviders.lazy(component.offlineStateProvider),
-            LazyProviders.lazy(component.contentPolicyProvider),
+            bwmz.b(component.offlineStateProvider),
+            bwmz.b(component.contentPolicyProvider),
             (ResponseTracker) component.responseTrackerProvider.get(),
-            LazyProviders.lazy(component.responseListenerProvider),
+            bwmz.b(component.responseListenerProvider),
             (RequestPolicy) component.requestPolicyProvider.get(),
             (ClientFlags) component.clientFlagsProvider.get());
       }
@@ -4274,21 +4274,21 @@ public final class SwitchingProvider4 implements bwne {
         // resolved with get() while OfflineUpdater is built.
         return new OfflineUpdater(component.offlineQueueProvider,
             component.offlineTrackerProvider,
-            LazyProviders.lazy(component.offlineEventsProvider),
+            bwmz.b(component.offlineEventsProvider),
             component.offlinePlannerProvider,
             (Executor) component.updateExecutorProvider.get(),
             component.offlineStateProvider,
-            LazyProviders.lazy(component.offlineStatusProvider),
+            bwmz.b(component.offlineStatusProvider),
             component.offlineSyncProvider,
-            LazyProviders.lazy(component.syncLoggerProvider),
-            LazyProviders.lazy(component.offlineFlagsProvider));
+            bwmz.b(component.syncLoggerProvider),
+            bwmz.b(component.offlineFlagsProvider));
 
       case 584:
         return new PlaylistUpdater((Executor) component.executorProvider.get(),
             (PlaylistIndex) component.playlistIndexProvider.get(),
             component.playlistSourceProvider,
             component.playlistLoaderProvider,
-            LazyProviders.lazy(component.playlistCacheProvider),
+            bwmz.b(component.playlistCacheProvider),
             component.offlineStateProvider,
             (PlaylistMigrator) component.playlistMigratorProvider.get(),
             (SyncLogger) component.syncLoggerProvider.get(),
@@ -4297,7 +4297,7 @@ public final class SwitchingProvider4 implements bwne {
             (RequestContext) component.updateRequestContextProvider.get(),
             component.playlistTrackerProvider,
             (ScheduledTaskRunner) component.executorProvider.get(),
-            LazyProviders.lazy(component.offlineFlagsProvider));
+            bwmz.b(component.offlineFlagsProvider));
 
       case 585:
         // getAccountId() is read once, when the index is built. The same holds for AccountScope in
@@ -4548,8 +4548,8 @@ public final class SwitchingProvider4 implements bwne {
                 {
                     // Both suppliers go through bwmz.b before they reach FallbackContentFetcher.
                     // The first one comes before the fallback in the constructor.
-                    bwkt firstSupplierValue = bwmz.b(this.component.firstSupplier);
-                    bwkt fallbackSupplierValue = bwmz.b(this.component.fallbackSupplier);
+                    ComponentProvider firstSupplierValue = bwmz.b(this.component.firstSupplier);
+                    ComponentProvider fallbackSupplierValue = bwmz.b(this.component.fallbackSupplier);
                     return new FallbackContentFetcher(firstSupplierValue, fallbackSupplierValue);
                 }
             case 624:
@@ -4651,7 +4651,7 @@ public final class SwitchingProvider4 implements bwne {
                     BindingModule binding = this.component;
                     // modelStoreProvider goes through bwmz.b here. The SizeTracker case requests
                     // the same field directly and casts its value to ResponseStore.
-                    bwkt modelStore = bwmz.b(binding.modelStoreProvider);
+                    ComponentProvider modelStore = bwmz.b(binding.modelStoreProvider);
                     bxuj secondaryOptions = (bxuj) binding.secondaryOptionsProvider.a();
                     return new NowPlayingTracker(modelStore, secondaryOptions);
                 }
@@ -4883,7 +4883,7 @@ public final class SwitchingProvider4 implements bwne {
                 {
                     // playbackSource goes through bwmz.b. The other three dependencies are
                     // requested directly.
-                    bwkt playback = bwmz.b(this.component.playbackSource);
+                    ComponentProvider playback = bwmz.b(this.component.playbackSource);
                     SessionState sessionState = (SessionState) this.component.sessionStateProvider.a();
                     NotificationHelper notificationHelper = (NotificationHelper) this.component.notificationHelperProvider.a();
                     bxtq nowPlayingConfig = (bxtq) this.component.nowPlayingConfigProvider.a();
@@ -4906,9 +4906,9 @@ public final class SwitchingProvider4 implements bwne {
                     BindingModule binding = this.component;
                     // Three providers go through bwmz.b, while secondaryOptions and contentStore
                     // are requested at build time.
-                    bwkt modelStore = bwmz.b(binding.modelStoreProvider);
-                    bwkt sessionState = bwmz.b(binding.sessionStateProvider);
-                    bwkt queueState = bwmz.b(this.component.queueStateProvider);
+                    ComponentProvider modelStore = bwmz.b(binding.modelStoreProvider);
+                    ComponentProvider sessionState = bwmz.b(binding.sessionStateProvider);
+                    ComponentProvider queueState = bwmz.b(this.component.queueStateProvider);
                     bxuj secondaryOptions = (bxuj) this.component.secondaryOptionsProvider.a();
                     ContentStore contentStore = (ContentStore) this.component.contentProvider.a();
                     return new NowPlayingDataBinder(modelStore, sessionState, queueState, secondaryOptions, contentStore);
@@ -5001,7 +5001,7 @@ public final class SwitchingProvider4 implements bwne {
                 {
                     // nowPlayingHandlerProvider goes through bwmz.b here, while case 654 requests
                     // it directly.
-                    bwkt nowPlayingHandler = bwmz.b(this.component.nowPlayingHandlerProvider);
+                    ComponentProvider nowPlayingHandler = bwmz.b(this.component.nowPlayingHandlerProvider);
                     return new LazyNotifier(nowPlayingHandler);
                 }
             case 675:
@@ -5038,9 +5038,9 @@ public final class SwitchingProvider4 implements bwne {
                     TaskFactory taskFactory = (TaskFactory) this.component.taskFactoryProvider.a();
                     // Both nowPlayingLazySource and nowPlayingUpdatesSource go through bwmz.b,
                     // while queueState and sessionLogger are requested directly.
-                    bwkt nowPlayingLazy = bwmz.b(this.component.nowPlayingLazySource);
+                    ComponentProvider nowPlayingLazy = bwmz.b(this.component.nowPlayingLazySource);
                     QueueState queueState = (QueueState) this.component.queueStateProvider.a();
-                    bwkt nowPlayingUpdates = bwmz.b(this.component.nowPlayingUpdatesSource);
+                    ComponentProvider nowPlayingUpdates = bwmz.b(this.component.nowPlayingUpdatesSource);
                     SessionLogger sessionLogger = (SessionLogger) this.component.sessionLoggerProvider.a();
                     return new NowPlayingController(executor, sessionState, nowPlayingPrimarySource, nowPlayingSecondarySource, nowPlayingItems, featureFlags, nowPlayingLayout, wakeLockHolder, suggestionClientSource, nowPlayingExtrasSource, mediaRequestQueue, userProfile, sizeTracker, taskFactory, nowPlayingLazy, queueState, nowPlayingUpdates, sessionLogger);
                 }
@@ -5155,7 +5155,7 @@ public final class SwitchingProvider4 implements bwne {
             case 692:
                 {
                     // musicServiceSource goes through bwmz.b before MusicServiceLink gets it.
-                    bwkt musicService = bwmz.b(this.component.musicServiceSource);
+                    ComponentProvider musicService = bwmz.b(this.component.musicServiceSource);
                     return new MusicServiceLink(musicService);
                 }
             case 693:
@@ -5350,7 +5350,7 @@ public final class SwitchingProvider4 implements bwne {
           AccountList accountList = (AccountList) component.accountListProvider.get();
           // The manager is wrapped with Lazies.of instead of being fetched with get(), so building
           // the watcher does not resolve the manager here.
-          LazyValue lazyManager = Lazies.of(component.managerProvider);
+          ComponentProvider lazyManager = bwmz.b(component.managerProvider);
           return new AccountListWatcher(accountList, lazyManager);
         }
 
@@ -5365,7 +5365,7 @@ public final class SwitchingProvider4 implements bwne {
           Executor executor = (Executor) component.scheduledExecutorProvider.get();
           // The session delegate is deferred through Lazies.of, while context, settings and
           // executor are resolved now.
-          LazyValue lazySessionDelegate = Lazies.of(component.sessionDelegateProvider);
+          ComponentProvider lazySessionDelegate = bwmz.b(component.sessionDelegateProvider);
           return new Session(context, settings, executor, lazySessionDelegate);
         }
 
@@ -5481,23 +5481,23 @@ public final class SwitchingProvider4 implements bwne {
           // bundle and clockSource are produced now. The other fifteen are wrapped with Lazies.of.
           // Lookup in 734 fetches this Aggregator eagerly, so changing one of these wrappers to
           // get() runs that provider during Aggregator construction.
-          LazyValue lazyKey = Lazies.of(component.keyProvider);
+          ComponentProvider lazyKey = bwmz.b(component.keyProvider);
           CoreConfig coreConfig = (CoreConfig) component.coreConfigProvider.get();
-          LazyValue lazyManager = Lazies.of(component.managerProvider);
-          LazyValue lazyTimer = Lazies.of(component.timerProvider);
-          LazyValue lazyStats = Lazies.of(component.statsProvider);
-          LazyValue lazyHistory = Lazies.of(component.historyProvider);
-          LazyValue lazyProbe = Lazies.of(component.probeProvider);
-          LazyValue lazyCache = Lazies.of(component.cacheProvider);
-          LazyValue lazyIndex = Lazies.of(component.indexProvider);
-          LazyValue lazyFilter = Lazies.of(component.filterProvider);
-          LazyValue lazyGateSource = Lazies.of(component.gateSourceProvider);
-          LazyValue lazyQuota = Lazies.of(component.quotaProvider);
-          LazyValue lazyDirectory = Lazies.of(component.directoryProvider);
-          LazyValue lazyScope = Lazies.of(component.scopeProvider);
-          LazyValue lazyTracker = Lazies.of(component.trackerProvider);
+          ComponentProvider lazyManager = bwmz.b(component.managerProvider);
+          ComponentProvider lazyTimer = bwmz.b(component.timerProvider);
+          ComponentProvider lazyStats = bwmz.b(component.statsProvider);
+          ComponentProvider lazyHistory = bwmz.b(component.historyProvider);
+          ComponentProvider lazyProbe = bwmz.b(component.probeProvider);
+          ComponentProvider lazyCache = bwmz.b(component.cacheProvider);
+          ComponentProvider lazyIndex = bwmz.b(component.indexProvider);
+          ComponentProvider lazyFilter = bwmz.b(component.filterProvider);
+          ComponentProvider lazyGateSource = bwmz.b(component.gateSourceProvider);
+          ComponentProvider lazyQuota = bwmz.b(component.quotaProvider);
+          ComponentProvider lazyDirectory = bwmz.b(component.directoryProvider);
+          ComponentProvider lazyScope = bwmz.b(component.scopeProvider);
+          ComponentProvider lazyTracker = bwmz.b(component.trackerProvider);
           Session session = (Session) component.sessionProvider.get();
-          LazyValue lazySystemState = Lazies.of(component.systemStateProvider);
+          ComponentProvider lazySystemState = bwmz.b(component.systemStateProvider);
           Context context = (Context) component.contextProvider.get();
           // createBundle is a module method, called each time this case runs.
           SettingsBundle settingsBundle = component.createBundle();
@@ -5555,9 +5555,9 @@ public final class SwitchingProvider4 implements bwne {
       case 744:
         {
           // Nothing is resolved while LazyBinder is built; all three dependencies are deferred.
-          LazyValue lazyKey = Lazies.of(component.keyProvider);
-          LazyValue lazyTimer = Lazies.of(component.timerProvider);
-          LazyValue lazyBinding = Lazies.of(component.bindingProvider);
+          ComponentProvider lazyKey = bwmz.b(component.keyProvider);
+          ComponentProvider lazyTimer = bwmz.b(component.timerProvider);
+          ComponentProvider lazyBinding = bwmz.b(component.bindingProvider);
           return new LazyBinder(lazyKey, lazyTimer, lazyBinding);
         }
 
@@ -5581,14 +5581,14 @@ public final class SwitchingProvider4 implements bwne {
         {
           AppContext appContext = (AppContext) component.appContextProvider.get();
           SystemState systemState = (SystemState) component.systemStateProvider.get();
-          LazyValue lazyKey = Lazies.of(component.keyProvider);
+          ComponentProvider lazyKey = bwmz.b(component.keyProvider);
           // The manager goes in as a plain provider, and the key is wrapped with Lazies.of.
           return new Joiner(component.managerProvider, appContext, lazyKey);
         }
 
       case 747:
         {
-          LazyValue lazyManager = Lazies.of(component.managerProvider);
+          ComponentProvider lazyManager = bwmz.b(component.managerProvider);
           // Neither argument is resolved while the gate is built.
           return new Gate(component.gateSourceProvider, lazyManager);
         }
@@ -5607,9 +5607,9 @@ public final class SwitchingProvider4 implements bwne {
         {
           AppContext appContext = (AppContext) component.appContextProvider.get();
           // Source, input and output are deferred, while appContext and settings are resolved now.
-          LazyValue lazyPoolSource = Lazies.of(component.poolSourceProvider);
-          LazyValue lazyPoolInput = Lazies.of(component.poolInputProvider);
-          LazyValue lazyPoolOutput = Lazies.of(component.poolOutputProvider);
+          ComponentProvider lazyPoolSource = bwmz.b(component.poolSourceProvider);
+          ComponentProvider lazyPoolInput = bwmz.b(component.poolInputProvider);
+          ComponentProvider lazyPoolOutput = bwmz.b(component.poolOutputProvider);
           Settings settings = (Settings) component.settingsProvider.get();
           return new Pool(appContext, lazyPoolSource, lazyPoolInput, lazyPoolOutput, settings);
         }
@@ -5875,7 +5875,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 788:
         {
-          LazyValue lazySentinelSource = Lazies.of(component.sentinelSourceProvider);
+          ComponentProvider lazySentinelSource = bwmz.b(component.sentinelSourceProvider);
           // The sentinel source is deferred, so building Sentinel resolves nothing.
           return new Sentinel(lazySentinelSource);
         }
@@ -5942,7 +5942,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 796:
         {
-          LazyValue lazyCatalogCache = Lazies.of(component.catalogCacheProvider);
+          ComponentProvider lazyCatalogCache = bwmz.b(component.catalogCacheProvider);
           CoreConfig coreConfig = (CoreConfig) component.coreConfigProvider.get();
           Logger logger = (Logger) component.loggerProvider.get();
           ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
@@ -6093,9 +6093,9 @@ public final class SwitchingProvider4 implements bwne {
         // Fields handed over as InstanceProvider, without get, are passed unresolved. Nothing is
         // built for them while this SessionManager is constructed; the receiver decides when to
         // call get.
-        InstanceProvider provider2 = component.accountStateProvider;
-        InstanceProvider provider3 = component.listSix;
-        InstanceProvider provider4 = component.sessionTimerProvider;
+        bwne provider2 = component.accountStateProvider;
+        bwne provider3 = component.listSix;
+        bwne provider4 = component.sessionTimerProvider;
         SharedPreferences sharedPreferences5 = (SharedPreferences) component.contextArgProvider.get();
         EventPipeline eventPipeline6 = component.createAccountEventPipeline();
         StatusMonitor statusMonitor7 = (StatusMonitor) component.statusMonitorProvider.get();
@@ -6148,21 +6148,21 @@ public final class SwitchingProvider4 implements bwne {
         Context context0 = (Context) component.contextProvider.get();
         // willSourceProvider and transferSourceProvider are passed as providers, not values. Only
         // the context, app context and context holder are resolved before ViewBinder is built.
-        InstanceProvider provider1 = component.willSourceProvider;
-        InstanceProvider provider2 = component.transferSourceProvider;
+        bwne provider1 = component.willSourceProvider;
+        bwne provider2 = component.transferSourceProvider;
         AppContext appContext3 = (AppContext) component.appContextProvider.get();
         ContextHolder contextHolder4 = (ContextHolder) component.contextHolderProvider.get();
-        LazyProviders.lazy(component.viewStateProvider);
+        bwmz.b(component.viewStateProvider);
         return new ViewBinder(context0, provider1, provider2, appContext3, contextHolder4);
       }
 
       case 814: {
         Context context0 = (Context) component.contextProvider.get();
         Executor executor1 = (Executor) component.executorMainProvider.get();
-        InstanceProvider provider2 = component.callbackListProvider;
-        InstanceProvider provider3 = component.transferSourceProvider;
-        InstanceProvider provider4 = component.callbackSetProvider;
-        InstanceProvider provider5 = component.watcherProvider;
+        bwne provider2 = component.callbackListProvider;
+        bwne provider3 = component.transferSourceProvider;
+        bwne provider4 = component.callbackSetProvider;
+        bwne provider5 = component.watcherProvider;
         return new ActivityCallbacks(context0, executor1, provider2, provider3, provider4, provider5);
       }
 
@@ -6180,10 +6180,10 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 817: {
-        InstanceProvider provider0 = component.transferSourceProvider;
-        InstanceProvider provider1 = component.callbackListProvider;
-        InstanceProvider provider2 = component.callbackSetProvider;
-        InstanceProvider provider3 = component.intentHandlersProvider;
+        bwne provider0 = component.transferSourceProvider;
+        bwne provider1 = component.callbackListProvider;
+        bwne provider2 = component.callbackSetProvider;
+        bwne provider3 = component.intentHandlersProvider;
         return new IntentRouter(provider0, provider1, provider2, provider3);
       }
 
@@ -6211,8 +6211,8 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 821: {
-        InstanceProvider provider0 = component.gateProvider;
-        InstanceProvider provider1 = component.profileSourceProvider;
+        bwne provider0 = component.gateProvider;
+        bwne provider1 = component.profileSourceProvider;
         Repository repository2 = (Repository) component.repositoryProvider.get();
         // Rules come from a createRules call made each time this case runs, not from a provider
         // field. The same holds in every case that calls createRules.
@@ -6236,8 +6236,8 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 824: {
-        InstanceProvider provider0 = component.gateProvider;
-        InstanceProvider provider1 = component.profileSourceProvider;
+        bwne provider0 = component.gateProvider;
+        bwne provider1 = component.profileSourceProvider;
         Rules rules2 = component.createRules();
         return new Combiner(provider0, provider1, rules2);
       }
@@ -6308,7 +6308,7 @@ public final class SwitchingProvider4 implements bwne {
         AppContext appContext0 = (AppContext) component.appContextProvider.get();
         SharedPreferences sharedPreferences1 = (SharedPreferences) component.contextArgProvider.get();
         RetryPolicy retryPolicy2 = (RetryPolicy) component.retryPolicyProvider.get();
-        InstanceProvider provider3 = component.listSix;
+        bwne provider3 = component.listSix;
         return new StatusMonitor(appContext0, sharedPreferences1, retryPolicy2, provider3, component.createStatusFlags());
       }
 
@@ -6322,7 +6322,7 @@ public final class SwitchingProvider4 implements bwne {
       case 837: {
         // listSix is wrapped by LazyProviders.lazy instead of being read with get. This case
         // itself never calls get on listSix.
-        LazyValue lazyValue0 = LazyProviders.lazy(component.listSix);
+        ComponentProvider lazyValue0 = bwmz.b(component.listSix);
         return new ComponentHolder(lazyValue0);
       }
 
@@ -6362,9 +6362,9 @@ public final class SwitchingProvider4 implements bwne {
         PrefsB prefsB6 = (PrefsB) component.prefsBProvider.get();
         Cleaner cleaner7 = (Cleaner) component.cleanerProvider.get();
         HolderB holderB8 = (HolderB) component.holderBProvider.get();
-        InstanceProvider provider9 = component.stopRegistryProvider;
+        bwne provider9 = component.stopRegistryProvider;
         Registry registry10 = (Registry) component.bindingGroup1.get();
-        InstanceProvider provider11 = component.throttleProvider;
+        bwne provider11 = component.throttleProvider;
         Gatekeeper gatekeeper12 = (Gatekeeper) component.gatekeeperProvider.get();
         return new AccountFactory(context0, appContext1, keeper2, configStore3, prefsA5, prefsB6, cleaner7, holderB8, provider9, registry10, provider11, gatekeeper12);
       }
@@ -6372,14 +6372,14 @@ public final class SwitchingProvider4 implements bwne {
       case 841: {
         AppContext appContext0 = (AppContext) component.appContextProvider.get();
         Logger2 logger1 = (Logger2) component.logger2Provider.get();
-        InstanceProvider provider2 = component.roomSourceProvider;
-        InstanceProvider provider3 = component.lifecycleCallbackSet;
-        InstanceProvider provider4 = component.sharedSetSource;
+        bwne provider2 = component.roomSourceProvider;
+        bwne provider3 = component.lifecycleCallbackSet;
+        bwne provider4 = component.sharedSetSource;
         Identity identity5 = component.createIdentity();
         Stats stats6 = (Stats) component.statsProvider.get();
-        InstanceProvider provider7 = component.holderBProvider;
-        InstanceProvider provider8 = component.store2Provider;
-        InstanceProvider provider9 = component.stopRegistryProvider;
+        bwne provider7 = component.holderBProvider;
+        bwne provider8 = component.store2Provider;
+        bwne provider9 = component.stopRegistryProvider;
         Repository repository10 = (Repository) component.repositoryProvider.get();
         return new Keeper(appContext0, logger1, provider2, provider3, provider4, identity5, stats6, provider7, provider8, provider9, repository10);
       }
@@ -6388,7 +6388,7 @@ public final class SwitchingProvider4 implements bwne {
         Plan plan0 = (Plan) component.planProvider.get();
         // accountFlagProvider is wrapped, not resolved, so only the plan is read with get while
         // building this PlanStream.
-        LazyValue lazyValue1 = LazyProviders.lazy(component.accountFlagProvider);
+        ComponentProvider lazyValue1 = bwmz.b(component.accountFlagProvider);
         PlanStream planStream2 = new PlanStream(plan0, lazyValue1);
         BindingModule.injectPlanStream(component, planStream2);
         return planStream2;
@@ -6402,7 +6402,7 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 844: {
-        InstanceProvider provider0 = component.holderContentsProvider;
+        bwne provider0 = component.holderContentsProvider;
         HolderB holderB1 = new HolderB(provider0);
         return holderB1;
       }
@@ -6481,7 +6481,7 @@ public final class SwitchingProvider4 implements bwne {
         Mapper mapper17 = (Mapper) component.mapperProvider.get();
         // mediaSourceProvider is wrapped, not resolved. It is the one dependency of this
         // Controller that is not fetched with get in this case.
-        LazyValue lazyValue18 = LazyProviders.lazy(component.mediaSourceProvider);
+        ComponentProvider lazyValue18 = bwmz.b(component.mediaSourceProvider);
         Scheduler2 scheduler2_19 = (Scheduler2) component.scheduler2Provider.get();
         DataSource dataSource20 = (DataSource) component.dispatcherProvider.get();
         Logger2 logger21 = (Logger2) component.logger2Provider.get();
@@ -6581,20 +6581,20 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 861: {
-        InstanceProvider provider0 = component.listSix;
-        InstanceProvider provider1 = component.accountStateProvider;
-        InstanceProvider provider2 = component.uploadQueueProvider;
-        InstanceProvider provider3 = component.uploadStateProvider;
+        bwne provider0 = component.listSix;
+        bwne provider1 = component.accountStateProvider;
+        bwne provider2 = component.uploadQueueProvider;
+        bwne provider3 = component.uploadStateProvider;
         // dispatcherProvider is wrapped here, while most other cases resolve it directly and cast
         // the result to DataSource.
-        LazyValue lazyValue4 = LazyProviders.lazy(component.dispatcherProvider);
+        ComponentProvider lazyValue4 = bwmz.b(component.dispatcherProvider);
         Prefetcher prefetcher5 = (Prefetcher) component.prefetcherProvider.get();
         SessionInfo sessionInfo6 = component.createSessionInfo();
         UsageStore usageStore7 = (UsageStore) component.usageStoreProvider.get();
         Executor executor8 = (Executor) component.backgroundExecutor.get();
         Executor executor9 = (Executor) component.executorMainProvider.get();
         RuntimeInfo runtimeInfo10 = (RuntimeInfo) component.runtimeInfoProvider.get();
-        InstanceProvider provider11 = component.optionsProvider;
+        bwne provider11 = component.optionsProvider;
         // The default value is read before options are resolved from provider11. The Integer is
         // passed to Engine as it is.
         Integer integer12 = Util.defaultValue();
@@ -6650,7 +6650,7 @@ public final class SwitchingProvider4 implements bwne {
         // Arguments are evaluated left to right, so the cleaner, storage, account state and
         // repository are resolved in that order. factoryExtrasProvider is only wrapped by
         // LazyProviders.lazy, and get is not called on it here.
-        Object object0 = Factory3.provide((Cleaner) component.cleanerProvider.get(), (Storage) component.storageProvider.get(), (AccountState) component.accountStateProvider.get(), (Repository) component.repositoryProvider.get(), LazyProviders.lazy(component.factoryExtrasProvider));
+        Object object0 = Factory3.provide((Cleaner) component.cleanerProvider.get(), (Storage) component.storageProvider.get(), (AccountState) component.accountStateProvider.get(), (Repository) component.repositoryProvider.get(), bwmz.b(component.factoryExtrasProvider));
         return object0;
       }
 
@@ -6687,10 +6687,10 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 870: {
-        InstanceProvider provider0 = component.keeperProvider;
-        InstanceProvider provider1 = component.storeProvider;
-        InstanceProvider provider2 = component.listSix;
-        InstanceProvider provider3 = component.searchIndexProvider;
+        bwne provider0 = component.keeperProvider;
+        bwne provider1 = component.storeProvider;
+        bwne provider2 = component.listSix;
+        bwne provider3 = component.searchIndexProvider;
         AppContext appContext4 = (AppContext) component.appContextProvider.get();
         RuntimeInfo runtimeInfo5 = (RuntimeInfo) component.runtimeInfoProvider.get();
         Registry registry6 = (Registry) component.bindingGroup1.get();
@@ -6701,7 +6701,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 871: {
         Context context0 = (Context) component.contextProvider.get();
-        InstanceProvider provider1 = component.observerSourceProvider;
+        bwne provider1 = component.observerSourceProvider;
         Observer observer2 = new Observer(provider1);
         return observer2;
       }
@@ -6721,9 +6721,9 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 873: {
-        InstanceProvider provider0 = component.listSix;
+        bwne provider0 = component.listSix;
         ScheduledExecutorService scheduledExecutorService1 = (ScheduledExecutorService) component.executorMainProvider.get();
-        InstanceProvider provider2 = component.searchIndexProvider;
+        bwne provider2 = component.searchIndexProvider;
         Storage storage3 = (Storage) component.storageProvider.get();
         AccountState accountState4 = (AccountState) component.accountStateProvider.get();
         RuntimeInfo runtimeInfo5 = (RuntimeInfo) component.runtimeInfoProvider.get();
@@ -6781,7 +6781,7 @@ public final class SwitchingProvider4 implements bwne {
         ScheduledExecutorService scheduledExecutorService1 = (ScheduledExecutorService) component.executorMainProvider.get();
         Registry registry2 = (Registry) component.bindingGroup1.get();
         Gatekeeper gatekeeper3 = (Gatekeeper) component.gatekeeperProvider.get();
-        InstanceProvider provider4 = component.collectorSourceProvider;
+        bwne provider4 = component.collectorSourceProvider;
         Rules rules5 = component.createRules();
         Collector collector6 = new Collector(accountSettings0, scheduledExecutorService1, registry2, gatekeeper3, provider4, rules5);
         return collector6;
@@ -6820,12 +6820,12 @@ public final class SwitchingProvider4 implements bwne {
 
       case 882: {
         Registry registry0 = (Registry) component.bindingGroup1.get();
-        InstanceProvider provider1 = component.loggerProvider;
+        bwne provider1 = component.loggerProvider;
         // createSyncPolicy runs before loggerProvider is resolved on the next line, so the policy
         // is created before the logger is requested.
         Object syncPolicy2 = component.createSyncPolicy();
         Logger logger3 = (Logger) provider1.get();
-        InstanceProvider provider4 = component.retryPolicyProvider;
+        bwne provider4 = component.retryPolicyProvider;
         ActionPolicy actionPolicy5 = (ActionPolicy) component.actionPolicyProvider.get();
         SequentialExecutor sequentialExecutor6 = (SequentialExecutor) component.executorMainProvider.get();
         ScheduledExecutorService scheduledExecutorService7 = (ScheduledExecutorService) component.executorMainProvider.get();
@@ -6877,7 +6877,7 @@ public final class SwitchingProvider4 implements bwne {
       // As in case 881, the same executorMainProvider value is cast to both SequentialExecutor and
       // ScheduledExecutorService for Syncer2.
       case 886: {
-        InstanceProvider provider0 = component.listSix;
+        bwne provider0 = component.listSix;
         Registry registry1 = (Registry) component.bindingGroup1.get();
         // Only the context and the main executor are resolved. The four provider fields reach
         // ActivityCallbacks unresolved.
@@ -6891,7 +6891,7 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 887: {
-        InstanceProvider provider0 = component.listSix;
+        bwne provider0 = component.listSix;
         Registry registry1 = (Registry) component.bindingGroup1.get();
         Logger2 logger2 = (Logger2) component.logger2Provider.get();
         RuntimeInfo runtimeInfo3 = (RuntimeInfo) component.runtimeInfoProvider.get();
@@ -6974,10 +6974,10 @@ public final class SwitchingProvider4 implements bwne {
       // listSix and searchIndexProvider are passed unresolved, while the executor is read as
       // ScheduledExecutorService from executorMainProvider.
       case 892: {
-        InstanceProvider provider0 = component.bindingGroup1;
-        InstanceProvider provider1 = component.registry2Provider;
+        bwne provider0 = component.bindingGroup1;
+        bwne provider1 = component.registry2Provider;
         AppContext appContext2 = (AppContext) component.appContextProvider.get();
-        InstanceProvider provider3 = component.throttleProvider;
+        bwne provider3 = component.throttleProvider;
         Storage storage4 = (Storage) component.storageProvider.get();
         Logger2 logger5 = (Logger2) component.logger2Provider.get();
         // ExecutorService is another type the executorMainProvider value must implement for this
@@ -6988,8 +6988,8 @@ public final class SwitchingProvider4 implements bwne {
         // that provider supplies must implement all four types, or the first such case throws
         // ClassCastException while building.
         RuntimeInfo runtimeInfo7 = (RuntimeInfo) component.runtimeInfoProvider.get();
-        InstanceProvider provider8 = component.authenticatorProvider;
-        InstanceProvider provider9 = component.routerProvider;
+        bwne provider8 = component.authenticatorProvider;
+        bwne provider9 = component.routerProvider;
         // Of the two providers taken above, only the authenticator is resolved now. routerProvider
         // reaches Repository3 as a provider, along with bindingGroup1, registry2Provider and
         // throttleProvider.
@@ -7011,11 +7011,11 @@ public final class SwitchingProvider4 implements bwne {
       case 894: {
         // Ticker is resolved through tickerProvider here. Case 897 builds a Ticker from worker,
         // queue and tagger.
-        InstanceProvider provider0 = component.accountProvider;
-        InstanceProvider provider1 = component.probeSourceProvider;
-        InstanceProvider provider2 = component.rule2Provider;
-        InstanceProvider provider3 = component.bindingGroup1;
-        InstanceProvider provider4 = component.probeTargetProvider;
+        bwne provider0 = component.accountProvider;
+        bwne provider1 = component.probeSourceProvider;
+        bwne provider2 = component.rule2Provider;
+        bwne provider3 = component.bindingGroup1;
+        bwne provider4 = component.probeTargetProvider;
         Probe probe5 = new Probe(provider0, provider1, provider2, provider3, provider4);
         return probe5;
       }
@@ -7034,7 +7034,7 @@ public final class SwitchingProvider4 implements bwne {
         Timeline timeline2 = component.createTimeline();
         ConfigStore configStore3 = (ConfigStore) component.configStoreProvider.get();
         AppContext appContext4 = (AppContext) component.appContextProvider.get();
-        InstanceProvider provider5 = component.sessionOptionsProvider;
+        bwne provider5 = component.sessionOptionsProvider;
         Object object0 = new Session2(logger0, ticker1, timeline2, configStore3, appContext4, provider5);
         return object0;
       }
@@ -7322,15 +7322,15 @@ public final class SwitchingProvider4 implements bwne {
                 Executor executorInternal = (Executor) component.metricExecutorProvider.get();
                 BindingModule appDaggerInternalLibScopeComponent2 = (BindingModule) component;
                 Object globalsFiller = appDaggerInternalLibScopeComponent2.frameMetricConfig();
-                DependencyProvider configObj = appDaggerInternalLibScopeComponent2.frameTimeProvider;
+                bwne configObj = appDaggerInternalLibScopeComponent2.frameTimeProvider;
                 // The frame listener is passed as a lazy handle, not as a resolved instance.
-                ComponentProvider componentProvider73 = Lazies.lazy(appDaggerInternalLibScopeComponent2.frameListenerProvider);
+                ComponentProvider componentProvider73 = bwmz.b(appDaggerInternalLibScopeComponent2.frameListenerProvider);
                 ActivityTracker componentProvider82 = (ActivityTracker) component.activityTrackerProvider.get();
                 FrameRecorder metricRecorder = (FrameRecorder) component.frameRecorderProvider.get();
                 BindingModule appDaggerInternalLibScopeComponent3 = (BindingModule) component;
-                DependencyProvider configProvider82 = appDaggerInternalLibScopeComponent3.frameSamplerProvider;
-                DependencyProvider sampler = appDaggerInternalLibScopeComponent3.frameFilterProvider;
-                DependencyProvider benchmark0 = appDaggerInternalLibScopeComponent3.frameExtrasProvider;
+                bwne configProvider82 = appDaggerInternalLibScopeComponent3.frameSamplerProvider;
+                bwne sampler = appDaggerInternalLibScopeComponent3.frameFilterProvider;
+                bwne benchmark0 = appDaggerInternalLibScopeComponent3.frameExtrasProvider;
                 // A value of another type from frameMetricConfig throws ClassCastException at this
                 // cast, before the service is built.
                 FrameMetricConfig filler = (FrameMetricConfig) globalsFiller; // cast to expected type
@@ -7446,7 +7446,7 @@ public final class SwitchingProvider4 implements bwne {
             case 954: {
                 ActivityTracker metricsFactory = (ActivityTracker) component.activityTrackerProvider.get();
                 AppContext appContext = (AppContext) component.resolvedAppContextProvider.get();
-                DependencyProvider executorProvider = component.frameTrackerConfigProvider;
+                bwne executorProvider = component.frameTrackerConfigProvider;
                 return new FrameTracker(metricsFactory, executorProvider);
             }
 
@@ -7519,11 +7519,11 @@ public final class SwitchingProvider4 implements bwne {
                 AppLifecycleMonitor lifecycleMonitor0 = (AppLifecycleMonitor) component.lifecycleMonitorProvider.get();
                 MetricStorage storage0 = (MetricStorage) component.metricStorageProvider.get();
                 ListeningScheduler scheduler0 = (ListeningScheduler) component.schedulerProvider.get();
-                ComponentProvider componentProvider0 = Lazies.lazy(component.timerListenerProvider);
+                ComponentProvider componentProvider0 = bwmz.b(component.timerListenerProvider);
                 BindingModule appDaggerInternalLibScopeComponent5 = (BindingModule) component;
                 Object sampler0 = appDaggerInternalLibScopeComponent5.timerSampler();
-                DependencyProvider provider0 = appDaggerInternalLibScopeComponent5.timerExtrasProvider;
-                DependencyProvider provider1 = appDaggerInternalLibScopeComponent5.timerFilterProvider;
+                bwne provider0 = appDaggerInternalLibScopeComponent5.timerExtrasProvider;
+                bwne provider1 = appDaggerInternalLibScopeComponent5.timerFilterProvider;
                 Executor executor0 = (Executor) component.metricExecutorProvider.get();
                 // The sampler is cast only after every other dependency has been fetched. A wrong
                 // type fails here with ClassCastException.
@@ -7545,7 +7545,7 @@ public final class SwitchingProvider4 implements bwne {
             case 966: {
                 AppLifecycleMonitor lifecycleMonitor = (AppLifecycleMonitor) component.lifecycleMonitorProvider.get();
                 StorageDirectory storageDirectory = (StorageDirectory) component.storageDirectoryProvider.get();
-                DependencyProvider provider = component.storageLimitProvider;
+                bwne provider = component.storageLimitProvider;
                 return new MetricStorage(lifecycleMonitor, storageDirectory, provider);
             }
 
@@ -7567,7 +7567,7 @@ public final class SwitchingProvider4 implements bwne {
                 String ctxId = (String) component.applicationIdProvider.get();
                 Object ctxObj = component.timerEventSink();
                 AppContext appCtx = (AppContext) component.resolvedAppContextProvider.get();
-                DependencyProvider factory0 = component.timerListenerProvider;
+                bwne factory0 = component.timerListenerProvider;
                 Context ctx2 = (Context) component.contextProvider.get();
                 TimerEventSink handler0 = (TimerEventSink) ctxObj;
                 return new TimerRecorder(ctxId, handler0, appCtx, factory0);
@@ -7596,15 +7596,15 @@ public final class SwitchingProvider4 implements bwne {
                 MetricRecorderFactory recorderFactoryInternal7 = appDaggerInternalLibScopeComponent7.metricRecorderFactory();
                 Context contextInternal7 = (Context) appDaggerInternalLibScopeComponent7.contextProvider.get();
                 AppLifecycleMonitor factory7 = (AppLifecycleMonitor) component.lifecycleMonitorProvider.get();
-                ComponentProvider cp73 = Lazies.lazy(component.memoryListenerProvider);
+                ComponentProvider cp73 = bwmz.b(component.memoryListenerProvider);
                 Object configGetter73 = component.memoryCollectorProvider.get();
                 BindingModule appDaggerInternalLibScopeComponent8 = (BindingModule) component;
-                DependencyProvider provider73a = appDaggerInternalLibScopeComponent8.memoryExtrasProvider;
-                DependencyProvider provider73b = appDaggerInternalLibScopeComponent8.memoryFilterProvider;
+                bwne provider73a = appDaggerInternalLibScopeComponent8.memoryExtrasProvider;
+                bwne provider73b = appDaggerInternalLibScopeComponent8.memoryFilterProvider;
                 Executor executor73 = (Executor) appDaggerInternalLibScopeComponent8.metricExecutorProvider.get();
                 BindingModule appDaggerInternalLibScopeComponent9 = (BindingModule) component;
                 Object crashHandler73 = appDaggerInternalLibScopeComponent9.memorySnapshotter();
-                DependencyProvider provider73c = appDaggerInternalLibScopeComponent9.memoryTriggerProvider;
+                bwne provider73c = appDaggerInternalLibScopeComponent9.memoryTriggerProvider;
 
                 Object config2 = appDaggerInternalLibScopeComponent9.memoryEventSource();
                 Object config3 = appDaggerInternalLibScopeComponent9.memoryEventSink();
@@ -7643,7 +7643,7 @@ public final class SwitchingProvider4 implements bwne {
 
             case 975: {
                 // The memory reader is wrapped lazily, while the executor is resolved immediately.
-                ComponentProvider componentProvider75 = Lazies.lazy(component.memoryReaderProvider);
+                ComponentProvider componentProvider75 = bwmz.b(component.memoryReaderProvider);
                 MaybeValue singleProvider75 = MaybeValue.ofNullable(component.memoryUsageOverrideProvider);
                 Executor executor75 = (Executor) component.metricExecutorProvider.get();
                 return new MemoryCollector(componentProvider75, singleProvider75, executor75);
@@ -7686,7 +7686,7 @@ public final class SwitchingProvider4 implements bwne {
             }
 
             case 982: {
-                LazyValue executor3 = (LazyValue) component.lazyValueProvider.get();
+                ComponentProvider executor3 = (ComponentProvider) component.lazyValueProvider.get();
                 return new CachedMetricSource(executor3);
             }
 
@@ -7756,19 +7756,19 @@ public final class SwitchingProvider4 implements bwne {
                 BindingModule appDaggerInternalLibScopeComponent11 = (BindingModule) component;
                 MetricRecorderFactory recorderFactory11 = appDaggerInternalLibScopeComponent11.metricRecorderFactory();
                 Executor executor11 = (Executor) appDaggerInternalLibScopeComponent11.metricExecutorProvider.get();
-                ComponentProvider componentProvider11 = Lazies.lazy(component.crashListenerProvider);
+                ComponentProvider componentProvider11 = bwmz.b(component.crashListenerProvider);
                 MaybeValue crashOverride11 = MaybeValue.ofNullable(component.crashOverrideProvider);
                 AppLifecycleMonitor lifecycleMonitor11 = (AppLifecycleMonitor) component.lifecycleMonitorProvider.get();
                 MetricStorage storage11 = (MetricStorage) component.metricStorageProvider.get();
                 BindingModule appDaggerInternalLibScopeComponent12 = (BindingModule) component;
                 CrashWriter crashWriter11 = appDaggerInternalLibScopeComponent12.crashWriter();
-                DependencyProvider provider11 = appDaggerInternalLibScopeComponent12.crashFilterProvider;
-                DependencyProvider provider12 = appDaggerInternalLibScopeComponent12.crashExtrasProvider;
-                DependencyProvider provider13 = appDaggerInternalLibScopeComponent12.crashTransmitterProvider;
+                bwne provider11 = appDaggerInternalLibScopeComponent12.crashFilterProvider;
+                bwne provider12 = appDaggerInternalLibScopeComponent12.crashExtrasProvider;
+                bwne provider13 = appDaggerInternalLibScopeComponent12.crashTransmitterProvider;
                 Object a0 = appDaggerInternalLibScopeComponent12.crashClock();
                 Object b1 = appDaggerInternalLibScopeComponent12.crashIdGenerator();
-                DependencyProvider provider14 = appDaggerInternalLibScopeComponent12.crashLoopProvider;
-                DependencyProvider provider15 = appDaggerInternalLibScopeComponent12.crashHandlerProvider;
+                bwne provider14 = appDaggerInternalLibScopeComponent12.crashLoopProvider;
+                bwne provider15 = appDaggerInternalLibScopeComponent12.crashHandlerProvider;
                 // A clock or id generator of the wrong type fails at these casts, after every
                 // other dependency has been resolved.
                 CrashClock clock = (CrashClock) a0;
@@ -7942,10 +7942,10 @@ public final class SwitchingProvider4 implements bwne {
                 Context context7 = (Context) appDaggerInternalLibScopeComponent7.contextProvider.get();
                 MetricStorage storage7 = (MetricStorage) component.metricStorageProvider.get();
                 ListeningScheduler scheduler7 = (ListeningScheduler) component.schedulerProvider.get();
-                ComponentProvider componentProvider7 = Lazies.lazy(component.traceSpanProvider);
-                ComponentProvider componentProvider8 = Lazies.lazy(component.traceExporterProvider);
+                ComponentProvider componentProvider7 = bwmz.b(component.traceSpanProvider);
+                ComponentProvider componentProvider8 = bwmz.b(component.traceExporterProvider);
                 BindingModule appDaggerInternalLibScopeComponent8 = (BindingModule) component;
-                DependencyProvider provider7 = appDaggerInternalLibScopeComponent8.traceExtrasProvider;
+                bwne provider7 = appDaggerInternalLibScopeComponent8.traceExtrasProvider;
                 Executor executor7 = (Executor) appDaggerInternalLibScopeComponent8.metricExecutorProvider.get();
                 PowerStateMonitor powerMonitor7 = (PowerStateMonitor) component.powerStateMonitorProvider.get();
                 return new TraceMetricService(
@@ -8000,7 +8000,7 @@ public final class SwitchingProvider4 implements bwne {
         JobEnvironment environment = appComponent.createJobEnvironment();
         Context context = (Context) appComponent.contextProvider.a();
         bcch scheduler = (bcch) this.component.listeningSchedulerProvider.a();
-        bwkt lazyBinding1003 = bwmz.b(this.component.binding1003);
+        ComponentProvider lazyBinding1003 = bwmz.b(this.component.binding1003);
         BindingModule appComponent2 = this.component;
         bwne binding1004 = appComponent2.binding1004;
         AppContext appContext = (AppContext) appComponent2.appContextProvider.a();
@@ -8025,7 +8025,7 @@ public final class SwitchingProvider4 implements bwne {
         Context context = (Context) appComponent.contextProvider.a();
         JobStore jobStore = (JobStore) this.component.jobStoreProvider.a();
         Executor executor = (Executor) this.component.executorProvider.a();
-        bwkt lazyBinding1008 = bwmz.b(this.component.binding1008);
+        ComponentProvider lazyBinding1008 = bwmz.b(this.component.binding1008);
         BindingModule appComponent2 = this.component;
         JobTiming timing = appComponent2.createJobTiming();
         bwne binding1009 = appComponent2.binding1009;
@@ -8067,7 +8067,7 @@ public final class SwitchingProvider4 implements bwne {
         JobEnvironment environment = appComponent.createJobEnvironment();
         bcch scheduler = (bcch) appComponent.listeningSchedulerProvider.a();
         bwmz.b(this.component.binding1013);
-        bwkt lazyBinding1014 = bwmz.b(this.component.binding1014);
+        ComponentProvider lazyBinding1014 = bwmz.b(this.component.binding1014);
         BindingModule appComponent2 = this.component;
         bwne binding1015 = appComponent2.binding1015;
         JobPolicy policy = appComponent2.createJobPolicy();
@@ -8089,7 +8089,7 @@ public final class SwitchingProvider4 implements bwne {
         BindingModule appComponent = this.component;
         JobEnvironment environment = appComponent.createJobEnvironment();
         Executor executor = (Executor) appComponent.executorProvider.a();
-        bwkt lazyBinding1016 = bwmz.b(this.component.binding1016);
+        ComponentProvider lazyBinding1016 = bwmz.b(this.component.binding1016);
         bwmz.b(this.component.queuedJobDependency);
         BindingModule appComponent2 = this.component;
         bwne binding1018 = appComponent2.binding1018;
@@ -8113,7 +8113,7 @@ public final class SwitchingProvider4 implements bwne {
         Context context = (Context) this.component.contextProvider.a();
         Object runner = this.component.binding1021.a();
         bcch scheduler = (bcch) this.component.listeningSchedulerProvider.a();
-        bwkt lazyBinding1022 = bwmz.b(this.component.binding1022);
+        ComponentProvider lazyBinding1022 = bwmz.b(this.component.binding1022);
         Object store = this.component.binding1023.a();
         UploadJobQueue queue = (UploadJobQueue) this.component.uploadJobQueueProvider.a();
         BindingModule appComponent2 = this.component;
@@ -8127,7 +8127,7 @@ public final class SwitchingProvider4 implements bwne {
         JobStore jobStore = (JobStore) this.component.jobStoreProvider.a();
         bcch scheduler = (bcch) this.component.listeningSchedulerProvider.a();
         Executor executor = (Executor) this.component.executorProvider.a();
-        bwkt lazyBinding1022 = bwmz.b(this.component.binding1022);
+        ComponentProvider lazyBinding1022 = bwmz.b(this.component.binding1022);
         bwmz.b(this.component.binding1024);
         Random random = (Random) this.component.randomProvider.a();
         return (Object) new UploadJobRunner(jobStore, scheduler, executor, lazyBinding1022);
@@ -8178,7 +8178,7 @@ public final class SwitchingProvider4 implements bwne {
         JobEnvironment environment = appComponent.createJobEnvironment();
         bcch scheduler = (bcch) appComponent.listeningSchedulerProvider.a();
         Executor executor = (Executor) this.component.executorProvider.a();
-        bwkt lazyBinding1028 = bwmz.b(this.component.binding1028);
+        ComponentProvider lazyBinding1028 = bwmz.b(this.component.binding1028);
         bwne binding1029 = this.component.binding1029;
         return (Object) new CleanupJobScheduler(environment, scheduler, executor, lazyBinding1028, binding1029);
       }
@@ -8246,7 +8246,7 @@ public final class SwitchingProvider4 implements bwne {
         Map map = appComponent.provideAccountPermissionsMap();
         Map tikTokSyncTaskMap = appComponent.getTikTokSyncTaskMap();
         bccg listeningExecutor = (bccg) appComponent.listeningExecutorProvider.a();
-        bwkt lazyBinding1040 = bwmz.b(this.component.binding1040);
+        ComponentProvider lazyBinding1040 = bwmz.b(this.component.binding1040);
         BindingModule appComponent2 = this.component;
         bwne syncWorkerTag = appComponent2.syncWorkerTag;
         bwne packageInfoProvider = appComponent2.packageInfoProvider;
@@ -8324,7 +8324,7 @@ public final class SwitchingProvider4 implements bwne {
         return (Object) bbfu.r((bbnt) this.component.binding1051.a(), (bbnt) this.component.binding1052.a());
       case 1051: {
         Context context = (Context) this.component.contextProvider.a();
-        bwkt lazyBinding1050 = bwmz.b(this.component.binding1050);
+        ComponentProvider lazyBinding1050 = bwmz.b(this.component.binding1050);
         Object sink = this.component.binding1053.a();
         StartupTimer timer = (StartupTimer) this.component.binding1055.a();
         String s = this.component.createJvm();
@@ -8338,7 +8338,7 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1053: {
         StartupPreferences preferences = (StartupPreferences) this.component.binding1054.a();
-        bwkt lazyBinding1056 = bwmz.b(this.component.binding1056);
+        ComponentProvider lazyBinding1056 = bwmz.b(this.component.binding1056);
         StartupEventFilter filter = (StartupEventFilter) this.component.binding1057.a();
         return (Object) new StartupEventSink(preferences, lazyBinding1056, filter);
       }
@@ -8718,8 +8718,8 @@ public final class SwitchingProvider4 implements bwne {
                     bwne binding1104 = component.binding1104;
                     WorkConfig workConfig = (WorkConfig) component.workConfigProvider.a();
                     ScheduledExecutorService service = (ScheduledExecutorService) component.executorMainProvider.a();
-                    bwkt componentProvider = bwmz.b(component.binding1107);
-                    bwkt componentProvider2 = bwmz.b(component.binding1108);
+                    ComponentProvider componentProvider = bwmz.b(component.binding1107);
+                    ComponentProvider componentProvider2 = bwmz.b(component.binding1108);
                     return new ScheduledWorkRunner(context, optional, dataStoreProvider, binding1104, workConfig, service, componentProvider, componentProvider2);
                 }
             case 1104:
@@ -8830,10 +8830,10 @@ public final class SwitchingProvider4 implements bwne {
                     AppContext context2 = (AppContext) component.contentProvider.a();
                     ChannelSetup channelSetup = component.createChannelSetup();
                     LocalNotifier localNotifier = (LocalNotifier) component.binding1151.a();
-                    bwkt componentProvider = bwmz.b(component.payloadHandlerProvider);
+                    ComponentProvider componentProvider = bwmz.b(component.payloadHandlerProvider);
                     ComponentResolver componentResolver = (ComponentResolver) component.binding1169.a();
                     baye threadPlugin = baye.i(component.provideThreadPlugin());
-                    bwkt componentProvider2 = bwmz.b(component.threadUpdaterProvider);
+                    ComponentProvider componentProvider2 = bwmz.b(component.threadUpdaterProvider);
                     // All nineteen arguments are fetched before the coordinator is constructed.
                     // Their order must match the constructor's parameter order, since several
                     // share a type, for example the three plugin values and the two pluggable
@@ -8854,7 +8854,7 @@ public final class SwitchingProvider4 implements bwne {
                     PlatformConfig platformConfig = (PlatformConfig) component.binding1123.a();
                     DeviceInfo deviceInfo = (DeviceInfo) component.binding1124.a();
                     AccountSynchronizer accountSynchronizer = (AccountSynchronizer) component.binding1125.a();
-                    bwkt componentProvider = bwmz.b(component.binding1126);
+                    ComponentProvider componentProvider = bwmz.b(component.binding1126);
                     RegistrationStore registrationStore = (RegistrationStore) component.wrappedBinding1127.a();
                     UsageReporter usageReporter = (UsageReporter) component.binding1128.a();
                     // Passed without calling a(), so the registration executor is not obtained
@@ -9011,7 +9011,7 @@ public final class SwitchingProvider4 implements bwne {
             case 1146:
                 {
                     android.content.Context context = (android.content.Context) component.contextProvider.a();
-                    bwkt componentProvider = bwmz.b(component.binding1128);
+                    ComponentProvider componentProvider = bwmz.b(component.binding1128);
                     AppContext context2 = (AppContext) component.contentProvider.a();
                     return new ChannelManager(context, componentProvider, context2);
                 }
@@ -9054,9 +9054,9 @@ public final class SwitchingProvider4 implements bwne {
             case 1154:
                 {
                     ThreadStorage threadStorage = (ThreadStorage) component.threadStorageProvider.a();
-                    bwkt componentProvider = bwmz.b(bwng.b());
-                    bwkt componentProvider2 = bwmz.b(component.binding1155);
-                    bwkt componentProvider3 = bwmz.b(component.binding1156);
+                    ComponentProvider componentProvider = bwmz.b(bwng.b());
+                    ComponentProvider componentProvider2 = bwmz.b(component.binding1155);
+                    ComponentProvider componentProvider3 = bwmz.b(component.binding1156);
                     UsageReporter usageReporter = (UsageReporter) component.binding1128.a();
                     KeyValueStore keyValueStore = (KeyValueStore) component.binding1157.a();
                     AppContext context = (AppContext) component.contentProvider.a();
@@ -9110,7 +9110,7 @@ public final class SwitchingProvider4 implements bwne {
                 {
                     IntentBuilder intentBuilder = (IntentBuilder) component.binding1164.a();
                     TraceManager traceManager = (TraceManager) component.binding1165.a();
-                    bwkt componentProvider = bwmz.b(component.deferredBindingProvider);
+                    ComponentProvider componentProvider = bwmz.b(component.deferredBindingProvider);
                     PayloadOptions payloadOptions = component.createPayloadOptions();
                     ScopeConfig scopeConfig = component.createScopeConfig();
                     return new PayloadDispatcher(intentBuilder, traceManager, componentProvider, payloadOptions, scopeConfig);
@@ -9251,21 +9251,21 @@ public final class SwitchingProvider4 implements bwne {
                 {
                     android.content.Context context = (android.content.Context) component.contextProvider.a();
                     TraceManager traceManager = (TraceManager) component.binding1165.a();
-                    bwkt componentProvider = bwmz.b(component.connectionManagerProvider);
+                    ComponentProvider componentProvider = bwmz.b(component.connectionManagerProvider);
                     IntentBuilder intentBuilder = (IntentBuilder) component.binding1164.a();
                     ComponentResolver componentResolver = (ComponentResolver) component.binding1169.a();
-                    bwkt componentProvider2 = bwmz.b(component.primaryHandlerProvider);
-                    bwkt componentProvider3 = bwmz.b(component.threadHandlerProvider);
-                    bwkt componentProvider4 = bwmz.b(component.secondaryHandlerProvider);
-                    bwkt componentProvider5 = bwmz.b(component.syncHandlerProvider);
-                    bwkt componentProvider6 = bwmz.b(component.launchHandlerProvider);
-                    bwkt componentProvider7 = bwmz.b(component.actionHandlerProvider);
-                    bwkt componentProvider8 = bwmz.b(component.wrappedPrimaryHandlerProvider);
-                    bwkt componentProvider9 = bwmz.b(component.wrappedThreadHandlerProvider);
-                    bwkt componentProvider10 = bwmz.b(component.wrappedSecondaryHandlerProvider);
-                    bwkt componentProvider11 = bwmz.b(component.wrappedSyncHandlerProvider);
-                    bwkt componentProvider12 = bwmz.b(component.wrappedLaunchHandlerProvider);
-                    bwkt componentProvider13 = bwmz.b(component.additionalHandlerProvider);
+                    ComponentProvider componentProvider2 = bwmz.b(component.primaryHandlerProvider);
+                    ComponentProvider componentProvider3 = bwmz.b(component.threadHandlerProvider);
+                    ComponentProvider componentProvider4 = bwmz.b(component.secondaryHandlerProvider);
+                    ComponentProvider componentProvider5 = bwmz.b(component.syncHandlerProvider);
+                    ComponentProvider componentProvider6 = bwmz.b(component.launchHandlerProvider);
+                    ComponentProvider componentProvider7 = bwmz.b(component.actionHandlerProvider);
+                    ComponentProvider componentProvider8 = bwmz.b(component.wrappedPrimaryHandlerProvider);
+                    ComponentProvider componentProvider9 = bwmz.b(component.wrappedThreadHandlerProvider);
+                    ComponentProvider componentProvider10 = bwmz.b(component.wrappedSecondaryHandlerProvider);
+                    ComponentProvider componentProvider11 = bwmz.b(component.wrappedSyncHandlerProvider);
+                    ComponentProvider componentProvider12 = bwmz.b(component.wrappedLaunchHandlerProvider);
+                    ComponentProvider componentProvider13 = bwmz.b(component.additionalHandlerProvider);
                     // Seventeen positional arguments, thirteen of them provider wrappers of the
                     // same static type. A reordering still compiles, so it has to be checked
                     // against the constructor.
@@ -9445,8 +9445,8 @@ public final class SwitchingProvider4 implements bwne {
         // initialized, its static initialization therefore finishes before resolver, mapper and
         // either scheduler are built. Source and target stay unbuilt until first use, and each
         // Lazy builds once and then returns that same value.
-        Lazy sourceLazy = DoubleCheck.lazy(component.scannerSourceProvider);
-        Lazy targetLazy = DoubleCheck.lazy(component.scannerTargetProvider);
+        ComponentProvider sourceLazy = bwmz.b(component.scannerSourceProvider);
+        ComponentProvider targetLazy = bwmz.b(component.scannerTargetProvider);
         Resolver resolver = (Resolver) component.resolverProvider.get();
         Mapper mapper = (Mapper) component.mapperProvider.get();
         WorkScheduler workScheduler = (WorkScheduler) component.workSchedulerProvider.get();
@@ -9481,7 +9481,7 @@ public final class SwitchingProvider4 implements bwne {
       case 1209: {
         // Only the provider is passed, so no instance is built in this case. Nothing is created
         // until something calls get() on it.
-        Provider notifierProvider = component.notifierProvider;
+        bwne notifierProvider = component.notifierProvider;
         return new Notifier(notifierProvider);
       }
       case 1210:
@@ -9490,7 +9490,7 @@ public final class SwitchingProvider4 implements bwne {
             component.validatorSourceProvider);
       case 1211: {
         BindingModule component = this.component;
-        Provider uploaderProvider = component.uploaderProvider;
+        bwne uploaderProvider = component.uploaderProvider;
         EventSource eventSource = (EventSource) component.eventSourceProvider.get();
         Logger logger = (Logger) component.loggerProvider.get();
         return new Reporter(uploaderProvider, eventSource, logger);
@@ -9518,12 +9518,12 @@ public final class SwitchingProvider4 implements bwne {
         BindingStore bindingStore = (BindingStore) component.webKitSourceProvider.get();
         Platform platform = (Platform) component.platformProvider.get();
         Auditor auditor = (Auditor) component.auditorProvider.get();
-        Provider logSaverTracker = component.logSaverTrackerProvider;
+        bwne logSaverTracker = component.logSaverTrackerProvider;
         BiddingEnvironmentLoader biddingEnvironmentLoader =
             (BiddingEnvironmentLoader) component.biddingEnvironmentLoaderProvider.get();
         // Store is deferred behind a Lazy, and logSaverTracker stays a provider. Every other
         // dependency is fetched before Processor is constructed.
-        Lazy storeLazy = DoubleCheck.lazy(component.storeProvider);
+        ComponentProvider storeLazy = bwmz.b(component.storeProvider);
         return new Processor(bindingDatabase,
             bindingStore,
             platform,
@@ -9558,7 +9558,7 @@ public final class SwitchingProvider4 implements bwne {
         Set classes = BindingModule.appSearchDocumentClasses();
         RequestDispatcher requestDispatcher =
             (RequestDispatcher) component.requestDispatcherProvider.get();
-        Lazy requestCreatorLazy = DoubleCheck.lazy(component.requestCreatorProvider);
+        ComponentProvider requestCreatorLazy = bwmz.b(component.requestCreatorProvider);
         Session session = (Session) component.sessionProvider.get();
         Owner owner = (Owner) component.ownerProvider.get();
         Cache cache = (Cache) component.cacheProvider.get();
@@ -9578,7 +9578,7 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1218: {
         BindingModule component = this.component;
-        Provider eventSourceProvider = component.eventSourceProvider;
+        bwne eventSourceProvider = component.eventSourceProvider;
         Owner owner = (Owner) component.ownerProvider.get();
         Session session = (Session) component.sessionProvider.get();
         return new Aggregator(eventSourceProvider, owner, session);
@@ -9633,8 +9633,8 @@ public final class SwitchingProvider4 implements bwne {
         // Session is built now. The item store and jammer sit behind Lazy wrappers, each built
         // once on first use.
         return SessionLinker.create((Session) component.sessionProvider.get(),
-            DoubleCheck.lazy(component.delegatingItemStoreProvider),
-            DoubleCheck.lazy(component.jammerProvider));
+            bwmz.b(component.delegatingItemStoreProvider),
+            bwmz.b(component.jammerProvider));
       case 1228: {
         GzipSource gzipSource = (GzipSource) component.gzipSourceProvider.get();
         return new Reader(gzipSource);
@@ -9651,8 +9651,8 @@ public final class SwitchingProvider4 implements bwne {
         Session session = (Session) component.sessionProvider.get();
         Owner owner = (Owner) component.ownerProvider.get();
         Cache cache = (Cache) component.cacheProvider.get();
-        Lazy biddingEnvironmentLoaderLazy =
-            DoubleCheck.lazy(component.biddingEnvironmentLoaderProvider);
+        ComponentProvider biddingEnvironmentLoaderLazy =
+            bwmz.b(component.biddingEnvironmentLoaderProvider);
         Repository repository = (Repository) component.repositoryProvider.get();
         return new Pager(handoff,
             registry,
@@ -9668,16 +9668,16 @@ public final class SwitchingProvider4 implements bwne {
         // These are two independent Lazy wrappers over the same provider. Each one builds on its
         // own first get() and keeps its own result, so the two may hold different objects unless
         // the provider itself returns a shared one.
-        Lazy webKitSourceLazy = DoubleCheck.lazy(component.webKitSourceProvider);
-        Lazy webKitSourceLazy0 = DoubleCheck.lazy(component.webKitSourceProvider);
-        Lazy trackerViewLazy = DoubleCheck.lazy(component.trackerViewProvider);
-        Lazy checkerLazy = DoubleCheck.lazy(component.checkerProvider);
+        ComponentProvider webKitSourceLazy = bwmz.b(component.webKitSourceProvider);
+        ComponentProvider webKitSourceLazy0 = bwmz.b(component.webKitSourceProvider);
+        ComponentProvider trackerViewLazy = bwmz.b(component.trackerViewProvider);
+        ComponentProvider checkerLazy = bwmz.b(component.checkerProvider);
         Executor executor = (Executor) component.ioExecutorProvider.get();
         Executor executor0 = (Executor) component.executorProvider.get();
         // The Lazy wrappers and both executors above are read through the field. The rest go
         // through this block-local copy, which refers to the same component.
         BindingModule component = this.component;
-        Provider consoleSourceProvider = component.consoleSourceProvider;
+        bwne consoleSourceProvider = component.consoleSourceProvider;
         AppContext appContext = (AppContext) component.appContextProvider.get();
         BiddingEnvironmentLoader biddingEnvironmentLoader =
             (BiddingEnvironmentLoader) component.biddingEnvironmentLoaderProvider.get();
@@ -9687,7 +9687,7 @@ public final class SwitchingProvider4 implements bwne {
         TrackerSettings trackerSettings = component.createTrackerSettings();
         Account account = (Account) component.accountProvider.get();
         PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
-        Provider taskHandlerProvider = component.taskHandlerProvider;
+        bwne taskHandlerProvider = component.taskHandlerProvider;
         // The argument order differs from the order the locals are read: taskHandlerProvider goes
         // tenth, ahead of credentials. Keep the arguments matched to Tracker's parameter order,
         // not to the lines above.
@@ -9737,7 +9737,7 @@ public final class SwitchingProvider4 implements bwne {
         Checker checker = (Checker) component.checkerProvider.get();
         Feedback feedback = (Feedback) component.feedbackProvider.get();
         BindingModule component = this.component;
-        Provider logSaverTracker = component.logSaverTrackerProvider;
+        bwne logSaverTracker = component.logSaverTrackerProvider;
         BiddingEnvironmentLoader biddingEnvironmentLoader =
             (BiddingEnvironmentLoader) component.biddingEnvironmentLoaderProvider.get();
         return new Emitter(bindingDatabase,
@@ -9758,7 +9758,7 @@ public final class SwitchingProvider4 implements bwne {
             dispatcherConfig);
       }
       case 1237: {
-        Provider wrapperSourceProvider = component.wrapperSourceProvider;
+        bwne wrapperSourceProvider = component.wrapperSourceProvider;
         return new Wrapper(wrapperSourceProvider);
       }
       case 1238: {
@@ -9789,11 +9789,11 @@ public final class SwitchingProvider4 implements bwne {
             engine, tokenizer, executor);
       }
       case 1241: {
-        Provider wrapperSourceProvider = component.wrapperSourceProvider;
+        bwne wrapperSourceProvider = component.wrapperSourceProvider;
         return new Observer(wrapperSourceProvider);
       }
       case 1242: {
-        Lazy logSaverLazy = DoubleCheck.lazy(component.logSaverProvider);
+        ComponentProvider logSaverLazy = bwmz.b(component.logSaverProvider);
         return new Helper(logSaverLazy);
       }
       case 1243: {
@@ -9813,8 +9813,8 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1246: {
         BindingModule component = this.component;
-        Provider repositoryProvider = component.repositoryProvider;
-        Provider stateProvider = component.stateProvider;
+        bwne repositoryProvider = component.repositoryProvider;
+        bwne stateProvider = component.stateProvider;
         Preferences preferences = (Preferences) component.preferencesProvider.get();
         // PresenterDefaults.create() is called on every build, so each Presenter gets the result
         // of a separate call.
@@ -9836,8 +9836,8 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1247: {
         BindingModule component = this.component;
-        Provider repositoryProvider = component.repositoryProvider;
-        Provider stateProvider = component.stateProvider;
+        bwne repositoryProvider = component.repositoryProvider;
+        bwne stateProvider = component.stateProvider;
         // Both arguments are providers and nothing is fetched, so constructing an Announcer builds
         // none of its dependencies.
         return new Announcer(repositoryProvider,
@@ -9845,8 +9845,8 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1248: {
         BindingModule component = this.component;
-        Provider repositoryProvider = component.repositoryProvider;
-        Provider accountLoaderProvider = component.accountLoaderProvider;
+        bwne repositoryProvider = component.repositoryProvider;
+        bwne accountLoaderProvider = component.accountLoaderProvider;
         return new Joiner(repositoryProvider,
             accountLoaderProvider);
       }
@@ -9896,27 +9896,27 @@ public final class SwitchingProvider4 implements bwne {
       case 1250: {
         // Repository and broadcaster are built on first use and cached. Only the cache helper is
         // fetched now.
-        Lazy repositoryLazy = DoubleCheck.lazy(component.repositoryProvider);
-        Lazy broadcasterLazy = DoubleCheck.lazy(component.broadcasterProvider);
+        ComponentProvider repositoryLazy = bwmz.b(component.repositoryProvider);
+        ComponentProvider broadcasterLazy = bwmz.b(component.broadcasterProvider);
         CacheHelper cacheHelper = (CacheHelper) component.cacheHelperProvider.get();
         return new Coordinator(repositoryLazy,
             broadcasterLazy,
             cacheHelper);
       }
       case 1251: {
-        Provider transportProvider = UnsiloedExtensionsAdapter.guard(component.transportProvider);
-        Provider webKitSourceProvider = UnsiloedExtensionsAdapter.guard(component.webKitSourceProvider);
+        bwne transportProvider = UnsiloedExtensionsAdapter.guard(component.transportProvider);
+        bwne webKitSourceProvider = UnsiloedExtensionsAdapter.guard(component.webKitSourceProvider);
         BindingModule component = this.component;
-        Provider contextProvider = component.contextProvider;
-        Provider cookieProvider = component.cookieProvider;
-        Provider cookieJarProvider = component.cookieJarProvider;
-        Provider preferencesProvider = component.preferencesProvider;
-        Provider tickerProvider = UnsiloedExtensionsAdapter.guard(component.tickerProvider);
-        Provider gcmStarterProvider = component.gcmStarterProvider;
-        Provider serialExecutorProvider = component.serialExecutorProvider;
-        Provider biddingEnvironmentLoaderProvider = component.biddingEnvironmentLoaderProvider;
-        Provider credentialsProvider = component.credentialsProvider;
-        Provider authenticationClientProvider = component.authenticationClientProvider;
+        bwne contextProvider = component.contextProvider;
+        bwne cookieProvider = component.cookieProvider;
+        bwne cookieJarProvider = component.cookieJarProvider;
+        bwne preferencesProvider = component.preferencesProvider;
+        bwne tickerProvider = UnsiloedExtensionsAdapter.guard(component.tickerProvider);
+        bwne gcmStarterProvider = component.gcmStarterProvider;
+        bwne serialExecutorProvider = component.serialExecutorProvider;
+        bwne biddingEnvironmentLoaderProvider = component.biddingEnvironmentLoaderProvider;
+        bwne credentialsProvider = component.credentialsProvider;
+        bwne authenticationClientProvider = component.authenticationClientProvider;
         // No get() runs in this case, so building a Bundler builds none of its dependencies.
         // authenticationClientProvider is passed seventh, before tickerProvider, which is not the
         // order the locals are read in.
@@ -9935,8 +9935,8 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1252: {
         BindingModule component = this.component;
-        Provider repositoryProvider = component.repositoryProvider;
-        Provider probingUrlsProvider = component.probingUrlsProvider;
+        bwne repositoryProvider = component.repositoryProvider;
+        bwne probingUrlsProvider = component.probingUrlsProvider;
         return new Ranker(repositoryProvider,
             probingUrlsProvider);
       }
@@ -9960,9 +9960,9 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1258: {
         BindingModule component = this.component;
-        Provider hintStorageProvider = component.hintStorageProvider;
-        Provider hintLoaderProvider = component.hintLoaderProvider;
-        Provider directoryProvider = component.directoryProvider;
+        bwne hintStorageProvider = component.hintStorageProvider;
+        bwne hintLoaderProvider = component.hintLoaderProvider;
+        bwne directoryProvider = component.directoryProvider;
         return new Finder(hintStorageProvider,
             hintLoaderProvider,
             directoryProvider);
@@ -9972,8 +9972,8 @@ public final class SwitchingProvider4 implements bwne {
         AccountSelector accountSelector = (AccountSelector) component.accountSelectorProvider.get();
         BrokerPolicy brokerPolicy = (BrokerPolicy) component.brokerPolicyProvider.get();
         BindingModule component = this.component;
-        Provider brokerStateProvider = component.brokerStateProvider;
-        Provider repositoryProvider = component.repositoryProvider;
+        bwne brokerStateProvider = component.brokerStateProvider;
+        bwne repositoryProvider = component.repositoryProvider;
         AppContext appContext = (AppContext) component.appContextProvider.get();
         return new Broker(preferences,
             accountSelector,
@@ -9995,7 +9995,7 @@ public final class SwitchingProvider4 implements bwne {
         AppContext appContext = (AppContext) component.appContextProvider.get();
         Executor executor = (Executor) component.executorProvider.get();
         BindingModule component = this.component;
-        Provider repositoryProvider = component.repositoryProvider;
+        bwne repositoryProvider = component.repositoryProvider;
         Transport transport = (Transport) component.transportProvider.get();
         Optional optional = Optional.empty();
         // Optional.of rejects null, so a null propagator or sampler fails here. The three
@@ -10022,7 +10022,7 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1262: {
         BindingModule component = this.component;
-        Provider broadcasterProvider = component.broadcasterProvider;
+        bwne broadcasterProvider = component.broadcasterProvider;
         // Broadcaster is deferred through its provider, while the serial executor is fetched
         // before Debouncer is constructed.
         Executor executor = (Executor) component.serialExecutorProvider.get();
@@ -10031,7 +10031,7 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1263: {
         BindingModule component = this.component;
-        Provider broadcasterProvider = component.broadcasterProvider;
+        bwne broadcasterProvider = component.broadcasterProvider;
         Executor executor = (Executor) component.serialExecutorProvider.get();
         return new Deferrer(broadcasterProvider,
             executor);
@@ -10040,7 +10040,7 @@ public final class SwitchingProvider4 implements bwne {
         Executor executor = (Executor) component.executorProvider.get();
         Extractor extractor = (Extractor) component.extractorProvider.get();
         BindingModule component = this.component;
-        Provider repositoryProvider = component.repositoryProvider;
+        bwne repositoryProvider = component.repositoryProvider;
         Maybe propagator = Maybe.of((Propagator) component.propagatorProvider.get());
         Maybe sampler = Maybe.of((Sampler) component.samplerProvider.get());
         Transport transport = (Transport) component.transportProvider.get();
@@ -10124,9 +10124,9 @@ public final class SwitchingProvider4 implements bwne {
       case 1272: {
         Context context = (Context) component.contextProvider.get();
         BindingModule component = this.component;
-        Provider gzipSourceProvider = component.gzipSourceProvider;
-        Provider policyProvider = component.policyProvider;
-        Provider appContextProvider = component.appContextProvider;
+        bwne gzipSourceProvider = component.gzipSourceProvider;
+        bwne policyProvider = component.policyProvider;
+        bwne appContextProvider = component.appContextProvider;
         return new Counter(context,
             gzipSourceProvider,
             policyProvider,
@@ -10177,8 +10177,8 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1277: {
         BindingModule component = this.component;
-        Provider executorProvider = component.executorProvider;
-        Provider backgroundExecutorProvider = component.backgroundExecutorProvider;
+        bwne executorProvider = component.executorProvider;
+        bwne backgroundExecutorProvider = component.backgroundExecutorProvider;
         Handler handler = (Handler) component.handlerProvider.get();
         AppContext appContext = (AppContext) component.appContextProvider.get();
         // A new Lock is created for each ConfigurationLoader rather than taken from the component,
@@ -10231,9 +10231,9 @@ public final class SwitchingProvider4 implements bwne {
       case 1281: {
         // None of the three ids is built until Versioner asks for it. Each Lazy builds once and
         // then returns the cached value.
-        Lazy idProvider = DoubleCheck.lazy(component.idProvider);
-        Lazy browserIdProvider = DoubleCheck.lazy(component.browserIdProvider);
-        Lazy debugIdProvider = DoubleCheck.lazy(component.debugIdProvider);
+        ComponentProvider idProvider = bwmz.b(component.idProvider);
+        ComponentProvider browserIdProvider = bwmz.b(component.browserIdProvider);
+        ComponentProvider debugIdProvider = bwmz.b(component.debugIdProvider);
         return new Versioner(idProvider,
             browserIdProvider,
             debugIdProvider);
@@ -10287,28 +10287,28 @@ public final class SwitchingProvider4 implements bwne {
             audioRecordWrapper);
       }
       case 1285: {
-        Lazy parserLazy = DoubleCheck.lazy(component.parserProvider);
+        ComponentProvider parserLazy = bwmz.b(component.parserProvider);
         RequestInfo requestInfo = (RequestInfo) component.requestInfoProvider.get();
         WebKitSource webKitSource = (WebKitSource) component.webKitSourceProvider.get();
-        Lazy taggerLazy = DoubleCheck.lazy(component.unitTaggerProvider);
+        ComponentProvider taggerLazy = bwmz.b(component.unitTaggerProvider);
         Logger logger = (Logger) component.loggerProvider.get();
         AccountSelector accountSelector = (AccountSelector) component.accountSelectorProvider.get();
-        Lazy settingsLazy = DoubleCheck.lazy(component.multiplexerSettingsProvider);
+        ComponentProvider settingsLazy = bwmz.b(component.multiplexerSettingsProvider);
         // ProviderFactory.create() is called again each time this case runs. The Lazy wrapped
         // around its result defers that provider's first get() and then caches the value.
-        Lazy factoryLazy = DoubleCheck.lazy(ProviderFactory.create());
-        Lazy environmentLazy = DoubleCheck.lazy(component.environmentProvider);
+        ComponentProvider factoryLazy = bwmz.b(ProviderFactory.create());
+        ComponentProvider environmentLazy = bwmz.b(component.environmentProvider);
         BiddingEnvironmentLoader biddingEnvironmentLoader =
             (BiddingEnvironmentLoader) component.biddingEnvironmentLoaderProvider.get();
-        Lazy requestValidatorLazy = DoubleCheck.lazy(component.requestValidatorProvider);
-        Lazy errorMessageFactoriesLazy = DoubleCheck.lazy(component.errorMessageFactoriesProvider);
-        Lazy samplingLazy = DoubleCheck.lazy(component.samplingProvider);
+        ComponentProvider requestValidatorLazy = bwmz.b(component.requestValidatorProvider);
+        ComponentProvider errorMessageFactoriesLazy = bwmz.b(component.errorMessageFactoriesProvider);
+        ComponentProvider samplingLazy = bwmz.b(component.samplingProvider);
         Hook hook = (Hook) component.hookProvider.get();
         Executor executor = (Executor) component.backgroundExecutorProvider.get();
-        Lazy metadataLazy = DoubleCheck.lazy(component.metadataProvider);
-        Lazy diagnosticsLazy = DoubleCheck.lazy(component.diagnosticsProvider);
+        ComponentProvider metadataLazy = bwmz.b(component.metadataProvider);
+        ComponentProvider diagnosticsLazy = bwmz.b(component.diagnosticsProvider);
         Context context = (Context) component.contextProvider.get();
-        Lazy delegateLazy = DoubleCheck.lazy(component.delegateProvider);
+        ComponentProvider delegateLazy = bwmz.b(component.delegateProvider);
         // This call takes nineteen arguments. Eleven of them are Lazy wrappers that stay unbuilt
         // until Multiplexer first uses them. The other eight are fetched above, before the
         // constructor runs.
@@ -10334,7 +10334,7 @@ public final class SwitchingProvider4 implements bwne {
         // Hook is fetched now. The loader and module name are wrapped in Lazy, so they are built
         // only on first use.
         return MultiplexerFactory.create((Hook) component.hookProvider.get(),
-            DoubleCheck.lazy(component.loaderProvider), DoubleCheck.lazy(component.moduleNameProvider));
+            bwmz.b(component.loaderProvider), bwmz.b(component.moduleNameProvider));
       case 1287:
         return BatchFactory.create((Batch) component.batchProvider.get(),
             component.formatMetaDataProvider);
@@ -10366,12 +10366,12 @@ public final class SwitchingProvider4 implements bwne {
       case 1292: {
         Multiplexer multiplexer = (Multiplexer) component.multiplexerProvider.get();
         BindingModule component = this.component;
-        Provider credentialsProvider = component.credentialsProvider;
+        bwne credentialsProvider = component.credentialsProvider;
         Schedule schedule = component.createSchedule();
         // Credentials are fetched now through the copied provider, while taskProvider is passed on
         // unread for later get() calls.
         Credentials credentials = (Credentials) credentialsProvider.get();
-        Provider taskProvider = component.taskProvider;
+        bwne taskProvider = component.taskProvider;
         return new Requester(multiplexer, schedule, credentials, taskProvider);
       }
       case 1293: {
@@ -10381,11 +10381,11 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1294: {
         Application application = Checks.nonNull(BindingModule.getSource(component));
-        Lazy executorLazy = DoubleCheck.lazy(component.executorProvider);
-        Lazy appLazy = DoubleCheck.lazy(component.appProvider);
-        Lazy appFeaturesLazy = DoubleCheck.lazy(component.appFeaturesProvider);
-        Lazy snapshotterLazy = DoubleCheck.lazy(component.snapshotterProvider);
-        Lazy debugHasherLazy = DoubleCheck.lazy(component.debugHasherProvider);
+        ComponentProvider executorLazy = bwmz.b(component.executorProvider);
+        ComponentProvider appLazy = bwmz.b(component.appProvider);
+        ComponentProvider appFeaturesLazy = bwmz.b(component.appFeaturesProvider);
+        ComponentProvider snapshotterLazy = bwmz.b(component.snapshotterProvider);
+        ComponentProvider debugHasherLazy = bwmz.b(component.debugHasherProvider);
         return new Probe(application,
             executorLazy, appLazy,
             appFeaturesLazy,
@@ -10397,14 +10397,14 @@ public final class SwitchingProvider4 implements bwne {
         Executor ioExecutor = (Executor) component.ioExecutorProvider.get();
         Executor executor = (Executor) component.executorProvider.get();
         BindingModule component = this.component;
-        Provider webSectionsProvider = component.webSectionsProvider;
-        Provider resourcesLoaderProvider = component.resourcesLoaderProvider;
-        Provider tunerProvider = component.tunerProvider;
-        Provider backgroundExecutorProvider = component.backgroundExecutorProvider;
-        Provider receiverRegistryProvider = component.receiverRegistryProvider;
+        bwne webSectionsProvider = component.webSectionsProvider;
+        bwne resourcesLoaderProvider = component.resourcesLoaderProvider;
+        bwne tunerProvider = component.tunerProvider;
+        bwne backgroundExecutorProvider = component.backgroundExecutorProvider;
+        bwne receiverRegistryProvider = component.receiverRegistryProvider;
         Hook hook = (Hook) component.hookProvider.get();
         Policy policy = (Policy) component.policyProvider.get();
-        Provider trackedSpansProvider = component.trackedSpansProvider;
+        bwne trackedSpansProvider = component.trackedSpansProvider;
         // trackedSpansProvider is passed fourth, between resourcesLoaderProvider and
         // tunerProvider, even though it is read last.
         return new TaskRunner(executor,
@@ -10429,7 +10429,7 @@ public final class SwitchingProvider4 implements bwne {
       case 1298: {
         Context context = (Context) component.contextProvider.get();
         BindingModule component = this.component;
-        Provider repoTaskProvider = component.repoTaskProvider;
+        bwne repoTaskProvider = component.repoTaskProvider;
         Dispatcher dispatcher = (Dispatcher) component.dispatcherProvider.get();
         return new Repo(context, repoTaskProvider,
             dispatcher);
@@ -10470,14 +10470,14 @@ public final class SwitchingProvider4 implements bwne {
                 BindingModule module = this.component;
                 // The dependencies passed as Provider are not resolved here. Only context and
                 // runtimeConfig are obtained with get() while this case runs.
-                Provider taskStoreProvider = module.taskStoreProvider;
+                bwne taskStoreProvider = module.taskStoreProvider;
                 Context context = (Context) module.contextProvider.get();
                 BindingModule module1 = this.component;
-                Provider taskRunnerProvider = module1.taskRunnerProvider;
-                Provider jobQueueProvider = module1.jobQueueProvider;
-                Provider networkStatusProvider = module1.networkStatusProvider;
-                Provider taskPolicyProvider = module1.taskPolicyProvider;
-                Provider scheduledExecutorProvider = module1.scheduledExecutorProvider;
+                bwne taskRunnerProvider = module1.taskRunnerProvider;
+                bwne jobQueueProvider = module1.jobQueueProvider;
+                bwne networkStatusProvider = module1.networkStatusProvider;
+                bwne taskPolicyProvider = module1.taskPolicyProvider;
+                bwne scheduledExecutorProvider = module1.scheduledExecutorProvider;
                 RuntimeConfig runtimeConfig = (RuntimeConfig) module1.runtimeConfigProvider.get();
                 return new TaskCoordinator(taskStoreProvider, context, taskRunnerProvider, jobQueueProvider, networkStatusProvider, taskPolicyProvider, scheduledExecutorProvider, runtimeConfig);
             }
@@ -10497,10 +10497,10 @@ public final class SwitchingProvider4 implements bwne {
                 // all of these casts, or the case that fails throws ClassCastException.
                 Executor executor = (Executor) this.component.scheduledExecutorProvider.get();
                 BindingModule module = this.component;
-                Provider uploadQueueProvider = module.uploadQueueProvider;
-                Provider uploadPolicyProvider = module.uploadPolicyProvider;
-                Provider preferencesProvider = module.sharedPreferencesProvider;
-                Provider uploadStatsProvider = module.uploadStatsProvider;
+                bwne uploadQueueProvider = module.uploadQueueProvider;
+                bwne uploadPolicyProvider = module.uploadPolicyProvider;
+                bwne preferencesProvider = module.sharedPreferencesProvider;
+                bwne uploadStatsProvider = module.uploadStatsProvider;
                 return new UploadScheduler(executor, uploadQueueProvider, uploadPolicyProvider, preferencesProvider, uploadStatsProvider);
             }
             case 1305: {
@@ -10522,26 +10522,26 @@ public final class SwitchingProvider4 implements bwne {
                 // These dependencies are wrapped with Lazies.of instead of being obtained with
                 // get(), so none of them is fetched while AppInitializer is built. Only the
                 // application is obtained up front.
-                ComponentProvider experimentFlags = Lazies.of(this.component.experimentFlagsProvider);
-                Lazies.of(this.component.startupListenerProvider);
-                ComponentProvider debugLogger = Lazies.of(this.component.debugLoggerProvider);
-                ComponentProvider storageMonitor = Lazies.of(this.component.storageMonitorProvider);
-                ComponentProvider cacheCleaner = Lazies.of(this.component.cacheCleanerProvider);
-                ComponentProvider notificationChannels = Lazies.of(this.component.notificationChannelsProvider);
-                ComponentProvider memoryMonitor = Lazies.of(this.component.memoryMonitorProvider);
-                ComponentProvider workManagerInit = Lazies.of(this.component.workManagerInitProvider);
-                ComponentProvider analyticsInit = Lazies.of(this.component.analyticsInitProvider);
-                ComponentProvider scheduledExecutor = Lazies.of(this.component.scheduledExecutorProvider);
-                ComponentProvider shortcutManager = Lazies.of(this.component.shortcutManagerProvider);
-                Lazies.of(this.component.startupHookProvider);
-                ComponentProvider indexTask = Lazies.of(this.component.indexTaskProvider);
-                ComponentProvider crashLoopDetector = Lazies.of(this.component.crashLoopDetectorProvider);
-                Provider processInfoProvider = this.component.processInfoProvider;
+                ComponentProvider experimentFlags = bwmz.b(this.component.experimentFlagsProvider);
+                bwmz.b(this.component.startupListenerProvider);
+                ComponentProvider debugLogger = bwmz.b(this.component.debugLoggerProvider);
+                ComponentProvider storageMonitor = bwmz.b(this.component.storageMonitorProvider);
+                ComponentProvider cacheCleaner = bwmz.b(this.component.cacheCleanerProvider);
+                ComponentProvider notificationChannels = bwmz.b(this.component.notificationChannelsProvider);
+                ComponentProvider memoryMonitor = bwmz.b(this.component.memoryMonitorProvider);
+                ComponentProvider workManagerInit = bwmz.b(this.component.workManagerInitProvider);
+                ComponentProvider analyticsInit = bwmz.b(this.component.analyticsInitProvider);
+                ComponentProvider scheduledExecutor = bwmz.b(this.component.scheduledExecutorProvider);
+                ComponentProvider shortcutManager = bwmz.b(this.component.shortcutManagerProvider);
+                bwmz.b(this.component.startupHookProvider);
+                ComponentProvider indexTask = bwmz.b(this.component.indexTaskProvider);
+                ComponentProvider crashLoopDetector = bwmz.b(this.component.crashLoopDetectorProvider);
+                bwne processInfoProvider = this.component.processInfoProvider;
                 return new AppInitializer(application, experimentFlags, debugLogger, storageMonitor, cacheCleaner, notificationChannels, memoryMonitor, workManagerInit, analyticsInit, scheduledExecutor, shortcutManager, indexTask, crashLoopDetector, processInfoProvider);
             }
             case 1308: {
                 BindingModule module = this.component;
-                Provider mediaStoreProvider = module.mediaStoreProvider;
+                bwne mediaStoreProvider = module.mediaStoreProvider;
                 Executor executor = (Executor) module.lightweightExecutorProvider.get();
                 ScheduledService scheduledService = (ScheduledService) this.component.scheduledServiceProvider.get();
                 DownloadConfig downloadConfig = (DownloadConfig) this.component.downloadConfigProvider.get();
@@ -10559,11 +10559,11 @@ public final class SwitchingProvider4 implements bwne {
                 return new NoOpListener();
             }
             case 1311: {
-                Provider offlineStoreProvider = this.component.offlineStoreProvider;
+                bwne offlineStoreProvider = this.component.offlineStoreProvider;
                 return new OfflineStoreCleaner(offlineStoreProvider);
             }
             case 1312: {
-                Provider playbackQueueProvider = this.component.playbackQueueProvider;
+                bwne playbackQueueProvider = this.component.playbackQueueProvider;
                 return new QueueObserver(playbackQueueProvider);
             }
             case 1313: {
@@ -10571,7 +10571,7 @@ public final class SwitchingProvider4 implements bwne {
                 return new IdentityObserver(identityManager);
             }
             case 1314: {
-                Provider flagsProvider = this.component.experimentFlagsProvider;
+                bwne flagsProvider = this.component.experimentFlagsProvider;
                 return new FlagsWatcher(flagsProvider);
             }
             case 1315: {
@@ -10593,8 +10593,8 @@ public final class SwitchingProvider4 implements bwne {
                 RuleEngine ruleEngine = (RuleEngine) this.component.ruleEngineProvider.get();
                 BindingModule module = this.component;
                 Rules rules = module.provideRules();
-                Provider ruleCacheProvider = module.ruleCacheProvider;
-                Provider accountProvider = module.accountProvider;
+                bwne ruleCacheProvider = module.ruleCacheProvider;
+                bwne accountProvider = module.accountProvider;
                 return new RuleEvaluator(ruleEngine, rules, ruleCacheProvider, accountProvider);
             }
             case 1319: {
@@ -10605,12 +10605,12 @@ public final class SwitchingProvider4 implements bwne {
             case 1320: {
                 Executor executor = (Executor) this.component.scheduledExecutorProvider.get();
                 BindingModule module = this.component;
-                Provider syncEngineProvider = module.syncEngineProvider;
-                ComponentProvider syncStore = Lazies.of(module.syncStoreProvider);
+                bwne syncEngineProvider = module.syncEngineProvider;
+                ComponentProvider syncStore = bwmz.b(module.syncStoreProvider);
                 SyncPolicy syncPolicy = (SyncPolicy) this.component.syncPolicyProvider.get();
                 BindingModule module1 = this.component;
                 Context context = (Context) module1.contextProvider.get();
-                Provider connectivityProvider = module1.connectivityProvider;
+                bwne connectivityProvider = module1.connectivityProvider;
                 // context is read before connectivityProvider but passed after it, which matches
                 // the SyncManager constructor's order.
                 return new SyncManager(executor, syncEngineProvider, syncStore, syncPolicy, connectivityProvider, context);
@@ -10633,24 +10633,24 @@ public final class SwitchingProvider4 implements bwne {
             case 1323: {
                 RuntimeConfig runtimeConfig = (RuntimeConfig) this.component.runtimeConfigProvider.get();
                 BindingModule module = this.component;
-                Provider crashReporterProvider = module.crashReporterProvider;
-                Provider libraryIndexProvider = module.libraryIndexProvider;
-                Provider librarySyncProvider = module.librarySyncProvider;
+                bwne crashReporterProvider = module.crashReporterProvider;
+                bwne libraryIndexProvider = module.libraryIndexProvider;
+                bwne librarySyncProvider = module.librarySyncProvider;
                 return new LibraryMonitor(runtimeConfig, crashReporterProvider, libraryIndexProvider, librarySyncProvider);
             }
             case 1324: {
                 BindingModule module = this.component;
-                Provider accountManagerProvider = module.accountManagerProvider;
-                Provider activityTrackerProvider = module.activityTrackerProvider;
+                bwne accountManagerProvider = module.accountManagerProvider;
+                bwne activityTrackerProvider = module.activityTrackerProvider;
                 // A raw Map from getChimeMap is passed on without element types.
                 Map map = module.getChimeMap();
                 Executor executor = (Executor) module.ioExecutorProvider.get();
                 BindingModule module1 = this.component;
-                Provider loggerProvider = module1.loggerProvider;
-                Provider messageStoreProvider = module1.messageStoreProvider;
-                Provider messageRouterProvider = module1.messageRouterProvider;
+                bwne loggerProvider = module1.loggerProvider;
+                bwne messageStoreProvider = module1.messageStoreProvider;
+                bwne messageRouterProvider = module1.messageRouterProvider;
                 RuntimeConfig runtimeConfig = (RuntimeConfig) module1.runtimeConfigProvider.get();
-                Provider connectivityProvider = module.connectivityProvider;
+                bwne connectivityProvider = module.connectivityProvider;
                 // The constructor order differs from the order of the reads: connectivityProvider,
                 // read last, is the fourth argument. Keep the argument positions as they are if
                 // the reads are reordered.
@@ -10661,8 +10661,8 @@ public final class SwitchingProvider4 implements bwne {
                 Context context = (Context) module.contextProvider.get();
                 ConfigStore configStore = (ConfigStore) this.component.configStoreProvider.get();
                 BindingModule module1 = this.component;
-                Provider configFetcherProvider = module1.configFetcherProvider;
-                Provider configListenerProvider = module1.configListenerProvider;
+                bwne configFetcherProvider = module1.configFetcherProvider;
+                bwne configListenerProvider = module1.configListenerProvider;
                 ConfigRefresher configRefresher = new ConfigRefresher(context, configStore, configFetcherProvider, configListenerProvider);
                 // The refresher has its members injected after construction and before it is
                 // returned, so no caller receives one with its injected fields still unset. Keep
@@ -10684,10 +10684,10 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1329: {
                 BindingModule module = this.component;
-                Provider mediaSessionProvider = module.mediaSessionProvider;
-                Provider configStoreProvider = module.configStoreProvider;
-                Provider uiExecutorProvider = module.uiExecutorProvider;
-                Provider experimentFlagsProvider = module.experimentFlagsProvider;
+                bwne mediaSessionProvider = module.mediaSessionProvider;
+                bwne configStoreProvider = module.configStoreProvider;
+                bwne uiExecutorProvider = module.uiExecutorProvider;
+                bwne experimentFlagsProvider = module.experimentFlagsProvider;
                 Context context = (Context) module.contextProvider.get();
                 return new MediaSessionManager(mediaSessionProvider, configStoreProvider, uiExecutorProvider, experimentFlagsProvider, context);
             }
@@ -10695,16 +10695,16 @@ public final class SwitchingProvider4 implements bwne {
                 return ConnectivityFactory.create((Context) this.component.contextProvider.get());
             }
             case 1331: {
-                ComponentProvider searchHistory = Lazies.of(this.component.searchHistoryProvider);
-                ComponentProvider searchIndexer = Lazies.of(this.component.searchIndexerProvider);
-                ComponentProvider suggestions = Lazies.of(this.component.suggestionsProvider);
+                ComponentProvider searchHistory = bwmz.b(this.component.searchHistoryProvider);
+                ComponentProvider searchIndexer = bwmz.b(this.component.searchIndexerProvider);
+                ComponentProvider suggestions = bwmz.b(this.component.suggestionsProvider);
                 return new SuggestionInitializer(searchHistory, searchIndexer, suggestions);
             }
             case 1332: {
-                ComponentProvider downloadQueue = Lazies.of(this.component.downloadQueueProvider);
-                ComponentProvider experimentFlags = Lazies.of(this.component.experimentFlagsProvider);
-                ComponentProvider downloadNotifier = Lazies.of(this.component.downloadNotifierProvider);
-                ComponentProvider downloadCleaner = Lazies.of(this.component.downloadCleanerProvider);
+                ComponentProvider downloadQueue = bwmz.b(this.component.downloadQueueProvider);
+                ComponentProvider experimentFlags = bwmz.b(this.component.experimentFlagsProvider);
+                ComponentProvider downloadNotifier = bwmz.b(this.component.downloadNotifierProvider);
+                ComponentProvider downloadCleaner = bwmz.b(this.component.downloadCleanerProvider);
                 return new DownloadInitializer(downloadQueue, experimentFlags, downloadNotifier, downloadCleaner);
             }
             case 1333: {
@@ -10714,8 +10714,8 @@ public final class SwitchingProvider4 implements bwne {
                 PlayerConfig playerConfig = module.providePlayerConfig();
                 AudioFocusManager audioFocusManager = (AudioFocusManager) module.audioFocusProvider.get();
                 BindingModule module1 = this.component;
-                Provider playbackStateProvider = module1.playbackStateProvider;
-                Provider queueStateProvider = module1.queueStateProvider;
+                bwne playbackStateProvider = module1.playbackStateProvider;
+                bwne queueStateProvider = module1.queueStateProvider;
                 TrackSelector trackSelector = (TrackSelector) module1.trackSelectorProvider.get();
                 BandwidthMeter bandwidthMeter = (BandwidthMeter) this.component.bandwidthMeterProvider.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentFlagsProvider.get();
@@ -10730,9 +10730,9 @@ public final class SwitchingProvider4 implements bwne {
                 return PlaybackListenerFactory.create((PlayerStateStore) this.component.stateStoreProvider.get());
             }
             case 1335: {
-                ComponentProvider widgetState = Lazies.of(this.component.widgetStateProvider);
-                ComponentProvider widgetRenderer = Lazies.of(this.component.widgetRendererProvider);
-                ComponentProvider mainScheduler = Lazies.of(this.component.mainSchedulerProvider);
+                ComponentProvider widgetState = bwmz.b(this.component.widgetStateProvider);
+                ComponentProvider widgetRenderer = bwmz.b(this.component.widgetRendererProvider);
+                ComponentProvider mainScheduler = bwmz.b(this.component.mainSchedulerProvider);
                 return new WidgetInitializer(widgetState, widgetRenderer, mainScheduler);
             }
             case 1336: {
@@ -10744,17 +10744,17 @@ public final class SwitchingProvider4 implements bwne {
             case 1338: {
                 BindingModule module = this.component;
                 Application application = module.getApplication();
-                ComponentProvider experimentFlags = Lazies.of(module.experimentFlagsProvider);
-                ComponentProvider errorReporter = Lazies.of(this.component.errorReporterProvider);
-                ComponentProvider anrWatchdog = Lazies.of(this.component.anrWatchdogProvider);
-                ComponentProvider configStore = Lazies.of(this.component.configStoreProvider);
+                ComponentProvider experimentFlags = bwmz.b(module.experimentFlagsProvider);
+                ComponentProvider errorReporter = bwmz.b(this.component.errorReporterProvider);
+                ComponentProvider anrWatchdog = bwmz.b(this.component.anrWatchdogProvider);
+                ComponentProvider configStore = bwmz.b(this.component.configStoreProvider);
                 return new DiagnosticsInitializer(application, experimentFlags, errorReporter, anrWatchdog, configStore);
             }
             case 1339: {
                 // As in the 1307 case, the source application goes through checkNotNull before
                 // use.
                 Application application = NullChecks.checkNotNull(BindingModule.getSource(this.component));
-                ComponentProvider themeManager = Lazies.of(this.component.themeManagerProvider);
+                ComponentProvider themeManager = bwmz.b(this.component.themeManagerProvider);
                 return new ThemeInitializer(application, themeManager);
             }
             case 1340: {
@@ -10762,13 +10762,13 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1341: {
                 Application application = NullChecks.checkNotNull(BindingModule.getSource(this.component));
-                ComponentProvider pushRegistrar = Lazies.of(this.component.pushRegistrarProvider);
-                ComponentProvider pushTokenStore = Lazies.of(this.component.pushTokenStoreProvider);
+                ComponentProvider pushRegistrar = bwmz.b(this.component.pushRegistrarProvider);
+                ComponentProvider pushTokenStore = bwmz.b(this.component.pushTokenStoreProvider);
                 return new PushInitializer(application, pushRegistrar, pushTokenStore);
             }
             case 1342: {
                 BindingModule module = this.component;
-                Provider messagingClientProvider = module.messagingClientProvider;
+                bwne messagingClientProvider = module.messagingClientProvider;
                 MessagingConfig messagingConfig = module.provideMessagingConfig();
                 Executor executor = (Executor) module.uiExecutorProvider.get();
                 MessagingFlags messagingFlags = (MessagingFlags) this.component.messagingFlagsProvider.get();
@@ -10798,7 +10798,7 @@ public final class SwitchingProvider4 implements bwne {
                 // flag comes from a separate provider, so it can differ from enabledOption, which
                 // always holds true.
                 boolean booleanValue = ((Boolean) this.component.storageEnabledProvider.get()).booleanValue();
-                Provider storageMetricsProvider = this.component.storageMetricsProvider;
+                bwne storageMetricsProvider = this.component.storageMetricsProvider;
                 return new StorageManager(storageBackend, workDispatcher, fileOpener, context, storageLogger, enabledOption, booleanValue, storageMetricsProvider);
             }
             case 1346: {
@@ -10824,15 +10824,15 @@ public final class SwitchingProvider4 implements bwne {
                 AppContext appContext = (AppContext) this.component.appContextProvider.get();
                 StorageStats storageStats = (StorageStats) this.component.storageStatsProvider.get();
                 BindingModule module3 = this.component;
-                Provider storageEventsProvider = module3.storageEventsProvider;
+                bwne storageEventsProvider = module3.storageEventsProvider;
                 QuotaManager quotaManager = (QuotaManager) module3.quotaManagerProvider.get();
                 Context context = (Context) this.component.contextProvider.get();
                 StorageFlags storageFlags = (StorageFlags) this.component.storageFlagsProvider.get();
                 Maybe storageListener = Maybe.of(this.component.provideStorageListener());
                 BindingModule module4 = this.component;
                 FileWatcher fileWatcher = module4.provideFileWatcher();
-                Provider storageMetricsProvider = module4.storageMetricsProvider;
-                Provider storageEnabledProvider = module4.storageEnabledProvider;
+                bwne storageMetricsProvider = module4.storageMetricsProvider;
+                bwne storageEnabledProvider = module4.storageEnabledProvider;
                 return new StorageEngine(storageObserver, storageCache, pathResolver, fileNaming, migrationRunner, workDispatcher, fileOpener, secondaryFileOpener, migrationRegistry, cipherFactory, compressionCodec, storageSerializer, retryPolicy, appContext, storageStats, storageEventsProvider, quotaManager, context, storageFlags, storageListener, fileWatcher, storageMetricsProvider, storageEnabledProvider);
             }
             case 1347: {
@@ -10853,7 +10853,7 @@ public final class SwitchingProvider4 implements bwne {
                 BindingModule module1 = this.component;
                 BackupScheduler backupScheduler = module1.provideBackupScheduler();
                 ScheduledService scheduledService = (ScheduledService) module1.storageScheduledServiceProvider.get();
-                Provider storageMetricsProvider = this.component.storageMetricsProvider;
+                bwne storageMetricsProvider = this.component.storageMetricsProvider;
                 return new BackupManager(context, storageStats, absent, backupTarget, backupScheduler, scheduledService, storageMetricsProvider);
             }
             case 1349: {
@@ -10863,7 +10863,7 @@ public final class SwitchingProvider4 implements bwne {
                 BindingModule module = this.component;
                 Object lock = FileSystemManager.LOCK;
                 Context context = (Context) module.contextProvider.get();
-                ComponentProvider fileSystem = Lazies.of(this.component.fileSystemProvider);
+                ComponentProvider fileSystem = bwmz.b(this.component.fileSystemProvider);
                 QuotaManager quotaManager = (QuotaManager) this.component.quotaManagerProvider.get();
                 return new FileSystemManager(context, fileSystem, quotaManager);
             }
@@ -10883,7 +10883,7 @@ public final class SwitchingProvider4 implements bwne {
                 Context context = (Context) this.component.contextProvider.get();
                 AppContext appContext = (AppContext) this.component.appContextProvider.get();
                 Maybe readObserver = Maybe.of(this.component.provideReadObserver());
-                Provider storageEventsProvider = this.component.storageEventsProvider;
+                bwne storageEventsProvider = this.component.storageEventsProvider;
                 return new DataReader(readPipeline, pathResolver, fileOpener, secondaryFileOpener, blockingDispatcher, workDispatcher, storageListener, storageFlags, context, appContext, readObserver, storageEventsProvider);
             }
             case 1353: {
@@ -10954,17 +10954,17 @@ public final class SwitchingProvider4 implements bwne {
                 return enabled;
             }
             case 1360: {
-                ComponentProvider audioSession = Lazies.of(this.component.audioSessionProvider);
-                ComponentProvider mediaButtonReceiver = Lazies.of(this.component.mediaButtonReceiverProvider);
-                ComponentProvider headsetMonitor = Lazies.of(this.component.headsetMonitorProvider);
-                ComponentProvider castInitializer = Lazies.of(this.component.castInitializerProvider);
-                ComponentProvider playbackResumer = Lazies.of(this.component.playbackResumerProvider);
-                ComponentProvider queueRestorer = Lazies.of(this.component.queueRestorerProvider);
-                ComponentProvider volumeController = Lazies.of(this.component.volumeControllerProvider);
-                ComponentProvider lyricsService = Lazies.of(this.component.lyricsServiceProvider);
-                ComponentProvider logger = Lazies.of(this.component.loggerProvider);
-                ComponentProvider scheduledExecutor = Lazies.of(this.component.scheduledExecutorProvider);
-                ComponentProvider notificationFlags = Lazies.of(this.component.notificationFlagsProvider);
+                ComponentProvider audioSession = bwmz.b(this.component.audioSessionProvider);
+                ComponentProvider mediaButtonReceiver = bwmz.b(this.component.mediaButtonReceiverProvider);
+                ComponentProvider headsetMonitor = bwmz.b(this.component.headsetMonitorProvider);
+                ComponentProvider castInitializer = bwmz.b(this.component.castInitializerProvider);
+                ComponentProvider playbackResumer = bwmz.b(this.component.playbackResumerProvider);
+                ComponentProvider queueRestorer = bwmz.b(this.component.queueRestorerProvider);
+                ComponentProvider volumeController = bwmz.b(this.component.volumeControllerProvider);
+                ComponentProvider lyricsService = bwmz.b(this.component.lyricsServiceProvider);
+                ComponentProvider logger = bwmz.b(this.component.loggerProvider);
+                ComponentProvider scheduledExecutor = bwmz.b(this.component.scheduledExecutorProvider);
+                ComponentProvider notificationFlags = bwmz.b(this.component.notificationFlagsProvider);
                 return new PlaybackInitializer(audioSession, mediaButtonReceiver, headsetMonitor, castInitializer, playbackResumer, queueRestorer, volumeController, lyricsService, logger, scheduledExecutor, notificationFlags);
             }
             case 1361: {
@@ -10974,8 +10974,8 @@ public final class SwitchingProvider4 implements bwne {
                 DownloadTracker downloadTracker = (DownloadTracker) this.component.downloadTrackerProvider.get();
                 SearchIndex searchIndex = (SearchIndex) this.component.searchIndexProvider.get();
                 IdentityManager identityManager = (IdentityManager) this.component.identityManagerProvider.get();
-                ComponentProvider playbackState = Lazies.of(this.component.playbackStateProvider);
-                ComponentProvider queueState = Lazies.of(this.component.queueStateProvider);
+                ComponentProvider playbackState = bwmz.b(this.component.playbackStateProvider);
+                ComponentProvider queueState = bwmz.b(this.component.queueStateProvider);
                 SharedPreferences preferences = (SharedPreferences) this.component.sharedPreferencesProvider.get();
                 DownloadStorage downloadStorage = (DownloadStorage) this.component.downloadStorageProvider.get();
                 Executor executor = (Executor) this.component.lightweightExecutorProvider.get();
@@ -10993,8 +10993,8 @@ public final class SwitchingProvider4 implements bwne {
             case 1362: {
                 Context context = (Context) this.component.contextProvider.get();
                 BindingModule module = this.component;
-                Provider featureFlagsProvider = module.featureFlagsProvider;
-                Provider widgetStoreProvider = module.widgetStoreProvider;
+                bwne featureFlagsProvider = module.featureFlagsProvider;
+                bwne widgetStoreProvider = module.widgetStoreProvider;
                 // featureFlags is resolved now through the local provider, while
                 // widgetStoreProvider is passed unresolved.
                 FeatureFlags2 featureFlags = (FeatureFlags2) featureFlagsProvider.get();
@@ -11005,10 +11005,10 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1364: {
                 BindingModule module = this.component;
-                Provider searchRepositoryProvider = module.searchRepositoryProvider;
-                Provider searchIndexProvider = module.searchIndexProvider;
-                Provider searchSuggesterProvider = module.searchSuggesterProvider;
-                Provider accountProvider = module.accountProvider;
+                bwne searchRepositoryProvider = module.searchRepositoryProvider;
+                bwne searchIndexProvider = module.searchIndexProvider;
+                bwne searchSuggesterProvider = module.searchSuggesterProvider;
+                bwne accountProvider = module.accountProvider;
                 // The filter is obtained now and wrapped with Maybe.of. The coordinator's other
                 // four dependencies are passed as unresolved providers.
                 Maybe searchFilter = Maybe.of((SearchFilter) module.searchFilterProvider.get());
@@ -11029,49 +11029,49 @@ public final class SwitchingProvider4 implements bwne {
                 return new SearchFilter(searchIndex, events, ioScheduler, range);
             }
             case 1367: {
-                ComponentProvider context = Lazies.of(this.component.contextProvider);
+                ComponentProvider context = bwmz.b(this.component.contextProvider);
                 BindingModule module = this.component;
-                ComponentProvider identityManager = Lazies.of(module.identityManagerProvider);
-                ComponentProvider searchIndex = Lazies.of(module.searchIndexProvider);
-                ComponentProvider subscriptionStatus = Lazies.of(this.component.subscriptionStatusProvider);
-                ComponentProvider ruleCache = Lazies.of(this.component.ruleCacheProvider);
+                ComponentProvider identityManager = bwmz.b(module.identityManagerProvider);
+                ComponentProvider searchIndex = bwmz.b(module.searchIndexProvider);
+                ComponentProvider subscriptionStatus = bwmz.b(this.component.subscriptionStatusProvider);
+                ComponentProvider ruleCache = bwmz.b(this.component.ruleCacheProvider);
                 BindingModule module1 = this.component;
-                Provider schedulerProvider = module1.schedulerProvider;
-                ComponentProvider downloadTracker = Lazies.of(module1.downloadTrackerProvider);
+                bwne schedulerProvider = module1.schedulerProvider;
+                ComponentProvider downloadTracker = bwmz.b(module1.downloadTrackerProvider);
                 // This wraps the schedulerProvider read from module1 above, which is the
                 // component's scheduler provider.
-                ComponentProvider scheduler = Lazies.of(schedulerProvider);
-                ComponentProvider logger = Lazies.of(module1.loggerProvider);
-                ComponentProvider featureFlags = Lazies.of(this.component.featureFlagsProvider);
+                ComponentProvider scheduler = bwmz.b(schedulerProvider);
+                ComponentProvider logger = bwmz.b(module1.loggerProvider);
+                ComponentProvider featureFlags = bwmz.b(this.component.featureFlagsProvider);
                 return new SearchInitializer(context, identityManager, searchIndex, subscriptionStatus, ruleCache, downloadTracker, scheduler, logger, featureFlags);
             }
             case 1368: {
-                ComponentProvider browseCache = Lazies.of(this.component.browseCacheProvider);
-                ComponentProvider browseLoader = Lazies.of(this.component.browseLoaderProvider);
-                ComponentProvider browseTree = Lazies.of(this.component.browseTreeProvider);
-                ComponentProvider artworkLoader = Lazies.of(this.component.artworkLoaderProvider);
-                ComponentProvider recentItems = Lazies.of(this.component.recentItemsProvider);
-                ComponentProvider favorites = Lazies.of(this.component.favoritesProvider);
-                ComponentProvider playlistsBrowse = Lazies.of(this.component.playlistsBrowseProvider);
-                ComponentProvider albumsBrowse = Lazies.of(this.component.albumsBrowseProvider);
-                ComponentProvider artistsBrowse = Lazies.of(this.component.artistsBrowseProvider);
+                ComponentProvider browseCache = bwmz.b(this.component.browseCacheProvider);
+                ComponentProvider browseLoader = bwmz.b(this.component.browseLoaderProvider);
+                ComponentProvider browseTree = bwmz.b(this.component.browseTreeProvider);
+                ComponentProvider artworkLoader = bwmz.b(this.component.artworkLoaderProvider);
+                ComponentProvider recentItems = bwmz.b(this.component.recentItemsProvider);
+                ComponentProvider favorites = bwmz.b(this.component.favoritesProvider);
+                ComponentProvider playlistsBrowse = bwmz.b(this.component.playlistsBrowseProvider);
+                ComponentProvider albumsBrowse = bwmz.b(this.component.albumsBrowseProvider);
+                ComponentProvider artistsBrowse = bwmz.b(this.component.artistsBrowseProvider);
                 BindingModule module = this.component;
-                ComponentProvider stateStore = Lazies.of(module.stateStoreProvider);
-                ComponentProvider genresBrowse = Lazies.of(module.genresBrowseProvider);
-                ComponentProvider voiceSearch = Lazies.of(this.component.voiceSearchProvider);
-                ComponentProvider playbackState = Lazies.of(this.component.playbackStateProvider);
-                ComponentProvider carMode = Lazies.of(this.component.carModeProvider);
-                ComponentProvider autoConnect = Lazies.of(this.component.autoConnectProvider);
-                ComponentProvider browseSettings = Lazies.of(this.component.browseSettingsProvider);
+                ComponentProvider stateStore = bwmz.b(module.stateStoreProvider);
+                ComponentProvider genresBrowse = bwmz.b(module.genresBrowseProvider);
+                ComponentProvider voiceSearch = bwmz.b(this.component.voiceSearchProvider);
+                ComponentProvider playbackState = bwmz.b(this.component.playbackStateProvider);
+                ComponentProvider carMode = bwmz.b(this.component.carModeProvider);
+                ComponentProvider autoConnect = bwmz.b(this.component.autoConnectProvider);
+                ComponentProvider browseSettings = bwmz.b(this.component.browseSettingsProvider);
                 BindingModule module1 = this.component;
-                ComponentProvider podcastBrowse = Lazies.of(module1.podcastBrowseProvider);
-                ComponentProvider radioBrowse = Lazies.of(module1.radioBrowseProvider);
-                ComponentProvider chartsBrowse = Lazies.of(module1.chartsBrowseProvider);
-                ComponentProvider playbackService = Lazies.of(module1.playbackServiceProvider);
+                ComponentProvider podcastBrowse = bwmz.b(module1.podcastBrowseProvider);
+                ComponentProvider radioBrowse = bwmz.b(module1.radioBrowseProvider);
+                ComponentProvider chartsBrowse = bwmz.b(module1.chartsBrowseProvider);
+                ComponentProvider playbackService = bwmz.b(module1.playbackServiceProvider);
                 BindingModule module2 = this.component;
-                ComponentProvider browseLogger = Lazies.of(module2.browseLoggerProvider);
-                ComponentProvider mediaController = Lazies.of(module2.mediaControllerProvider);
-                ComponentProvider playbackQueue = Lazies.of(this.component.playbackQueueProvider);
+                ComponentProvider browseLogger = bwmz.b(module2.browseLoggerProvider);
+                ComponentProvider mediaController = bwmz.b(module2.mediaControllerProvider);
+                ComponentProvider playbackQueue = bwmz.b(this.component.playbackQueueProvider);
                 // browsePageSizeProvider must yield a non-null Integer, because a null throws
                 // NullPointerException on unboxing. The 1374 case relies on the same rule.
                 int intValue = ((Integer) this.component.browsePageSizeProvider.get()).intValue();
@@ -11086,7 +11086,7 @@ public final class SwitchingProvider4 implements bwne {
                 PlayerStateStore stateStore = (PlayerStateStore) module.stateStoreProvider.get();
                 // Optional.of rejects null, so the wrapper returned by Lazies.of must be non-null.
                 // The Optional passed on is therefore always present.
-                Optional optional = Optional.of(Lazies.of(this.component.browseAnalyticsProvider));
+                Optional optional = Optional.of(bwmz.b(this.component.browseAnalyticsProvider));
                 MediaSessionState sessionState = (MediaSessionState) this.component.mediaSessionStateProvider.get();
                 DebugLogger debugLogger = (DebugLogger) this.component.debugLoggerProvider.get();
                 return new SessionCallback(playbackState, stateStore, optional, sessionState, debugLogger);
@@ -11111,7 +11111,7 @@ public final class SwitchingProvider4 implements bwne {
                 AutoplayHelper autoplayHelper = (AutoplayHelper) this.component.autoplayHelperProvider.get();
                 // The state store is passed as a Provider, so it is not obtained while this
                 // callback is built.
-                Provider stateStoreProvider = module.stateStoreProvider;
+                bwne stateStoreProvider = module.stateStoreProvider;
                 return new MediaSessionCallback(mediaLibrary, stateStoreProvider, sessionState, playbackPrefs, identityManager, activityTracker, profile, queueManager, accountManager, ioScheduler, logger, scheduler, context, executor, featureFlags, mainScheduler, autoplayHelper);
             }
             case 1371: {
@@ -11144,20 +11144,20 @@ public final class SwitchingProvider4 implements bwne {
                 return ConnectorModule.bind((SessionConnector) this.component.sessionConnectorImplProvider.get());
             }
             case 1374: {
-                ComponentProvider mediaLibrary = Lazies.of(this.component.mediaLibraryProvider);
-                ComponentProvider playbackService = Lazies.of(this.component.playbackServiceProvider);
-                ComponentProvider mediaController = Lazies.of(this.component.mediaControllerProvider);
+                ComponentProvider mediaLibrary = bwmz.b(this.component.mediaLibraryProvider);
+                ComponentProvider playbackService = bwmz.b(this.component.playbackServiceProvider);
+                ComponentProvider mediaController = bwmz.b(this.component.mediaControllerProvider);
                 ConnectionRegistry connectionRegistry = (ConnectionRegistry) this.component.connectionRegistryProvider.get();
-                ComponentProvider playbackState = Lazies.of(this.component.playbackStateProvider);
-                ComponentProvider audioFocus = Lazies.of(this.component.audioFocusProvider);
+                ComponentProvider playbackState = bwmz.b(this.component.playbackStateProvider);
+                ComponentProvider audioFocus = bwmz.b(this.component.audioFocusProvider);
                 EventSource controllerEvents = (EventSource) this.component.controllerEventsProvider.get();
                 Context context = (Context) this.component.contextProvider.get();
                 Profile profile = (Profile) this.component.profileProvider.get();
                 PlayerStateStore stateStore = (PlayerStateStore) this.component.stateStoreProvider.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) this.component.scheduledExecutorProvider.get();
                 MediaSessionState sessionState = (MediaSessionState) this.component.mediaSessionStateProvider.get();
-                ComponentProvider networkScheduler = Lazies.of(this.component.networkSchedulerProvider);
-                ComponentProvider mainScheduler = Lazies.of(this.component.mainSchedulerProvider);
+                ComponentProvider networkScheduler = bwmz.b(this.component.networkSchedulerProvider);
+                ComponentProvider mainScheduler = bwmz.b(this.component.mainSchedulerProvider);
                 ReconnectPolicy reconnectPolicy = (ReconnectPolicy) this.component.reconnectPolicyProvider.get();
                 ConnectionListener connectionListener = (ConnectionListener) this.component.connectionListenerProvider.get();
                 SessionLogger sessionLogger = (SessionLogger) this.component.sessionLoggerProvider.get();
@@ -11186,11 +11186,11 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1379: {
                 BindingModule module = this.component;
-                Provider appContextProvider = module.appContextProvider;
-                Provider uiExecutorProvider = module.uiExecutorProvider;
-                Provider mediaSessionStateProvider = module.mediaSessionStateProvider;
-                Provider trackSelectorProvider = module.trackSelectorProvider;
-                Provider connectionStoreProvider = module.connectionStoreProvider;
+                bwne appContextProvider = module.appContextProvider;
+                bwne uiExecutorProvider = module.uiExecutorProvider;
+                bwne mediaSessionStateProvider = module.mediaSessionStateProvider;
+                bwne trackSelectorProvider = module.trackSelectorProvider;
+                bwne connectionStoreProvider = module.connectionStoreProvider;
                 return new ConnectionMonitor(appContextProvider, uiExecutorProvider, mediaSessionStateProvider, trackSelectorProvider, connectionStoreProvider);
             }
             case 1380: {
@@ -11203,7 +11203,7 @@ public final class SwitchingProvider4 implements bwne {
                 return CallerValidatorFactory.create((Context) this.component.contextProvider.get(), (Vendor) this.component.vendorProvider.get(), this.component.allowedCallersProvider);
             }
             case 1382: {
-                Provider connectionStoreProvider = this.component.connectionStoreProvider;
+                bwne connectionStoreProvider = this.component.connectionStoreProvider;
                 return new ConnectionStoreWatcher(connectionStoreProvider);
             }
             case 1383: {
@@ -11243,8 +11243,8 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1389: {
                 VoiceQueryParser voiceQueryParser = (VoiceQueryParser) this.component.voiceQueryParserProvider.get();
-                ComponentProvider sessionLogger = Lazies.of(this.component.sessionLoggerProvider);
-                ComponentProvider voiceSearch = Lazies.of(this.component.voiceSearchProvider);
+                ComponentProvider sessionLogger = bwmz.b(this.component.sessionLoggerProvider);
+                ComponentProvider voiceSearch = bwmz.b(this.component.voiceSearchProvider);
                 Executor executor = (Executor) this.component.lightweightExecutorProvider.get();
                 return new BrowseLoader(voiceQueryParser, sessionLogger, voiceSearch, executor);
             }
@@ -11260,7 +11260,7 @@ public final class SwitchingProvider4 implements bwne {
                 ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentFlagsProvider.get();
                 EventSource accountEvents = (EventSource) this.component.accountEventsProvider.get();
                 BindingModule module = this.component;
-                Provider dataSourceProvider = module.dataSourceProvider;
+                bwne dataSourceProvider = module.dataSourceProvider;
                 Executor executor = (Executor) module.lightweightExecutorProvider.get();
                 return new AccountSwitcher(preferences, account, logger, playbackState, stateStore, experimentFlags, accountEvents, dataSourceProvider, executor);
             }
@@ -11273,17 +11273,17 @@ public final class SwitchingProvider4 implements bwne {
                 SharedPreferences preferences = (SharedPreferences) this.component.sharedPreferencesProvider.get();
                 Account account = (Account) this.component.accountProvider.get();
                 BindingModule module = this.component;
-                Provider playbackStateProvider = module.playbackStateProvider;
+                bwne playbackStateProvider = module.playbackStateProvider;
                 EventSource accountEvents = (EventSource) module.accountEventsProvider.get();
                 IdentityManager identityManager = (IdentityManager) this.component.identityManagerProvider.get();
                 return new ProfileMigrator(preferences, account, playbackStateProvider, accountEvents, identityManager);
             }
             case 1394: {
                 BindingModule module = this.component;
-                Provider mediaContentProvider = module.mediaContentProvider;
-                Provider mediaLibraryProvider = module.mediaLibraryProvider;
-                Provider browseTreeProvider = module.browseTreeProvider;
-                Provider audioFocusProvider = module.audioFocusProvider;
+                bwne mediaContentProvider = module.mediaContentProvider;
+                bwne mediaLibraryProvider = module.mediaLibraryProvider;
+                bwne browseTreeProvider = module.browseTreeProvider;
+                bwne audioFocusProvider = module.audioFocusProvider;
                 PlaybackNotifier playbackNotifier = (PlaybackNotifier) module.playbackNotifierProvider.get();
                 Context context = (Context) this.component.contextProvider.get();
                 EventSource widgetEvents = (EventSource) this.component.widgetEventsProvider.get();
@@ -11299,18 +11299,18 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1396: {
                 BindingModule module = this.component;
-                Provider sessionConnectorProvider = module.sessionConnectorImplProvider;
-                Provider connectorConfigProvider = module.connectorConfigProvider;
+                bwne sessionConnectorProvider = module.sessionConnectorImplProvider;
+                bwne connectorConfigProvider = module.connectorConfigProvider;
                 EventSource connectorEvents = (EventSource) module.connectorEventsProvider.get();
                 BindingModule module1 = this.component;
-                Provider stateStoreProvider = module1.stateStoreProvider;
+                bwne stateStoreProvider = module1.stateStoreProvider;
                 EventSource lifecycleEvents = module1.provideLifecycleEvents();
                 // This wraps the same stateStoreProvider that was read just above.
-                ComponentProvider stateStore = Lazies.of(stateStoreProvider);
+                ComponentProvider stateStore = bwmz.b(stateStoreProvider);
                 return new ConnectorBridge(sessionConnectorProvider, connectorConfigProvider, connectorEvents, lifecycleEvents, stateStore);
             }
             case 1397: {
-                ComponentProvider sessionWatchers = Lazies.of(this.component.sessionWatchersProvider);
+                ComponentProvider sessionWatchers = bwmz.b(this.component.sessionWatchersProvider);
                 PlayerStateStore stateStore = (PlayerStateStore) this.component.stateStoreProvider.get();
                 // The 1373 case casts sessionConnectorImplProvider's object only to
                 // SessionConnector. This case needs the narrower type, DefaultSessionConnector,
@@ -11318,9 +11318,9 @@ public final class SwitchingProvider4 implements bwne {
                 DefaultSessionConnector sessionConnector = (DefaultSessionConnector) this.component.sessionConnectorImplProvider.get();
                 // As in the 1369 case, Optional.of requires a non-null wrapper, so this Optional
                 // is always present.
-                Optional optional = Optional.of(Lazies.of(this.component.castSessionProvider));
+                Optional optional = Optional.of(bwmz.b(this.component.castSessionProvider));
                 NetworkStatus networkStatus = (NetworkStatus) this.component.networkStatusProvider.get();
-                ComponentProvider ioScheduler = Lazies.of(this.component.ioSchedulerProvider);
+                ComponentProvider ioScheduler = bwmz.b(this.component.ioSchedulerProvider);
                 Executor executor = (Executor) this.component.lightweightExecutorProvider.get();
                 return new SessionForwarder(sessionWatchers, stateStore, sessionConnector, optional, networkStatus, ioScheduler, executor);
             }
