@@ -672,7 +672,7 @@ public final class AppComponent extends BaseComponent
 
     @Override
     public final void injectImageCacheClient(final ImageCacheClient client) {
-        client.imageCache = (ImageCache) self.component.imageCacheProvider.get();
+        client.imageCache = (ImageCache) self.component.provider529.get();
     }
 
     @Override
@@ -799,4 +799,16 @@ public final class AppComponent extends BaseComponent
         // A missing preference reads as false.
         return ((SharedPreferences) sharedPreferencesProvider.get()).getBoolean("MdxEnableFirstNetworkInterface", false);
     }
+
+  // Component methods that the cases and provide methods call under names no piece declares.
+  // Those that name the type one case builds return that binding; the rest are joined to no
+  // binding yet.
+
+  final Object getDefaultTaskContext() {
+    throw new UnsupportedOperationException("getDefaultTaskContext: no binding joined");
+  }
+
+  final Object getEnvironmentId() {
+    throw new UnsupportedOperationException("getEnvironmentId: no binding joined");
+  }
 }

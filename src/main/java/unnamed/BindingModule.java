@@ -329,19 +329,19 @@ public final class BindingModule extends AbstractModule {
 
     bwne providerCs;
 
-    bwne providerCt;
+    bwne queueProvider;
 
     bwne edtProvider;
 
     bwne aeisProvider;
 
-    bwne providerCw;
+    bwne featureFlags2Provider;
 
     bwne providerCx;
 
     bwne providerCy;
 
-    bwne providerCz;
+    bwne policyProvider;
 
     bwne providerD;
 
@@ -748,7 +748,7 @@ public final class BindingModule extends AbstractModule {
 
     bwne provider264;
 
-    bwne provider267;
+    bwne connectivityCheckerProvider;
 
     bwne provider266;
 
@@ -804,7 +804,7 @@ public final class BindingModule extends AbstractModule {
 
     bwne provider309;
 
-    bwne provider314;
+    bwne usageReporterProvider;
 
     bwne awpiProvider;
 
@@ -1134,7 +1134,7 @@ public final class BindingModule extends AbstractModule {
 
     public bwne provider476;
 
-    public bwne provider469;
+    public bwne accountStateProvider;
 
     public bwne hIProvider;
 
@@ -2210,7 +2210,7 @@ public final class BindingModule extends AbstractModule {
 
     bwne binding968;
 
-    bwne binding966;
+    bwne metricStorageProvider;
 
     bwne binding969;
 
@@ -2338,7 +2338,7 @@ public final class BindingModule extends AbstractModule {
     public bwne secondSupplier;
     public bwne httpProvider;
     public bwne workerProvider;
-    public final bwne providerCE;
+    public final bwne sessionProviderProvider;
     /**
      * Package-private again, so these are reachable only within package unnamed, though they sit
      * among public fields.
@@ -2346,7 +2346,7 @@ public final class BindingModule extends AbstractModule {
     final bwne providerCM;
     final bwne cSProvider;
     public final bwne cTProvider;
-    public final bwne cVProvider;
+    public final bwne timeProviderProvider;
     public final bwne dfProvider;
     final bwne diProvider;
     /**
@@ -2440,13 +2440,13 @@ public final class BindingModule extends AbstractModule {
     final bwne providerFm;
     final bwne providerFn;
     public final bwne providerFo;
-    final bwne providerFp;
+    final bwne playbackFlagsProvider;
     final bwne providerFq;
     final bwne providerFr;
     final bwne providerFs;
     final bwne providerFt;
     final bwne providerFu;
-    final bwne providerFv;
+    final bwne playbackRequestHandlerProvider;
     final bwne providerFw;
     final bwne providerFx;
     final bwne providerFy;
@@ -2482,7 +2482,7 @@ public final class BindingModule extends AbstractModule {
     final bwne providerGc;
     final bwne providerGd;
     final bwne providerGe;
-    public final bwne providerGf;
+    public final bwne mediaSessionHostProvider;
     final bwne providerGg;
     final bwne providerGh;
     final bwne providerGi;
@@ -2501,14 +2501,14 @@ public final class BindingModule extends AbstractModule {
     public final bwne providerGr;
     public final bwne providerGs;
     public final bwne providerGt;
-    public final bwne providerGu;
+    public final bwne syncStateStoreProvider;
     public final bwne providerGv;
-    final bwne providerGw;
+    final bwne syncCacheProvider;
     final bwne providerGx;
     public final bwne providerGy;
     final bwne providerGz;
     public final bwne providerGA;
-    public final bwne providerGB;
+    public final bwne syncRegistryProvider;
     public final bwne providerGC;
     final bwne providerGD;
     public final bwne providerGE;
@@ -3243,6 +3243,1387 @@ public final class BindingModule extends AbstractModule {
 
 
   /**
+   * Bindings that the switching provider and the provide methods read under these names, which
+   * no piece declared. Those set up in initJm to initJr are joined by the case that builds the type
+   * their reads cast to; the rest are joined to no binding yet and stay null.
+   */
+  bwne accountCacheProvider;
+  bwne accountChangedHandlerProvider;
+  bwne accountDownloaderProvider;
+  bwne accountEventsProvider;
+  bwne accountHandlersProvider;
+  bwne accountHolderProvider;
+  bwne accountListenerProvider;
+  bwne accountListenerSourceProvider;
+  bwne accountListenersProvider;
+  bwne accountLoaderProvider;
+  bwne accountLookupProvider;
+  bwne accountManager2Provider;
+  bwne accountMonitorProvider;
+  bwne accountPreferencesProvider;
+  bwne accountProviderSettingsProvider;
+  bwne accountRefresherProvider;
+  bwne accountResolverProvider;
+  bwne accountSelectorProvider;
+  bwne accountSessionProvider;
+  bwne accountSnapshot;
+  bwne accountSourceProvider;
+  bwne accountStartupListenerProvider;
+  bwne accountSyncStateProvider;
+  bwne accountTaskRunnerProvider;
+  bwne accountTokensProvider;
+  bwne accountsModelProvider;
+  bwne actionDispatcherProvider;
+  bwne actionInputProvider;
+  bwne activePlaybackStateProvider;
+  bwne adAudioProvider;
+  bwne adBreakCoordinatorProvider;
+  bwne adBreakEndHandlerProvider;
+  bwne adBreakPlaybackControllerProvider;
+  bwne adBreakPrefetcherProvider;
+  bwne adBreakProgressTrackerProvider;
+  bwne adBreakSkipHandlerProvider;
+  bwne adBreakStartHandlerProvider;
+  bwne adBreakStateProvider;
+  bwne adBreakStoreProvider;
+  bwne adClickHandlerProvider;
+  bwne adClientProvider;
+  bwne adCompanionRendererProvider;
+  bwne adConfigProvider;
+  bwne adCounterProvider;
+  bwne adCpnProvider;
+  bwne adEventBusProvider;
+  bwne adEventListenersProvider;
+  bwne adEventLoggerProvider;
+  bwne adEventQueueProvider;
+  bwne adEventSinkProvider;
+  bwne adEventSourceProvider;
+  bwne adEventTargetsProvider;
+  bwne adEventsProvider;
+  bwne adFetcherProvider;
+  bwne adFormatDefaultsProvider;
+  bwne adFormatNotifierProvider;
+  bwne adFormatRulesProvider;
+  bwne adFormatsProvider;
+  bwne adImpressionReporterProvider;
+  bwne adInterruptHandlerProvider;
+  bwne adLayoutExitHandlerProvider;
+  bwne adLayoutExpirerProvider;
+  bwne adLayoutHandlerProvider;
+  bwne adLayoutLoaderProvider;
+  bwne adLayoutProgressReporterProvider;
+  bwne adLayoutRendererFactoryProvider;
+  bwne adLayoutRendererProvider;
+  bwne adLayoutStateReporterProvider;
+  bwne adLayoutStoreProvider;
+  bwne adMediaCacheProvider;
+  bwne adMediaDownloaderProvider;
+  bwne adMediaIndexProvider;
+  bwne adMediaLoaderProvider;
+  bwne adMediaPrefetcherProvider;
+  bwne adMessageBusProvider;
+  bwne adMtProvider;
+  bwne adNavigationProvider;
+  bwne adNetworkWatcherProvider;
+  bwne adObserversProvider;
+  bwne adOverlayProvider;
+  bwne adPlaybackEventsProvider;
+  bwne adPlaybackListenersProvider;
+  bwne adPlaybackStateProvider;
+  bwne adPlayerBinderProvider;
+  bwne adPlayerProvider;
+  bwne adPodTrackerProvider;
+  bwne adPodsProvider;
+  bwne adPrefetchManagerProvider;
+  bwne adPrefetcherProvider;
+  bwne adProgressProvider;
+  bwne adRendererProvider;
+  bwne adRendererStateProvider;
+  bwne adRequestBuilderProvider;
+  bwne adRequestCounterProvider;
+  bwne adRequestExecutorProvider;
+  bwne adRequestRetrierProvider;
+  bwne adRequestSenderProvider;
+  bwne adRequestThrottlerProvider;
+  bwne adSchedulerProvider;
+  bwne adSessionProvider;
+  bwne adSettingsProvider;
+  bwne adSkipProvider;
+  bwne adSlotCleanerProvider;
+  bwne adSlotCompletionHandlerProvider;
+  bwne adSlotDismisserProvider;
+  bwne adSlotEnterHandlerProvider;
+  bwne adSlotExitHandlerProvider;
+  bwne adSlotFulfillerProvider;
+  bwne adSlotIdGeneratorProvider;
+  bwne adSlotImpressionHandlerProvider;
+  bwne adSlotMapProvider;
+  bwne adSlotRefreshHandlerProvider;
+  bwne adSlotRegistryProvider;
+  bwne adSlotResetHandlerProvider;
+  bwne adSlotStateReaderProvider;
+  bwne adSlotTimeoutHandlerProvider;
+  bwne adSlotTriggerHandlerProvider;
+  bwne adSlotTypeRouterProvider;
+  bwne adStatsReporterProvider;
+  bwne adSurfaceProvider;
+  bwne adTrackerProvider;
+  bwne adTriggerEvaluatorProvider;
+  bwne adTriggerFactoryProvider;
+  bwne adVerificationClientProvider;
+  bwne adVerificationRegistryProvider;
+  bwne adVerificationResourceLoaderProvider;
+  bwne adVerificationScriptLoaderProvider;
+  bwne adVerificationSessionFactoryProvider;
+  bwne adVideoPreloaderProvider;
+  bwne adVideoProvider;
+  bwne adWatchTimeTrackerProvider;
+  bwne adapterModelProvider;
+  bwne adapterProvider;
+  bwne additionalHandlerProvider;
+  bwne adsClientDelegateProvider;
+  bwne adsClientImplProvider;
+  bwne adsClientProvider;
+  bwne adsConfigProvider;
+  bwne adsDebugLoggerProvider;
+  bwne adsEnvironmentProvider;
+  bwne adsRequestContextProvider;
+  bwne adsSettingsProvider;
+  bwne affinityConfiguratorProvider;
+  bwne aggregatorProvider;
+  bwne albumsBrowseProvider;
+  bwne allowedCallersProvider;
+  bwne analyticsBackendProvider;
+  bwne analyticsHubProvider;
+  bwne analyticsInitProvider;
+  bwne analyticsProvider;
+  bwne anrWatchdogProvider;
+  bwne apiClientProvider;
+  bwne apiStubFactoryProvider;
+  bwne appClockProvider;
+  bwne appConfigProvider;
+  bwne appExtensionProvider;
+  bwne appFeaturesProvider;
+  bwne appLifecycleProvider;
+  bwne appNameProvider;
+  bwne appProvider;
+  bwne appStateProvider;
+  bwne applicationIdProvider;
+  bwne applicationLifecycleMonitorInitializerProvider;
+  bwne artistsBrowseProvider;
+  bwne artworkCacheProvider;
+  bwne artworkLoaderProvider;
+  bwne assemblyInputProvider;
+  bwne assemblyOutputProvider;
+  bwne assignmentProvider;
+  bwne attachmentHandlersProvider;
+  bwne audioNotifierProvider;
+  bwne audioOutputProvider;
+  bwne audioSessionProvider;
+  bwne audioSettingsProvider;
+  bwne auditorProvider;
+  bwne authClientProvider;
+  bwne authConfigProvider;
+  bwne authHelperProvider;
+  bwne authListenerProvider;
+  bwne authStateProvider;
+  bwne authTokenProvider;
+  bwne authenticationClientProvider;
+  bwne authenticatorProvider;
+  bwne autoConnectProvider;
+  bwne auxiliaryThreadFactoryProvider;
+  bwne backForwardListProvider;
+  bwne backendProvider;
+  bwne backgroundDispatcherProvider;
+  bwne backgroundSearchExecutorProvider;
+  bwne backgroundWorkSchedulerProvider;
+  bwne backgroundWorkerProvider;
+  bwne backoffProvider;
+  bwne backupRegistryProvider;
+  bwne backupSecureStoreProvider;
+  bwne baseEncodingEngineFactoryProvider;
+  bwne baseProtoProvider;
+  bwne baseRequestProvider;
+  bwne batchProvider;
+  bwne batteryMetricEventProviderInitializerProvider;
+  bwne batteryStateProvider;
+  bwne biddingEnvironmentLoaderProvider;
+  bwne bindingProvider;
+  bwne bitmapCacheProvider;
+  bwne bitmapDecoderProvider;
+  bwne blockStateChangedHandlerProvider;
+  bwne blockingErrorProvider;
+  bwne boundedCacheProvider;
+  bwne bridgeProvider;
+  bwne bridgeTargetProvider;
+  bwne broadcasterProvider;
+  bwne brokerPolicyProvider;
+  bwne brokerStateProvider;
+  bwne browseAnalyticsProvider;
+  bwne browseCacheSource;
+  bwne browseExperimentsProvider;
+  bwne browseFlagsProvider;
+  bwne browseFlagsStoreProvider;
+  bwne browseLoaderProvider;
+  bwne browseLoggerProvider;
+  bwne browsePageSizeProvider;
+  bwne browsePrimarySource;
+  bwne browseRendererProvider;
+  bwne browseRequestHandlerProvider;
+  bwne browseRootProvider;
+  bwne browseSecondarySource;
+  bwne browseSettingsProvider;
+  bwne browseSourceProvider;
+  bwne browseTreeProvider;
+  bwne browserIdProvider;
+  bwne bundleProvider;
+  bwne busProvider;
+  bwne byteStoreProvider;
+  bwne cacheCleanerProvider;
+  bwne cacheDirProvider;
+  bwne cacheHelperProvider;
+  bwne cacheRequestExecutorProvider;
+  bwne cacheSettingsProvider;
+  bwne cacheStartupListenerProvider;
+  bwne cacheStoreProvider;
+  bwne cacheTaskProvider;
+  bwne callConfigProvider;
+  bwne callStateSourceProvider;
+  bwne callbackListProvider;
+  bwne callbackProvider;
+  bwne callbackSetProvider;
+  bwne captionSettingsProvider;
+  bwne captureManagerProvider;
+  bwne captureStoreProvider;
+  bwne carModeProvider;
+  bwne carrierConfigProvider;
+  bwne castContextFutureProvider;
+  bwne castDeviceProvider;
+  bwne castIdProvider;
+  bwne castInitializerProvider;
+  bwne castRequestProvider;
+  bwne castRouteStoreProvider;
+  bwne castSessionListenerProvider;
+  bwne castSessionProvider;
+  bwne castStateProvider;
+  bwne catalogCacheProvider;
+  bwne catalogInputProvider;
+  bwne catalogListenerProvider;
+  bwne catalogOutputProvider;
+  bwne catalogProvider;
+  bwne catalogSourceProvider;
+  bwne channelFactoryProvider;
+  bwne chartsBrowseProvider;
+  bwne chatStoreProvider;
+  bwne checkerProvider;
+  bwne checkpointProvider;
+  bwne cipherFactoryProvider;
+  bwne cleanerProvider;
+  bwne cleanupFileStoreProvider;
+  bwne cleanupPolicyProvider;
+  bwne cleanupStoreProvider;
+  bwne cleanupTaskProvider;
+  bwne clickTrackerProvider;
+  bwne clientCacheProvider;
+  bwne clientConfigSourceProvider;
+  bwne clientErrorLoggerProvider;
+  bwne clientFactoryProvider;
+  bwne clientListenerProvider;
+  bwne clientNameProvider;
+  bwne clientPropertiesProvider;
+  bwne clientSettingsProvider;
+  bwne codeGeneratedModuleProvider;
+  bwne collectorProvider;
+  bwne collectorTaggerProvider;
+  bwne combinerProvider;
+  bwne commandHandlersProvider;
+  bwne commandRegistryProvider;
+  bwne commandResolverProvider;
+  bwne commandServiceProvider;
+  bwne companionDataProvider;
+  bwne compressionCodecProvider;
+  bwne config2Provider;
+  bwne configDefaultsProvider;
+  bwne configFetcherProvider;
+  bwne configListenerProvider;
+  bwne configSetProvider;
+  bwne configSourceProvider;
+  bwne configTaskProvider;
+  bwne configurationBuilderProvider;
+  bwne connectionEventsProvider;
+  bwne connectionListenerProvider;
+  bwne connectionManagerProvider;
+  bwne connectionRegistryProvider;
+  bwne connectionStoreProvider;
+  bwne connectivityMonitorProvider;
+  bwne connectivityStateProvider;
+  bwne connectorConfigProvider;
+  bwne connectorEventsProvider;
+  bwne consoleSourceProvider;
+  bwne contactIndexProvider;
+  bwne contactStoreProvider;
+  bwne contactTableProvider;
+  bwne contentCacheProvider;
+  bwne contentFilterProvider;
+  bwne contentFlagsProvider;
+  bwne contentIndexProvider;
+  bwne contentLoaderApiProvider;
+  bwne contentLoaderProvider;
+  bwne contentLoggerProvider;
+  bwne contentParserProvider;
+  bwne contentPolicyProvider;
+  bwne contentPrefetcherProvider;
+  bwne contentRendererProvider;
+  bwne contentSourceProvider;
+  bwne contentStyleProvider;
+  bwne contextHelperProvider;
+  bwne contextStoreProvider;
+  bwne controllerEventsProvider;
+  bwne controllerFactoryProvider;
+  bwne controllerHubProvider;
+  bwne conversationHandlersProvider;
+  bwne conversionProvider;
+  bwne conversionRulesProvider;
+  bwne conversionTargetProvider;
+  bwne cookieJarProvider;
+  bwne cookieProvider;
+  bwne coordinatorInputProvider;
+  bwne coordinatorProvider;
+  bwne coordinatorSourceProvider;
+  bwne coreConfigProvider;
+  bwne countProvider;
+  bwne counter2Provider;
+  bwne counterProvider;
+  bwne cpnProvider;
+  bwne crashConfigOverrideProvider;
+  bwne crashExtrasProvider;
+  bwne crashFilterProvider;
+  bwne crashListenerProvider;
+  bwne crashLoopDetectorProvider;
+  bwne crashLoopProvider;
+  bwne crashOverrideProvider;
+  bwne crashReporterProvider;
+  bwne crashStoreProvider;
+  bwne crashTransmitterProvider;
+  bwne cronetConfigProvider;
+  bwne cronetEngineProvider;
+  bwne cronetOptionsProvider;
+  bwne currentAccountSessionProvider;
+  bwne customActionsProvider;
+  bwne customLayoutProvider;
+  bwne dataFeedProvider;
+  bwne dataPushDependency;
+  bwne dataSourceInitializerProvider;
+  bwne dataSourceProvider;
+  bwne dataStoreConfigProvider;
+  bwne databaseFactoryProvider;
+  bwne databaseFlagsProvider;
+  bwne debugHasherProvider;
+  bwne debugIdProvider;
+  bwne defaultMetricServiceProvider;
+  bwne defaultPushDispatcherProvider;
+  bwne defaultStoreProvider;
+  bwne defaultsProvider;
+  bwne deferredSessionProvider;
+  bwne deferredSourceProvider;
+  bwne delegateProvider;
+  bwne delegatingItemStoreProvider;
+  bwne delivererProvider;
+  bwne deviceInfoReporterProvider;
+  bwne deviceStateProvider;
+  bwne deviceUpdateProvider;
+  bwne dfeClientProvider;
+  bwne diagnosticsProvider;
+  bwne dictionaryProvider;
+  bwne directoryProvider;
+  bwne diskCacheProvider;
+  bwne dispatchSourceProvider;
+  bwne dispatchTargetProvider;
+  bwne displayMetricsProvider;
+  bwne downloadCatalogProvider;
+  bwne downloadCleanerProvider;
+  bwne downloadConfigProvider;
+  bwne downloadFlagsProvider;
+  bwne downloadListenerProvider;
+  bwne downloadNotifierProvider;
+  bwne downloadQueueProvider;
+  bwne downloadRequestProvider;
+  bwne downloadStorageProvider;
+  bwne downloadTrackerProvider;
+  bwne downloadsProvider;
+  bwne draftStoreProvider;
+  bwne drmDbHelperProvider;
+  bwne drmManagerProvider;
+  bwne elementsCallbacksProvider;
+  bwne elementsConfigProvider;
+  bwne elementsContextProvider;
+  bwne elementsEnabledProvider;
+  bwne elementsLoaderProvider;
+  bwne elementsRuntimeOptionsProvider;
+  bwne elementsRuntimeProvider;
+  bwne elementsStoreProvider;
+  bwne enabledStartupStoreProvider;
+  bwne encryptionKeyProvider;
+  bwne encryptionStoreProvider;
+  bwne encryptionSupplierProvider;
+  bwne endEventProvider;
+  bwne endpointNameProvider;
+  bwne engineConfigProvider;
+  bwne entitySourceProvider;
+  bwne entityStoreProvider;
+  bwne entryCheckProvider;
+  bwne errorCodeProvider;
+  bwne errorEventProvider;
+  bwne errorHandlerProvider;
+  bwne errorMessageFactoriesProvider;
+  bwne errorMsgProvider;
+  bwne eventBufferProvider;
+  bwne eventCollectorConfigProvider;
+  bwne eventCollectorImplV2Provider;
+  bwne eventCollectorImplV3Provider;
+  bwne eventExecutorProvider;
+  bwne eventExtensionProvider;
+  bwne eventFilterProvider;
+  bwne eventHandlerProvider;
+  bwne eventHandlersProvider;
+  bwne eventHelperProvider;
+  bwne eventListenerProvider;
+  bwne eventMetricsProvider;
+  bwne eventObserverProvider;
+  bwne eventProxyProvider;
+  bwne eventRecorderProvider;
+  bwne eventReporterProvider;
+  bwne eventSerializerProvider;
+  bwne eventSink;
+  bwne eventSource2Provider;
+  bwne eventTimerProvider;
+  bwne eventTrackerProvider;
+  bwne executionTasksProvider;
+  bwne executorBundlesProvider;
+  bwne executorCallbackProvider;
+  bwne executorOptionsProvider;
+  bwne executorRegistryProvider;
+  bwne executorSourceProvider;
+  bwne exitCheckProvider;
+  bwne experimentFlagsProvider;
+  bwne experimentStoreProvider;
+  bwne exportExtensionProvider;
+  bwne extensionProvider;
+  bwne extraBindingProvider;
+  bwne extraReportProvider;
+  bwne extractorProvider;
+  bwne extrasProvider;
+  bwne fallbackPlaybackHandlerProvider;
+  bwne fallbackRetryPolicyProvider;
+  bwne fallbackSetProvider;
+  bwne fallbackSupplier;
+  bwne favoritesProvider;
+  bwne featureFlagProvider;
+  bwne featureGateProvider;
+  bwne feedbackProvider;
+  bwne fileCacheProvider;
+  bwne fileProvider;
+  bwne fileStoreProvider;
+  bwne fileSystemProvider;
+  bwne filterInputProvider;
+  bwne filterProvider;
+  bwne filterRulesProvider;
+  bwne filterSourceProvider;
+  bwne firstWrappedProvider;
+  bwne flagOverridesProvider;
+  bwne flagWorkerProvider;
+  bwne flags2Provider;
+  bwne flushPolicyProvider;
+  bwne flushQueueProvider;
+  bwne focusControllerProvider;
+  bwne focusHelperProvider;
+  bwne folderTableProvider;
+  bwne formatMetaDataProvider;
+  bwne formatSelectorProvider;
+  bwne frameExtrasProvider;
+  bwne frameFilterProvider;
+  bwne frameListenerProvider;
+  bwne frameMetricEventProviderInitializerProvider;
+  bwne frameSamplerProvider;
+  bwne frameTimeProvider;
+  bwne frameTrackerConfigProvider;
+  bwne frameTrackerProvider;
+  bwne garbageCollectorProvider;
+  bwne gateSourceProvider;
+  bwne gaugeProvider;
+  bwne gcmStarterProvider;
+  bwne genresBrowseProvider;
+  bwne geoLocatorProvider;
+  bwne globalEnableDecisionInterfaceProvider;
+  bwne gnpRoomDatabaseProvider;
+  bwne gnpWorkerProvider;
+  bwne googleViewabilityProvider;
+  bwne groupIndexProvider;
+  bwne groupListenerProvider;
+  bwne groupProvider;
+  bwne groupSourceProvider;
+  bwne groupStoreProvider;
+  bwne guardProvider;
+  bwne gzipSourceProvider;
+  bwne handler2Provider;
+  bwne handlerCallbackProvider;
+  bwne handlerContextProvider;
+  bwne handlerRegistryProvider;
+  bwne handlerSetProvider;
+  bwne handoffProvider;
+  bwne headerFetcherProvider;
+  bwne headsetMonitorProvider;
+  bwne heapHistoProviderInitializerProvider;
+  bwne heapInitializerProvider;
+  bwne helperProvider;
+  bwne hintLoaderProvider;
+  bwne hintStorageProvider;
+  bwne historyRecorderProvider;
+  bwne historyStoreProvider;
+  bwne holderBInstanceProvider;
+  bwne holderBProvider;
+  bwne holderContentsProvider;
+  bwne hookProvider;
+  bwne hostInfoProvider;
+  bwne hostProvider;
+  bwne htmlFreezeEventProviderInitializerProvider;
+  bwne httpConfigProvider;
+  bwne httpSettingsProvider;
+  bwne httpStackProvider;
+  bwne iconLoaderProvider;
+  bwne idGeneratorProvider;
+  bwne idLookupProvider;
+  bwne idProvider;
+  bwne identityInitializerProvider;
+  bwne identityManagerProvider;
+  bwne identitySourceProvider;
+  bwne imageAppContextProvider;
+  bwne imageCacheConfigProvider;
+  bwne imageCallbacksProvider;
+  bwne imageContextProvider;
+  bwne imageExecutorProvider;
+  bwne imageFetcherFlags;
+  bwne imageFetcherProvider;
+  bwne imageFetchersProvider;
+  bwne imageFormatFlags;
+  bwne imageFormatProvider;
+  bwne imageLoaderConfigProvider;
+  bwne imageLoaderHostProvider;
+  bwne imageMetricsProvider;
+  bwne imageRequestFlags;
+  bwne imageRequestProvider;
+  bwne imageRequestsProvider;
+  bwne imageSizeFlags;
+  bwne imageSizeProvider;
+  bwne imageStoreConfigProvider;
+  bwne imageUrlProvider;
+  bwne impressionPingerProvider;
+  bwne incomingEventsProvider;
+  bwne indexLimitProvider;
+  bwne indexReaderProvider;
+  bwne indexSourceProvider;
+  bwne indexTaskProvider;
+  bwne initializationExceptionHandlerProvider;
+  bwne initializationTimeoutFactoryProvider;
+  bwne inputEventSourceProvider;
+  bwne inputExtensionProvider;
+  bwne inputIndicatorProvider;
+  bwne inputStateProvider;
+  bwne inspectorProvider;
+  bwne integrityCheckerProvider;
+  bwne intentHandlersProvider;
+  bwne intentResolverProvider;
+  bwne intentSourceProvider;
+  bwne interactionContextProvider;
+  bwne interactionLoggerProvider;
+  bwne interceptorDelegateProvider;
+  bwne interceptorsProvider;
+  bwne internalIdProvider;
+  bwne itemGroupProvider;
+  bwne itemHandlerProvider;
+  bwne itemHolderProvider;
+  bwne itemLoaderProvider;
+  bwne itemSourceProvider;
+  bwne itemStoreProvider;
+  bwne iterableProvider;
+  bwne iyProvider;
+  bwne jammerProvider;
+  bwne jobQueueProvider;
+  bwne jobRunnerProvider;
+  bwne jobStoreProvider;
+  bwne journalStoreProvider;
+  bwne jsonSourceProvider;
+  bwne keyIndexProvider;
+  bwne keyStoreManagerProvider;
+  bwne keyedProvider;
+  bwne keysProvider;
+  bwne laneSourceProvider;
+  bwne launchIntentProvider;
+  bwne layoutExpiryPolicyProvider;
+  bwne layoutFlagsProvider;
+  bwne layoutProvider;
+  bwne layoutStateStoreProvider;
+  bwne layoutStoreProvider;
+  bwne lazyValueProvider;
+  bwne leftSourceProvider;
+  bwne legacyCacheStoreProvider;
+  bwne libraryDatabaseProvider;
+  bwne libraryEventSourceProvider;
+  bwne libraryIndexProvider;
+  bwne librarySyncProvider;
+  bwne librarySyncStateProvider;
+  bwne lightWorkDispatcherProvider;
+  bwne lightweightActionEndEventCreatorInitializerProvider;
+  bwne likeStateProvider;
+  bwne limitsProvider;
+  bwne listTaggerProvider;
+  bwne listenersProvider;
+  bwne listeningExecutorProvider;
+  bwne listeningSchedulerProvider;
+  bwne loaderProvider;
+  bwne localStateStoreProvider;
+  bwne localeChangedHandlerProvider;
+  bwne localeInfoProvider;
+  bwne localeOverridesProvider;
+  bwne localeSourceProvider;
+  bwne localeStateProvider;
+  bwne locationClientProvider;
+  bwne locationModeSourceProvider;
+  bwne lockManagerProvider;
+  bwne logArgsProvider;
+  bwne logRecorderProvider;
+  bwne logSaverProvider;
+  bwne logSaverTrackerProvider;
+  bwne logTransportProvider;
+  bwne logUploadConfigProvider;
+  bwne logUploadPolicyProvider;
+  bwne logUploadProvider;
+  bwne logUploadStatusProvider;
+  bwne logger2Provider;
+  bwne loggingHandlerProvider;
+  bwne lookupProvider;
+  bwne lookupServiceProvider;
+  bwne looperProvider;
+  bwne lyricsServiceProvider;
+  bwne mainDispatcherProvider;
+  bwne mainSearchExecutorProvider;
+  bwne mapProvider;
+  bwne masterSyncProvider;
+  bwne mdxBackgroundPlaybackControllerProvider;
+  bwne mediaActionHandlerProvider;
+  bwne mediaBrowserProvider;
+  bwne mediaBrowserSource;
+  bwne mediaButtonHandlerProvider;
+  bwne mediaButtonReceiverProvider;
+  bwne mediaCatalogProvider;
+  bwne mediaContentProvider;
+  bwne mediaControllerProvider;
+  bwne mediaEventLoggerProvider;
+  bwne mediaEventSourceProvider;
+  bwne mediaEventTrackerProvider;
+  bwne mediaFetcherProvider;
+  bwne mediaHandlersProvider;
+  bwne mediaIndexProvider;
+  bwne mediaItemConverterProvider;
+  bwne mediaLibraryProvider;
+  bwne mediaMetadataEditorProvider;
+  bwne mediaMetadataHandlerProvider;
+  bwne mediaMetadataProvider;
+  bwne mediaQueueProvider;
+  bwne mediaRequestQueueProvider;
+  bwne mediaSessionCallbacksProvider;
+  bwne mediaSessionExtrasProvider;
+  bwne mediaSessionManagerProvider;
+  bwne mediaSessionOptionsProvider;
+  bwne mediaSessionProvider;
+  bwne mediaSessionSource;
+  bwne mediaSessionStateProvider;
+  bwne mediaSessionTokenProvider;
+  bwne mediaSessionTrackerProvider;
+  bwne mediaSourceFactoryProvider;
+  bwne mediaTaskSource;
+  bwne mediaWatcherProvider;
+  bwne mediatorProvider;
+  bwne memoryCacheProvider;
+  bwne memoryCollectorProvider;
+  bwne memoryConfigOverrideProvider;
+  bwne memoryExtrasProvider;
+  bwne memoryFilterProvider;
+  bwne memoryListenerProvider;
+  bwne memoryMetricEventProviderInitializerProvider;
+  bwne memoryMonitorProvider;
+  bwne memoryReaderProvider;
+  bwne memoryTriggerProvider;
+  bwne memoryUsageOverrideProvider;
+  bwne messageCacheProvider;
+  bwne messageHandlerProvider;
+  bwne messageHandlersProvider;
+  bwne messageIndexerProvider;
+  bwne messageQueueProvider;
+  bwne messageReaderProvider;
+  bwne messageStoreProvider;
+  bwne messageWriterProvider;
+  bwne messagingClientProvider;
+  bwne messagingFlagsProvider;
+  bwne metadataParserProvider;
+  bwne meterProvider;
+  bwne metricExecutorHolder;
+  bwne metricTransmitterProvider;
+  bwne metricsHandlerProvider;
+  bwne metricsOptionsProvider;
+  bwne metricsProvider;
+  bwne metricsStateProvider;
+  bwne midrollPosProvider;
+  bwne migrationRegistryProvider;
+  bwne migrationRunnerProvider;
+  bwne migrationStoreProvider;
+  bwne migrationTaskProvider;
+  bwne minerProvider;
+  bwne mirrorInputProvider;
+  bwne mixerProvider;
+  bwne mixinInputProvider;
+  bwne mixinOutputProvider;
+  bwne mixinSourceProvider;
+  bwne modeEnabledProvider;
+  bwne modelStoreProvider;
+  bwne moduleNameProvider;
+  bwne moduleNameValidatorProvider;
+  bwne monitorInputProvider;
+  bwne multiplexerSettingsProvider;
+  bwne musicServiceSource;
+  bwne mutexProvider;
+  bwne nativeCrashLoaderProvider;
+  bwne nativeCrashOptionsProvider;
+  bwne navigationConfigProvider;
+  bwne navigationStateProvider;
+  bwne nearbyTrackerProvider;
+  bwne networkCallbackProvider;
+  bwne networkChangeListenerProvider;
+  bwne networkConfigProvider;
+  bwne networkFetcherProvider;
+  bwne networkInfoProvider;
+  bwne networkObserverProvider;
+  bwne networkPolicyProvider;
+  bwne networkSchedulerProvider;
+  bwne networkStartupListenerProvider;
+  bwne networkStatsSource;
+  bwne networkStatusMonitorProvider;
+  bwne notificationChannelStoreProvider;
+  bwne notificationChannelsProvider;
+  bwne notificationEventsProvider;
+  bwne notificationHelperProvider;
+  bwne notificationListenersProvider;
+  bwne notificationOverrideProvider;
+  bwne notificationStateProvider;
+  bwne notificationSyncDependency;
+  bwne notifierProvider;
+  bwne nowPlayingConfigProvider;
+  bwne nowPlayingExtrasSource;
+  bwne nowPlayingLazySource;
+  bwne nowPlayingPrimarySource;
+  bwne nowPlayingSecondarySource;
+  bwne nowPlayingUpdatesSource;
+  bwne observerSourceProvider;
+  bwne offlineCleanupProvider;
+  bwne offlineConfigProvider;
+  bwne offlineEventsProvider;
+  bwne offlineFlagsProvider;
+  bwne offlineIndexProvider;
+  bwne offlineManagerProvider;
+  bwne offlineNotifierProvider;
+  bwne offlinePlannerProvider;
+  bwne offlineQueueProvider;
+  bwne offlineRulesProvider;
+  bwne offlineSchedulerProvider;
+  bwne offlineSettingsProvider;
+  bwne offlineStateProvider;
+  bwne offlineStatsProvider;
+  bwne offlineStatusProvider;
+  bwne offlineStorageProvider;
+  bwne offlineSyncProvider;
+  bwne offlineTrackerSource;
+  bwne offlineTriggerProvider;
+  bwne onFlightExecutorInitializerProvider;
+  bwne openerInputProvider;
+  bwne openerOutputProvider;
+  bwne optionStoreProvider;
+  bwne optionalClientProvider;
+  bwne optionalFeatureProvider;
+  bwne optionalProvider;
+  bwne optionalRuntimeProvider;
+  bwne optionalSearchRepositoryProvider;
+  bwne optionalStoreProvider;
+  bwne optionalWithDefaultValueProvider;
+  bwne optionalWithDefaultValueProvider2;
+  bwne optionsFlagProvider;
+  bwne orchestratorProvider;
+  bwne outboxProvider;
+  bwne outgoingEventsProvider;
+  bwne overlayStateProvider;
+  bwne overrideSpecProvider;
+  bwne pageSourceProvider;
+  bwne participantHandlersProvider;
+  bwne pathProvider;
+  bwne pauseEventProvider;
+  bwne payloadHandlerProvider;
+  bwne pendingResultProvider;
+  bwne performanceTrackerProvider;
+  bwne permissionCheckerProvider;
+  bwne persistenceTimeoutFactoryProvider;
+  bwne phProvider;
+  bwne phoneStateProvider;
+  bwne pipeProvider;
+  bwne plannerProvider;
+  bwne platformProvider;
+  bwne playbackConfigProvider;
+  bwne playbackControlsProvider;
+  bwne playbackDelegateProvider;
+  bwne playbackEventsProvider;
+  bwne playbackHistoryProvider;
+  bwne playbackInputProvider;
+  bwne playbackListenersProvider;
+  bwne playbackModeProvider;
+  bwne playbackMonitorProvider;
+  bwne playbackNotifierProvider;
+  bwne playbackOutputProvider;
+  bwne playbackPolicyProvider;
+  bwne playbackPreferencesProvider;
+  bwne playbackPreparerProvider;
+  bwne playbackProvider;
+  bwne playbackRequestFactoryProvider;
+  bwne playbackResolverProvider;
+  bwne playbackResumerProvider;
+  bwne playbackServiceProvider;
+  bwne playbackSource;
+  bwne playbackSpeedProvider;
+  bwne playbackStartupListenerProvider;
+  bwne playbackStateProvider;
+  bwne playbackStateTrackerProvider;
+  bwne playbackStatusProvider;
+  bwne playerControlsProvider;
+  bwne playerErrorsProvider;
+  bwne playerListenerFactoryProvider;
+  bwne playerLoggerProvider;
+  bwne playerOverlayProvider;
+  bwne playerResponseProvider;
+  bwne playerServiceAdapterProvider;
+  bwne playerServiceProvider;
+  bwne playerSessionProvider;
+  bwne playerSettingsProvider;
+  bwne playerSource;
+  bwne playerStateSourceProvider;
+  bwne playerVisibilityMonitorProvider;
+  bwne playlistCacheProvider;
+  bwne playlistDatabaseProvider;
+  bwne playlistLoaderProvider;
+  bwne playlistMigratorProvider;
+  bwne playlistNotifierProvider;
+  bwne playlistProvider;
+  bwne playlistSourceProvider;
+  bwne playlistStoreProvider;
+  bwne playlistTrackerProvider;
+  bwne playlistsBrowseProvider;
+  bwne pluginConfigProvider;
+  bwne pluginProvider;
+  bwne pluginSourceProvider;
+  bwne pluginStateProvider;
+  bwne podcastBrowseProvider;
+  bwne pollerProvider;
+  bwne poolInputProvider;
+  bwne poolItemsProvider;
+  bwne poolOutputProvider;
+  bwne poolProvider;
+  bwne poolSourceProvider;
+  bwne preferenceWatcherProvider;
+  bwne prefetchCallbacksProvider;
+  bwne prefetchConfigProvider;
+  bwne prefetchSettings;
+  bwne prefetchTaskProvider;
+  bwne prefetcherProvider;
+  bwne prefsAProvider;
+  bwne prefsBProvider;
+  bwne prefsCallbackProvider;
+  bwne prefsExtraProvider;
+  bwne prefsSourceProviderA;
+  bwne prefsSourceProviderB;
+  bwne prefsSourceProviderC;
+  bwne preloadPolicyProvider;
+  bwne presenterSourceProvider;
+  bwne primaryByteStoreProvider;
+  bwne primaryCacheStoreProvider;
+  bwne primaryFileCacheProvider;
+  bwne primaryNetworkClientProvider;
+  bwne primaryPlaybackHandlerProvider;
+  bwne primaryRegistryProvider;
+  bwne primaryStoreProvider;
+  bwne priorityProvider;
+  bwne probeProvider;
+  bwne probeTargetProvider;
+  bwne probingUrlsProvider;
+  bwne processInfoProvider;
+  bwne processNameSettingProvider;
+  bwne processorProvider;
+  bwne profileCacheProvider;
+  bwne profileFlagsProvider;
+  bwne profileHandlersProvider;
+  bwne profileLoaderProvider;
+  bwne profileNotifierProvider;
+  bwne profileQueueProvider;
+  bwne profileRequestsProvider;
+  bwne profileSourceProvider;
+  bwne propagatorProvider;
+  bwne protoCacheProvider;
+  bwne providerJA;
+  bwne proxySourceProvider;
+  bwne purchaseManagerProvider;
+  bwne pushChannelStoreProvider;
+  bwne pushConfigProvider;
+  bwne pushDependencyProvider;
+  bwne pushHandlerListProvider;
+  bwne pushHandlerProvider;
+  bwne pushLoggerProvider;
+  bwne pushOverrideFlagProvider;
+  bwne pushPayloadParserProvider;
+  bwne pushRegistryProvider;
+  bwne pushServiceBinding;
+  bwne pushServiceListener;
+  bwne pushTokenStoreProvider;
+  bwne pushTopicStoreProvider;
+  bwne qualitySelectorProvider;
+  bwne queryCacheProvider;
+  bwne queryEngineProvider;
+  bwne queryExtensionProvider;
+  bwne queryParserProvider;
+  bwne queue2Provider;
+  bwne queueBackendProvider;
+  bwne queueConfigProvider;
+  bwne queueControllerProvider;
+  bwne queueEditorProvider;
+  bwne queueEventSourceProvider;
+  bwne queueEventsProvider;
+  bwne queueFlagsProvider;
+  bwne queueListenersProvider;
+  bwne queueLoggerProvider;
+  bwne queueOptionsProvider;
+  bwne queuePersistenceProvider;
+  bwne queueRepositoryProvider;
+  bwne queueRestorerProvider;
+  bwne queueStorageProvider;
+  bwne queueStoreProvider;
+  bwne queueSyncFeature;
+  bwne queueSyncSourceProvider;
+  bwne queueUpdatesProvider;
+  bwne queuedJobDependency;
+  bwne quotaGateProvider;
+  bwne quotaManagerProvider;
+  bwne quotaTrackerProvider;
+  bwne radioBrowseProvider;
+  bwne rateLimitPolicyProvider;
+  bwne rateLimiterProvider;
+  bwne ratingStoreProvider;
+  bwne reachabilityProvider;
+  bwne readPipelineProvider;
+  bwne receiptSourceProvider;
+  bwne receiverRegistryProvider;
+  bwne recentItemsProvider;
+  bwne recommendationServiceProvider;
+  bwne recommendationsProvider;
+  bwne reconcilerProvider;
+  bwne reconnectPolicyProvider;
+  bwne recordCodecProvider;
+  bwne recordSourceProvider;
+  bwne recordStoreProvider;
+  bwne recorderConfigProvider;
+  bwne recorderSamplerProvider;
+  bwne recorderSinkProvider;
+  bwne refresherProvider;
+  bwne registrationExecutorProvider;
+  bwne registrationTaskProvider;
+  bwne registry2Provider;
+  bwne registryEntryProvider;
+  bwne relayProvider;
+  bwne remoteClientProvider;
+  bwne remoteConfigProvider;
+  bwne remotePlaybackTrackerProvider;
+  bwne remoteSessionSource;
+  bwne remoteSettingsProvider;
+  bwne remoteSourceProvider;
+  bwne rendererFactoryProvider;
+  bwne repeatModeProvider;
+  bwne repoProvider;
+  bwne repoTaskProvider;
+  bwne reportContextProvider;
+  bwne reportFormatterProvider;
+  bwne reporterProvider;
+  bwne reportingEnabledProvider;
+  bwne reportingFilterProvider;
+  bwne reportingFiltersProvider;
+  bwne reportingHandlerProvider;
+  bwne reportingHandlersProvider;
+  bwne reportingOptionsProvider;
+  bwne reportingSinksProvider;
+  bwne repositoryInputProvider;
+  bwne repositoryProvider;
+  bwne repositorySourceProvider;
+  bwne requestConfigProvider;
+  bwne requestContextProvider;
+  bwne requestCreatorProvider;
+  bwne requestDispatcherProvider;
+  bwne requestExecutorProvider;
+  bwne requestFormatProvider;
+  bwne requestHandlerProvider;
+  bwne requestHandlersProvider;
+  bwne requestInfoProvider;
+  bwne requestInterceptorsProvider;
+  bwne requestMetricsProvider;
+  bwne requestOptionsProvider;
+  bwne requestQualityProvider;
+  bwne requestSignerProvider;
+  bwne requestSizeProvider;
+  bwne requestTransformProvider;
+  bwne requestUrlProvider;
+  bwne requestValidatorProvider;
+  bwne resolver3Provider;
+  bwne resolverPrimarySource;
+  bwne resolverSecondarySource;
+  bwne resourcesLoaderProvider;
+  bwne responseCacheProvider;
+  bwne responseHandlerProvider;
+  bwne responseListenerProvider;
+  bwne responseParserProvider;
+  bwne responseProcessorProvider;
+  bwne responseStoreSource;
+  bwne responseTrackerProvider;
+  bwne responseValidatorProvider;
+  bwne restartHandlerProvider;
+  bwne resultCombinerProvider;
+  bwne resultExporterProvider;
+  bwne resultRankerProvider;
+  bwne resultTaggerProvider;
+  bwne resumeEventProvider;
+  bwne retryHandlerProvider;
+  bwne rightSourceProvider;
+  bwne roomSourceProvider;
+  bwne routeConfigProvider;
+  bwne routeEventSourceProvider;
+  bwne routeListenerProvider;
+  bwne routeSelectorProvider;
+  bwne routeTableProvider;
+  bwne rpcChannelProvider;
+  bwne rpcClientProvider;
+  bwne rule2Provider;
+  bwne ruleCacheProvider;
+  bwne ruleEngineProvider;
+  bwne ruleProvider;
+  bwne runnerProvider;
+  bwne runtimeConfigProvider;
+  bwne runtimeFlagsProvider;
+  bwne runtimeInfoProvider;
+  bwne rwtProvider;
+  bwne sampleSchedulerProvider;
+  bwne sampleStoreProvider;
+  bwne samplerProvider;
+  bwne samplingProvider;
+  bwne saverProvider;
+  bwne scannerSourceProvider;
+  bwne scannerTargetProvider;
+  bwne scheduleOptionsProvider;
+  bwne scheduleProvider;
+  bwne scheduleTaskProvider;
+  bwne scheduledServiceProvider;
+  bwne scheduledTaskExecutorProvider;
+  bwne scheduledTaskRunnerProvider;
+  bwne schedulerRouterProvider;
+  bwne schedulingExecutorProvider;
+  bwne schemaRegistryProvider;
+  bwne schemaVersionProvider;
+  bwne scopeFactoryProvider;
+  bwne scopeProvider;
+  bwne screenStateProvider;
+  bwne scriptCacheProvider;
+  bwne sdkInitializerProvider;
+  bwne searchHandlerProvider;
+  bwne searchIndexProvider;
+  bwne searchIndexerProvider;
+  bwne searchParserProvider;
+  bwne searchPipelineProvider;
+  bwne searchProvider;
+  bwne searchRouterProvider;
+  bwne searchSessionProvider;
+  bwne searchSettingsProvider;
+  bwne searchSource;
+  bwne searchSuggesterProvider;
+  bwne secondWrappedProvider;
+  bwne secondaryByteStoreProvider;
+  bwne secondaryCacheProvider;
+  bwne secondaryContentProvider;
+  bwne secondaryEventProxyProvider;
+  bwne secondaryExecutorServiceProvider;
+  bwne secondaryFileCacheProvider;
+  bwne secondaryGeneratedModuleProvider;
+  bwne secondaryImageFetcherProvider;
+  bwne secondaryNetworkClientProvider;
+  bwne secondaryRegistryProvider;
+  bwne secondarySchedulerProvider;
+  bwne secondarySchedulingExecutorProvider;
+  bwne secondaryStoreProvider;
+  bwne secondaryTaggerProvider;
+  bwne secondaryTrackerProvider;
+  bwne secureRandomProvider;
+  bwne secureStoreProvider;
+  bwne securityCheckerProvider;
+  bwne seekPolicyProvider;
+  bwne selectorProvider;
+  bwne sentinelSourceProvider;
+  bwne sequentialExecutorProvider;
+  bwne serviceBinderProvider;
+  bwne serviceCallbacksProvider;
+  bwne serviceHolderProvider;
+  bwne serviceResolverProvider;
+  bwne sessionActivityProvider;
+  bwne sessionAdapterProvider;
+  bwne sessionConfigProvider;
+  bwne sessionControllerProvider;
+  bwne sessionDelegateProvider;
+  bwne sessionExtrasProvider;
+  bwne sessionInputProvider;
+  bwne sessionLockProvider;
+  bwne sessionManagerProvider;
+  bwne sessionOptionsProvider;
+  bwne sessionSettingsProvider;
+  bwne sessionStoreProvider;
+  bwne sessionTimerProvider;
+  bwne sessionWatchersProvider;
+  bwne setSourceProvider;
+  bwne sharablePhenotypeConfigsProvider;
+  bwne shareHandlerProvider;
+  bwne shareTargetProvider;
+  bwne sharedLayoutStateProvider;
+  bwne sharedPreferencesFactoryProvider;
+  bwne sharedPreferencesProvider;
+  bwne sharedStateProvider;
+  bwne sharedStateStoreProvider;
+  bwne sheetEventLoggerProvider;
+  bwne sheetLoggerProvider;
+  bwne shortcutManagerProvider;
+  bwne signInStateProvider;
+  bwne sinkInputProvider;
+  bwne sinkProvider;
+  bwne sinkRegistryProvider;
+  bwne sleepTimerProvider;
+  bwne slotHandlerMapProvider;
+  bwne snapshotterProvider;
+  bwne sortKeyProvider;
+  bwne sortOrderProvider;
+  bwne source2Provider;
+  bwne sourceBundleProvider;
+  bwne specProvider;
+  bwne startEventProvider;
+  bwne startupInitializerProvider;
+  bwne startupListenerProvider;
+  bwne startupListenersProvider;
+  bwne startupTaskProvider;
+  bwne startupTrackerProvider;
+  bwne stashProvider;
+  bwne statsProvider;
+  bwne statsTrackerProvider;
+  bwne statusProbeProvider;
+  bwne statusProvider;
+  bwne statusSinkProvider;
+  bwne stopRegistryProvider;
+  bwne stopwatchProvider;
+  bwne storage2Provider;
+  bwne storageBackendProvider;
+  bwne storageCacheProvider;
+  bwne storageConfigProvider;
+  bwne storageDatabaseProvider;
+  bwne storageEnabledProvider;
+  bwne storageEventsProvider;
+  bwne storageFlagsProvider;
+  bwne storageInfoProvider;
+  bwne storageLimitProvider;
+  bwne storageLoggerProvider;
+  bwne storageManagerProvider;
+  bwne storageMetricsProvider;
+  bwne storageMigratorProvider;
+  bwne storageQuotaProvider;
+  bwne storageScheduledServiceProvider;
+  bwne storageStatsProvider;
+  bwne store2Provider;
+  bwne storeMigrationsProvider;
+  bwne storeMigratorProvider;
+  bwne storeNameProvider;
+  bwne storeObserverProvider;
+  bwne streamDatabaseProvider;
+  bwne streamEventLoggerProvider;
+  bwne streamLoaderProvider;
+  bwne streamLoggerProvider;
+  bwne streamRequestsProvider;
+  bwne subprocessBindingsProvider;
+  bwne subscriptionStatusProvider;
+  bwne subscriptionStoreProvider;
+  bwne suggestionsProvider;
+  bwne summaryEventProvider;
+  bwne syncBackendProvider;
+  bwne syncDelaysProvider;
+  bwne syncEngineProvider;
+  bwne syncExtension;
+  bwne syncFetcherProvider;
+  bwne syncHintsProvider;
+  bwne syncJournalProvider;
+  bwne syncListenerProvider;
+  bwne syncListenersProvider;
+  bwne syncLogProvider;
+  bwne syncLoggerProvider;
+  bwne syncObserversProvider;
+  bwne syncServiceProvider;
+  bwne syncSourceProvider;
+  bwne syncStatusProvider;
+  bwne syncTasksProvider;
+  bwne syncTimerProvider;
+  bwne syncTokenTableProvider;
+  bwne syncTriggerProvider;
+  bwne syncletSourceProvider;
+  bwne sysHealthProviderInitializerProvider;
+  bwne systemStateProvider;
+  bwne systemTrayHandlerProvider;
+  bwne tableProvider;
+  bwne taggerProvider;
+  bwne taskFactoryProvider;
+  bwne taskHandlersProvider;
+  bwne taskPolicyProvider;
+  bwne taskSource;
+  bwne telemetryTaskProvider;
+  bwne telephonyCallbackProvider;
+  bwne tertiaryRegistryProvider;
+  bwne threadPoolConfigProvider;
+  bwne threadStorageProvider;
+  bwne threadUpdaterProvider;
+  bwne threadWatchdogProvider;
+  bwne thumbnailProvider;
+  bwne timeoutConfigProvider;
+  bwne timerConfigProvider;
+  bwne timerExtrasProvider;
+  bwne timerFilterProvider;
+  bwne timerListenerProvider;
+  bwne timerOverrideProvider;
+  bwne timerProvider;
+  bwne timezoneChangedHandlerProvider;
+  bwne toggleStore2Provider;
+  bwne toggleStoreProvider;
+  bwne tokenCacheProvider;
+  bwne tokenHolderProvider;
+  bwne tokenNotifierProvider;
+  bwne tokenRegistryProvider;
+  bwne tokenSyncDependency;
+  bwne tokenSyncListener;
+  bwne traceConfigOverrideProvider;
+  bwne traceContextProvider;
+  bwne traceEventProviderInitializerProvider;
+  bwne traceEventStepProvider;
+  bwne traceExporterProvider;
+  bwne traceExtrasProvider;
+  bwne traceListenerHolder;
+  bwne traceProvider;
+  bwne traceSpanProvider;
+  bwne tracingHandlerProvider;
+  bwne trackSelectorProvider;
+  bwne trackedSpansProvider;
+  bwne trackerInputProvider;
+  bwne trackerViewProvider;
+  bwne transferHandlersProvider;
+  bwne transferListenerProvider;
+  bwne transferOptionsProvider;
+  bwne transferQueueProvider;
+  bwne transferSourceProvider;
+  bwne transformFlags;
+  bwne transformProvider;
+  bwne transmitterProvider;
+  bwne transportConfigProvider;
+  bwne transportFactory;
+  bwne transportProvider;
+  bwne transportRuntimeProvider;
+  bwne typeDescriptorMap;
+  bwne uiFlagsProvider;
+  bwne uiStateProvider;
+  bwne unitTaggerProvider;
+  bwne updateHandlerProvider;
+  bwne updateNotifierProvider;
+  bwne updateRequestContextProvider;
+  bwne uploadClientProvider;
+  bwne uploadConfigSourceProvider;
+  bwne uploadExecutorProvider;
+  bwne uploadJobQueueProvider;
+  bwne uploadLimitsProvider;
+  bwne uploadPolicyProvider;
+  bwne uploadPreferencesProvider;
+  bwne uploadQueueProvider;
+  bwne uploadRequestExecutorProvider;
+  bwne uploadSchedulerProvider;
+  bwne uploadStateProvider;
+  bwne uploadStatsProvider;
+  bwne uploadStoreDependency;
+  bwne uploadStoreProvider;
+  bwne uploadWorkerSource;
+  bwne usageStoreProvider;
+  bwne usageTrackerProvider;
+  bwne userAgentProvider;
+  bwne userDataStoreProvider;
+  bwne userPrefsProvider;
+  bwne userStateProvider;
+  bwne validatorSourceProvider;
+  bwne vendorLoggerProvider;
+  bwne vendorProvider;
+  bwne versionProvider;
+  bwne versionsProvider;
+  bwne videoCacheProvider;
+  bwne videoDatabaseProvider;
+  bwne videoDownloaderProvider;
+  bwne videoIndexProvider;
+  bwne videoPreloadQueueProvider;
+  bwne videoPreloadServiceProvider;
+  bwne videoStatsClientProvider;
+  bwne viewExtensionProvider;
+  bwne viewabilityProvider;
+  bwne visProvider;
+  bwne voicePrimarySource;
+  bwne voiceQueryParserProvider;
+  bwne voiceSearchProvider;
+  bwne voiceSecondarySource;
+  bwne volumeControllerProvider;
+  bwne vssAdCmtProvider;
+  bwne vssAdStateProvider;
+  bwne wakeLockProvider;
+  bwne warmupTaskProvider;
+  bwne watcherFactoryProvider;
+  bwne watcherProvider;
+  bwne webKitSourceProvider;
+  bwne webSectionsProvider;
+  bwne webViewProvider;
+  bwne widgetEventsProvider;
+  bwne widgetRegistryProvider;
+  bwne widgetRendererProvider;
+  bwne widgetStateProvider;
+  bwne widgetStoreProvider;
+  bwne widgetsProvider;
+  bwne willSourceProvider;
+  bwne workConfigProvider;
+  bwne workDispatcherProvider;
+  bwne workManagerInitProvider;
+  bwne workTaskExecutorProvider;
+  bwne workerFactoryProvider;
+  bwne workspaceProvider;
+  bwne wrappedBinding1131;
+  bwne wrappedLaunchHandlerProvider;
+  bwne wrappedPrimaryHandlerProvider;
+  bwne wrappedSecondaryHandlerProvider;
+  bwne wrappedSyncHandlerProvider;
+  bwne wrappedThreadHandlerProvider;
+  bwne wrapperSourceProvider;
+  bwne writeQueueProvider;
+  bwne ytErrorCodeProvider;
+
+  /**
    * Builds every provider in a fixed order. The final fields are assigned here because Java lets
    * only the constructor set a final field; the non-final fields are set by the init methods
    * called from it. Each SwitchingProvider4 gets this module and a numeric id and reads other
@@ -3303,18 +4684,18 @@ public final class BindingModule extends AbstractModule {
     this.providerCq = new SwitchingProvider4(this, 169);
     this.providerCr = bwmz.c(new SwitchingProvider4(this, 180));
     this.providerCs = bwmz.c(new SwitchingProvider4(this, 184));
-    this.providerCt = bwmz.c(new SwitchingProvider4(this, 188));
+    this.queueProvider = bwmz.c(new SwitchingProvider4(this, 188));
     this.providerCu = new SwitchingProvider4(this, 189);
     this.providerCv = bwmz.c(new SwitchingProvider4(this, 187));
-    this.providerCw = new SwitchingProvider4(this, 193);
+    this.featureFlags2Provider = new SwitchingProvider4(this, 193);
     this.providerCx = new SwitchingProvider4(this, 194);
     this.providerCy = new SwitchingProvider4(this, 195);
-    this.providerCz = new SwitchingProvider4(this, 196);
+    this.policyProvider = new SwitchingProvider4(this, 196);
     this.providerCA = bwmz.c(new SwitchingProvider4(this, 192));
     this.providerCB = new SwitchingProvider4(this, 197);
     this.providerCC = bwmz.c(new SwitchingProvider4(this, 191));
     this.providerCD = new SwitchingProvider4(this, 198);
-    this.providerCE = bwmz.c(new SwitchingProvider4(this, 190));
+    this.sessionProviderProvider = bwmz.c(new SwitchingProvider4(this, 190));
     this.providerCF = new SwitchingProvider4(this, 202);
     this.providerCG = bwmz.c(new SwitchingProvider4(this, 201));
     this.providerCH = bwmz.c(new SwitchingProvider4(this, 200));
@@ -3331,7 +4712,7 @@ public final class BindingModule extends AbstractModule {
     this.cSProvider = new SwitchingProvider4(this, 219);
     this.cTProvider = new SwitchingProvider4(this, 220);
     this.providerCU = new SwitchingProvider4(this, 221);
-    this.cVProvider = new SwitchingProvider4(this, 222);
+    this.timeProviderProvider = new SwitchingProvider4(this, 222);
     this.providerCW = bwnh.b(new SwitchingProvider4(this, 218));
     this.providerCX = new SwitchingProvider4(this, 223);
     this.providerCY = bwmz.c(new SwitchingProvider4(this, 216));
@@ -3510,13 +4891,13 @@ public final class BindingModule extends AbstractModule {
     this.providerFm = new SwitchingProvider4(this, 1652);
     this.providerFn = bwmz.c(new SwitchingProvider4(this, 1654));
     this.providerFo = bwmz.c(new SwitchingProvider4(this, 1653));
-    this.providerFp = bwmz.c(new SwitchingProvider4(this, 1655));
+    this.playbackFlagsProvider = bwmz.c(new SwitchingProvider4(this, 1655));
     this.providerFq = bwmz.c(new SwitchingProvider4(this, 1657));
     this.providerFr = bwmz.c(new SwitchingProvider4(this, 1656));
     this.providerFs = bwmz.c(new SwitchingProvider4(this, 1659));
     this.providerFt = bwmz.c(new SwitchingProvider4(this, 1658));
     this.providerFu = bwmz.c(new SwitchingProvider4(this, 1650));
-    this.providerFv = bwmz.c(new SwitchingProvider4(this, 1660));
+    this.playbackRequestHandlerProvider = bwmz.c(new SwitchingProvider4(this, 1660));
     this.providerFw = bwmz.c(new SwitchingProvider4(this, 1662));
     this.providerFx = bwmz.c(new SwitchingProvider4(this, 1663));
     this.providerFy = bwmz.c(new SwitchingProvider4(this, 1665));
@@ -3552,7 +4933,7 @@ public final class BindingModule extends AbstractModule {
     this.providerGc = bwmz.c(new SwitchingProvider4(this, 1682));
     this.providerGd = bwmz.c(new SwitchingProvider4(this, 1694));
     this.providerGe = bwmz.c(new SwitchingProvider4(this, 1675));
-    this.providerGf = bwmz.c(new SwitchingProvider4(this, 1648));
+    this.mediaSessionHostProvider = bwmz.c(new SwitchingProvider4(this, 1648));
     this.providerGg = bwmz.c(new SwitchingProvider4(this, 1695));
     this.providerGh = bwnh.b(new SwitchingProvider4(this, 1697));
     this.providerGi = bwmz.c(new SwitchingProvider4(this, 1696));
@@ -3567,14 +4948,14 @@ public final class BindingModule extends AbstractModule {
     this.providerGr = new SwitchingProvider4(this, 1709);
     this.providerGs = new SwitchingProvider4(this, 1710);
     this.providerGt = new SwitchingProvider4(this, 1711);
-    this.providerGu = bwnh.b(new SwitchingProvider4(this, 1708));
+    this.syncStateStoreProvider = bwnh.b(new SwitchingProvider4(this, 1708));
     this.providerGv = bwmz.c(new SwitchingProvider4(this, 1707));
-    this.providerGw = bwmz.c(new SwitchingProvider4(this, 1713));
+    this.syncCacheProvider = bwmz.c(new SwitchingProvider4(this, 1713));
     this.providerGx = new SwitchingProvider4(this, 1712);
     this.providerGy = new SwitchingProvider4(this, 1714);
     this.providerGz = bwmz.c(new SwitchingProvider4(this, 1706));
     this.providerGA = bwmz.c(new SwitchingProvider4(this, 1715));
-    this.providerGB = bwnh.b(new SwitchingProvider4(this, 1717));
+    this.syncRegistryProvider = bwnh.b(new SwitchingProvider4(this, 1717));
     this.providerGC = bwmz.c(new SwitchingProvider4(this, 1716));
     this.providerGD = bwmz.c(new SwitchingProvider4(this, 1718));
     this.providerGE = bwmz.c(new SwitchingProvider4(this, 1720));
@@ -3903,7 +5284,7 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider392;
 
-  bwne provider393;
+  bwne syncHandlerProvider;
 
   bwne provider394;
 
@@ -3921,7 +5302,7 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider398;
 
-  bwne provider397;
+  bwne profileStoreProvider;
 
   bwne provider412;
 
@@ -3967,7 +5348,7 @@ public final class BindingModule extends AbstractModule {
 
 
 
-  bwne provider422;
+  bwne receiptHandlerProvider;
 
   bwne provider423;
 
@@ -3982,7 +5363,7 @@ public final class BindingModule extends AbstractModule {
 
 
 
-  bwne provider433;
+  bwne mapperProvider;
 
   bwne provider432;
 
@@ -4125,7 +5506,7 @@ public final class BindingModule extends AbstractModule {
     provider243 = bwmz.c(new SwitchingProvider4(self, 243));
     provider239 = bwmz.c(new SwitchingProvider4(self, 239));
     provider264 = bwmz.c(new SwitchingProvider4(self, 264));
-    provider267 = bwmz.c(new SwitchingProvider4(self, 267));
+    connectivityCheckerProvider = bwmz.c(new SwitchingProvider4(self, 267));
     provider266 = bwmz.c(new SwitchingProvider4(self, 266));
     provider265 = new SwitchingProvider4(self, 265);
     provider263 = bwmz.c(new SwitchingProvider4(self, 263));
@@ -4180,7 +5561,7 @@ public final class BindingModule extends AbstractModule {
     accountReceiverProvider = bwmz.c(new SwitchingProvider4(self, 312));
     provider311 = bwmz.c(new SwitchingProvider4(self, 311));
     provider309 = bwmz.c(new SwitchingProvider4(self, 309));
-    provider314 = new SwitchingProvider4(self, 314);
+    usageReporterProvider = new SwitchingProvider4(self, 314);
   }
 
   /**
@@ -4297,7 +5678,7 @@ public final class BindingModule extends AbstractModule {
     provider379 = bwnh.b(new SwitchingProvider4(self, 379));
     provider391 = new SwitchingProvider4(self, 391);
     provider392 = bwmz.c(new SwitchingProvider4(self, 392));
-    provider393 = bwnh.b(new SwitchingProvider4(self, 393));
+    syncHandlerProvider = bwnh.b(new SwitchingProvider4(self, 393));
     provider394 = new SwitchingProvider4(self, 394);
     provider399 = bwnh.b(new SwitchingProvider4(self, 399));
     provider401 = bwnh.b(new SwitchingProvider4(self, 401));
@@ -4306,7 +5687,7 @@ public final class BindingModule extends AbstractModule {
     provider400 = bwmz.c(new SwitchingProvider4(self, 400));
     provider404 = new SwitchingProvider4(self, 404);
     provider398 = bwmz.c(new SwitchingProvider4(self, 398));
-    provider397 = bwmz.c(new SwitchingProvider4(self, 397));
+    profileStoreProvider = bwmz.c(new SwitchingProvider4(self, 397));
     provider412 = bwmz.c(new SwitchingProvider4(self, 412));
     provider414 = bwnh.b(new SwitchingProvider4(self, 414));
     provider413 = bwmz.c(new SwitchingProvider4(self, 413));
@@ -4320,7 +5701,7 @@ public final class BindingModule extends AbstractModule {
    * first.
    */
   private final void initIp() {
-    provider422 = bwmz.c(new SwitchingProvider4(self, 422));
+    receiptHandlerProvider = bwmz.c(new SwitchingProvider4(self, 422));
     provider423 = bwmz.c(new SwitchingProvider4(self, 423));
     provider424 = bwmz.c(new SwitchingProvider4(self, 424));
     provider427 = bwmz.c(new SwitchingProvider4(self, 427));
@@ -4332,7 +5713,7 @@ public final class BindingModule extends AbstractModule {
     provider429 = bwmz.c(new SwitchingProvider4(self, 429));
     // Only created here; its entry is appended in initProvidersI.
     listFour = new CompositeBinding();
-    provider433 = bwmz.c(new SwitchingProvider4(self, 433));
+    mapperProvider = bwmz.c(new SwitchingProvider4(self, 433));
     provider432 = bwmz.c(new SwitchingProvider4(self, 432));
     // Only created here; its entry is appended in initProvidersI.
     listFive = new CompositeBinding();
@@ -4404,7 +5785,7 @@ public final class BindingModule extends AbstractModule {
     provider472 = bwmz.c(new SwitchingProvider4(self, 472));
     provider475 = bwmz.c(new SwitchingProvider4(self, 475));
     provider476 = bwmz.c(new SwitchingProvider4(self, 476));
-    provider469 = bwmz.c(new SwitchingProvider4(self, 469));
+    accountStateProvider = bwmz.c(new SwitchingProvider4(self, 469));
     provider477 = bwmz.c(new SwitchingProvider4(self, 477));
     provider467 = bwmz.c(new SwitchingProvider4(self, 467));
     provider462 = bwmz.c(new SwitchingProvider4(self, 462));
@@ -4517,7 +5898,7 @@ public final class BindingModule extends AbstractModule {
     }
 
     private final void initIC() {
-        this.binding701 = bwnh.b(new SwitchingProvider4(this.self, 701));
+        this.configProvider = bwnh.b(new SwitchingProvider4(this.self, 701));
         this.binding700 = bwmz.c(new SwitchingProvider4(this.self, 700));
         this.binding697 = bwnh.b(new SwitchingProvider4(this.self, 697));
         // delegate663 is created here, before the bindings that follow, and gets its target only
@@ -4544,7 +5925,7 @@ public final class BindingModule extends AbstractModule {
         CompositeBinding.setDelegate((CompositeBinding) this.delegate579, bwnh.b(new SwitchingProvider4(this.self, 579)));
         this.binding710 = bwnh.b(new SwitchingProvider4(this.self, 710));
         this.binding709 = bwnh.b(new SwitchingProvider4(this.self, 709));
-        this.binding712 = new SwitchingProvider4(this.self, 712);
+        this.debugLoggerProvider = new SwitchingProvider4(this.self, 712);
         this.binding711 = bwnh.b(new SwitchingProvider4(this.self, 711));
         this.binding713 = bwnh.b(new SwitchingProvider4(this.self, 713));
         this.binding714 = bwmz.c(new SwitchingProvider4(this.self, 714));
@@ -4570,7 +5951,7 @@ public final class BindingModule extends AbstractModule {
         this.binding32 = bwnh.b(new SwitchingProvider4(this.self, 32));
         // delegate31 is cast and filled here. Like primaryBinding, it has to hold a
         // DelegateFactory before this method runs.
-        CompositeBinding.setDelegate((CompositeBinding) this.delegate31, bwnh.b(new SwitchingProvider4(this.self, 31)));
+        CompositeBinding.setDelegate((CompositeBinding) this.networkStatusProvider, bwnh.b(new SwitchingProvider4(this.self, 31)));
         this.accountStore = bwnh.b(new SwitchingProvider4(this.self, 66));
         this.binding30 = bwnh.b(new SwitchingProvider4(this.self, 30));
         this.binding73 = bwnh.b(new SwitchingProvider4(this.self, 73));
@@ -4587,7 +5968,7 @@ public final class BindingModule extends AbstractModule {
     }
 
     private final void initIB() {
-        this.binding677 = new SwitchingProvider4(this.self, 677);
+        this.localMediaStoreProvider = new SwitchingProvider4(this.self, 677);
         this.binding678 = new SwitchingProvider4(this.self, 678);
         this.binding681 = bwnh.b(new SwitchingProvider4(this.self, 681));
         this.binding682 = bwnh.b(new SwitchingProvider4(this.self, 682));
@@ -4637,7 +6018,7 @@ public final class BindingModule extends AbstractModule {
         this.binding659 = bwnh.b(new SwitchingProvider4(this.self, 659));
         this.binding658 = bwnh.b(new SwitchingProvider4(this.self, 658));
         this.binding660 = bwnh.b(new SwitchingProvider4(this.self, 660));
-        this.binding662 = bwnh.b(new SwitchingProvider4(this.self, 662));
+        this.queueStateProvider = bwnh.b(new SwitchingProvider4(this.self, 662));
         this.binding661 = bwnh.b(new SwitchingProvider4(this.self, 661));
         this.binding667 = bwnh.b(new SwitchingProvider4(this.self, 667));
         this.binding666 = bwnh.b(new SwitchingProvider4(this.self, 666));
@@ -4846,7 +6227,7 @@ public final class BindingModule extends AbstractModule {
 
     public ParentComponent parent;
 
-    public bwne delegate31;
+    public bwne networkStatusProvider;
     bwne binding59;
     bwne binding62;
     bwne binding42;
@@ -4886,7 +6267,7 @@ public final class BindingModule extends AbstractModule {
     bwne binding670;
     bwne binding674;
     bwne delegate668;
-    bwne binding677;
+    bwne localMediaStoreProvider;
     public bwne binding678;
     bwne binding681;
     bwne binding682;
@@ -4919,7 +6300,7 @@ public final class BindingModule extends AbstractModule {
     bwne binding659;
     bwne binding658;
     bwne binding660;
-    bwne binding662;
+    bwne queueStateProvider;
     bwne binding661;
     bwne binding667;
     public bwne binding666;
@@ -4957,7 +6338,7 @@ public final class BindingModule extends AbstractModule {
     bwne binding732;
     bwne binding699;
     bwne binding698;
-    public bwne binding701;
+    public bwne configProvider;
     bwne binding700;
     bwne binding697;
     bwne delegate663;
@@ -4975,7 +6356,7 @@ public final class BindingModule extends AbstractModule {
     bwne binding663;
     bwne binding710;
     public bwne binding709;
-    public bwne binding712;
+    public bwne debugLoggerProvider;
     bwne binding711;
     bwne binding713;
     bwne binding714;
@@ -5012,7 +6393,7 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider96;
 
-  bwne provider97;
+  bwne eventFlagsProvider;
 
   bwne provider95;
 
@@ -5151,7 +6532,7 @@ public final class BindingModule extends AbstractModule {
 
   public bwne provider811;
 
-  bwne provider808;
+  bwne actionPolicyProvider;
 
   bwne provider812;
 
@@ -5257,13 +6638,13 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider857;
 
-  bwne provider859;
+  bwne backgroundSchedulerProvider;
 
   bwne rawProvider852;
 
   bwne provider852;
 
-  bwne provider861;
+  bwne engineProvider;
 
   bwne provider862;
 
@@ -5305,7 +6686,7 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider834;
 
-  bwne provider836;
+  bwne statusReporterProvider;
 
   bwne provider835;
 
@@ -5329,7 +6710,7 @@ public final class BindingModule extends AbstractModule {
 
   public bwne provider796;
 
-  bwne provider840;
+  bwne accountFactoryProvider;
 
   bwne provider848;
 
@@ -5393,17 +6774,17 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider918;
 
-  bwne provider917;
+  bwne lifecycleMonitorProvider;
 
   bwne provider921;
 
   bwne provider914;
 
-  bwne provider913;
+  bwne lightweightExecutorProvider;
 
-  bwne provider924;
+  bwne resolvedAppContextProvider;
 
-  bwne provider923;
+  bwne randomProvider;
 
   bwne provider925;
 
@@ -5411,7 +6792,7 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider883;
 
-  bwne provider884;
+  bwne managerProvider;
 
   bwne provider882;
 
@@ -5441,7 +6822,7 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider894;
 
-  bwne provider897;
+  bwne tickerProvider;
 
   bwne provider898;
 
@@ -5455,7 +6836,7 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider71;
 
-  bwne provider70;
+  bwne activeQueueProvider;
 
   bwne provider69;
 
@@ -5622,7 +7003,7 @@ public final class BindingModule extends AbstractModule {
     // The field gets an empty CompositeBinding now and its binding only in initFifthBindings. Any
     // reference to provider808 taken in between is the same object that later receives the
     // binding.
-    provider808 = new CompositeBinding();
+    actionPolicyProvider = new CompositeBinding();
     provider812 = bwmz.c(
         new SwitchingProvider4(this.self, 812));
     provider815 = new SwitchingProvider4(this.self, 815);
@@ -5675,7 +7056,7 @@ public final class BindingModule extends AbstractModule {
         new SwitchingProvider4(this.self, 833));
     provider834 = bwmz.c(
         new SwitchingProvider4(this.self, 834));
-    provider836 = bwnh.b(
+    statusReporterProvider = bwnh.b(
         new SwitchingProvider4(this.self, 836));
     provider835 = bwmz.c(
         new SwitchingProvider4(this.self, 835));
@@ -5699,7 +7080,7 @@ public final class BindingModule extends AbstractModule {
         new SwitchingProvider4(this.self, 841));
     // Empty until initSeventhBindings adds its binding.
     provider796 = new CompositeBinding();
-    provider840 = bwmz.c(
+    accountFactoryProvider = bwmz.c(
         new SwitchingProvider4(this.self, 840));
   }
 
@@ -5720,7 +7101,7 @@ public final class BindingModule extends AbstractModule {
         new SwitchingProvider4(this.self, 809));
     // Fills the CompositeBinding assigned in initThirdBindings. If provider808 was not set there,
     // the cast sees null instead of the shared object.
-    CompositeBinding.setDelegate((CompositeBinding) provider808, bwmz.c(new SwitchingProvider4(this.self, 808)));
+    CompositeBinding.setDelegate((CompositeBinding) actionPolicyProvider, bwmz.c(new SwitchingProvider4(this.self, 808)));
     provider807 = bwnh.b(
         new SwitchingProvider4(this.self, 807));
     provider851 = bwnh.b(
@@ -5739,13 +7120,13 @@ public final class BindingModule extends AbstractModule {
     provider858 = new SwitchingProvider4(this.self, 858);
     provider857 = bwmz.c(
         new SwitchingProvider4(this.self, 857));
-    provider859 = bwmz.c(
+    backgroundSchedulerProvider = bwmz.c(
         new SwitchingProvider4(this.self, 859));
     // Kept unwrapped for the same reason as rawProvider765. The next line must follow it so the
     // wrapper gets a non-null delegate.
     rawProvider852 = new SwitchingProvider4(this.self, 852);
     provider852 = bwmz.c(rawProvider852);
-    provider861 = bwnh.b(
+    engineProvider = bwnh.b(
         new SwitchingProvider4(this.self, 861));
     provider862 = bwnh.b(
         new SwitchingProvider4(this.self, 862));
@@ -5797,7 +7178,7 @@ public final class BindingModule extends AbstractModule {
         new SwitchingProvider4(this.self, 881));
     provider883 = bwmz.c(
         new SwitchingProvider4(this.self, 883));
-    provider884 = bwmz.c(
+    managerProvider = bwmz.c(
         new SwitchingProvider4(this.self, 884));
     provider882 = bwnh.b(
         new SwitchingProvider4(this.self, 882));
@@ -5835,7 +7216,7 @@ public final class BindingModule extends AbstractModule {
     CompositeBinding.setDelegate((CompositeBinding) provider796, bwmz.c(new SwitchingProvider4(this.self, 796)));
     // Adds to the CompositeBinding created in initFifthBindings.
     CompositeBinding.setDelegate((CompositeBinding) provider795, bwmz.c(new SwitchingProvider4(this.self, 795)));
-    provider897 = bwnh.b(
+    tickerProvider = bwnh.b(
         new SwitchingProvider4(this.self, 897));
     provider898 = new SwitchingProvider4(this.self, 898);
     provider899 = new SwitchingProvider4(this.self, 899);
@@ -5846,7 +7227,7 @@ public final class BindingModule extends AbstractModule {
         new SwitchingProvider4(this.self, 900));
     provider71 = bwmz.c(
         new SwitchingProvider4(this.self, 71));
-    provider70 = bwmz.c(
+    activeQueueProvider = bwmz.c(
         new SwitchingProvider4(this.self, 70));
     provider69 = bwmz.c(
         new SwitchingProvider4(this.self, 69));
@@ -5892,16 +7273,16 @@ public final class BindingModule extends AbstractModule {
         new SwitchingProvider4(this.self, 919));
     provider918 = bwmz.c(
         new SwitchingProvider4(this.self, 918));
-    provider917 = bwmz.c(
+    lifecycleMonitorProvider = bwmz.c(
         new SwitchingProvider4(this.self, 917));
     provider921 = new SwitchingProvider4(this.self, 921);
     provider914 = bwmz.c(
         new SwitchingProvider4(this.self, 914));
-    provider913 = bwmz.c(
+    lightweightExecutorProvider = bwmz.c(
         new SwitchingProvider4(this.self, 913));
-    provider924 = bwnh.b(
+    resolvedAppContextProvider = bwnh.b(
         new SwitchingProvider4(this.self, 924));
-    provider923 = bwnh.b(
+    randomProvider = bwnh.b(
         new SwitchingProvider4(this.self, 923));
     provider925 = bwmz.c(
         new SwitchingProvider4(this.self, 925));
@@ -5927,7 +7308,7 @@ public final class BindingModule extends AbstractModule {
         new SwitchingProvider4(this.self, 93));
     provider96 = bwmz.c(
         new SwitchingProvider4(this.self, 96));
-    provider97 = new SwitchingProvider4(this.self, 97);
+    eventFlagsProvider = new SwitchingProvider4(this.self, 97);
     provider95 = bwmz.c(
         new SwitchingProvider4(this.self, 95));
     provider98 = new SwitchingProvider4(this.self, 98);
@@ -6512,7 +7893,7 @@ public final class BindingModule extends AbstractModule {
     this.binding964 = new SwitchingProvider4(this.self, 964);
     this.binding967 = bwmz.c(new SwitchingProvider4(this.self, 967));
     this.binding968 = new SwitchingProvider4(this.self, 968);
-    this.binding966 = bwmz.c(new SwitchingProvider4(this.self, 966));
+    this.metricStorageProvider = bwmz.c(new SwitchingProvider4(this.self, 966));
     this.binding969 = new SwitchingProvider4(this.self, 969);
     this.binding970 = bwmz.c(new SwitchingProvider4(this.self, 970));
     this.binding971 = bwnh.b(new SwitchingProvider4(this.self, 971));
@@ -6915,7 +8296,7 @@ public final class BindingModule extends AbstractModule {
     bwne bindingGroup2;
     bwne bindingGroup3;
     bwne bindingGroup4;
-    public bwne bindingGroup5;
+    public bwne offlineStoreProvider;
     bwne bindingGroup6;
     bwne bindingGroup7;
     bwne bindingGroup8;
@@ -6940,7 +8321,7 @@ public final class BindingModule extends AbstractModule {
     public bwne provider545;
     public bwne provider547;
     public bwne provider546;
-    public bwne provider543;
+    public bwne searchRepositoryProvider;
     bwne provider542;
     bwne provider540;
     bwne provider395;
@@ -6951,7 +8332,7 @@ public final class BindingModule extends AbstractModule {
     bwne provider550;
     bwne provider371;
     bwne provider551;
-    bwne provider552;
+    bwne queueManagerProvider;
     bwne provider270;
     bwne sharedSetSource;
     bwne provider269;
@@ -6971,10 +8352,10 @@ public final class BindingModule extends AbstractModule {
     public bwne compositeAfter208;
     bwne provider570;
     bwne provider571;
-    bwne provider569;
+    bwne playlistRepositoryProvider;
     public bwne provider575;
     public bwne provider576;
-    bwne provider577;
+    bwne browseCacheProvider;
     public bwne compositeAfter577;
     bwne provider586;
     bwne provider585;
@@ -7215,7 +8596,7 @@ public final class BindingModule extends AbstractModule {
         this.bindingGroup2 = bwnh.b(new SwitchingProvider4(this.self, 520));
         this.bindingGroup3 = bwmz.c(new SwitchingProvider4(this.self, 536));
         this.bindingGroup4 = new SwitchingProvider4(this.self, 519);
-        this.bindingGroup5 = bwnh.b(new SwitchingProvider4(this.self, 518));
+        this.offlineStoreProvider = bwnh.b(new SwitchingProvider4(this.self, 518));
         this.bindingGroup6 = new SwitchingProvider4(this.self, 537);
         this.bindingGroup7 = bwnh.b(new SwitchingProvider4(this.self, 538));
         this.bindingGroup8 = bwmz.c(new SwitchingProvider4(this.self, 539));
@@ -7224,7 +8605,7 @@ public final class BindingModule extends AbstractModule {
         this.provider545 = new SwitchingProvider4(this.self, 545);
         this.provider547 = bwmz.c(new SwitchingProvider4(this.self, 547));
         this.provider546 = bwmz.c(new SwitchingProvider4(this.self, 546));
-        this.provider543 = bwmz.c(new SwitchingProvider4(this.self, 543));
+        this.searchRepositoryProvider = bwmz.c(new SwitchingProvider4(this.self, 543));
         this.provider542 = new SwitchingProvider4(this.self, 542);
         this.provider540 = bwmz.c(new SwitchingProvider4(this.self, 540));
         this.provider395 = new SwitchingProvider4(this.self, 395);
@@ -7244,7 +8625,7 @@ public final class BindingModule extends AbstractModule {
     private final void initIw() {
         this.provider371 = bwmz.c(new SwitchingProvider4(this.self, 371));
         this.provider551 = bwmz.c(new SwitchingProvider4(this.self, 551));
-        this.provider552 = bwmz.c(new SwitchingProvider4(this.self, 552));
+        this.queueManagerProvider = bwmz.c(new SwitchingProvider4(this.self, 552));
         this.provider270 = bwnh.b(new SwitchingProvider4(this.self, 270));
         // sharedSetSource is a bare SwitchingProvider4 with id 553.
         this.sharedSetSource = new SwitchingProvider4(this.self, 553);
@@ -7265,13 +8646,13 @@ public final class BindingModule extends AbstractModule {
         this.compositeAfter208 = new CompositeBinding();
         this.provider570 = bwmz.c(new SwitchingProvider4(this.self, 570));
         this.provider571 = bwmz.c(new SwitchingProvider4(this.self, 571));
-        this.provider569 = bwmz.c(new SwitchingProvider4(this.self, 569));
+        this.playlistRepositoryProvider = bwmz.c(new SwitchingProvider4(this.self, 569));
         this.provider575 = new SwitchingProvider4(this.self, 575);
         this.provider576 = new SwitchingProvider4(this.self, 576);
     }
 
     private final void initIx() {
-        this.provider577 = bwmz.c(new SwitchingProvider4(this.self, 577));
+        this.browseCacheProvider = bwmz.c(new SwitchingProvider4(this.self, 577));
         this.compositeAfter577 = new CompositeBinding();
         this.provider586 = bwmz.c(new SwitchingProvider4(this.self, 586));
         this.provider585 = bwmz.c(new SwitchingProvider4(this.self, 585));
@@ -7454,7 +8835,7 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider1380;
 
-  bwne provider1379;
+  bwne connectionMonitorProvider;
 
   bwne provider1378;
 
@@ -7468,7 +8849,7 @@ public final class BindingModule extends AbstractModule {
 
   public bwne provider1385;
 
-  public bwne provider1374;
+  public bwne sessionConnectorImplProvider;
 
   bwne provider1373;
 
@@ -7521,7 +8902,7 @@ public final class BindingModule extends AbstractModule {
   bwne provider154;
 
 
-  bwne provider139;
+  bwne trackerProvider;
 
   bwne provider127;
 
@@ -7571,7 +8952,7 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider1216;
 
-  bwne provider1219;
+  bwne ownerProvider;
 
   bwne provider1220;
 
@@ -7749,7 +9130,7 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider1293;
 
-  public bwne provider1281;
+  public bwne versionerProvider;
 
   bwne provider1296;
 
@@ -7821,7 +9202,7 @@ public final class BindingModule extends AbstractModule {
 
   bwne provider1325;
 
-  public bwne provider1328;
+  public bwne playbackSettingsProvider;
 
   bwne provider1330;
 
@@ -7933,7 +9314,7 @@ this.provider1211 = bwmz.c(new SwitchingProvider4(this.self, 1211));
 this.provider1210 = new SwitchingProvider4(this.self, 1210);
 this.provider1209 = bwnh.b(new SwitchingProvider4(this.self, 1209));
 this.provider1216 = bwmz.c(new SwitchingProvider4(this.self, 1216));
-this.provider1219 = bwmz.c(new SwitchingProvider4(this.self, 1219));
+this.ownerProvider = bwmz.c(new SwitchingProvider4(this.self, 1219));
 this.provider1220 = bwmz.c(new SwitchingProvider4(this.self, 1220));
 this.provider1218 = bwmz.c(new SwitchingProvider4(this.self, 1218));
 // Created here, ahead of the providers built below, so the field already holds a CompositeBinding
@@ -8059,7 +9440,7 @@ this.provider1285 = bwmz.c(new SwitchingProvider4(this.self, 1285));
 this.provider1292 = new SwitchingProvider4(this.self, 1292);
 this.provider1284 = new SwitchingProvider4(this.self, 1284);
 this.provider1293 = new SwitchingProvider4(this.self, 1293);
-this.provider1281 = bwmz.c(new SwitchingProvider4(this.self, 1281));
+this.versionerProvider = bwmz.c(new SwitchingProvider4(this.self, 1281));
 this.provider1296 = bwnh.b(new SwitchingProvider4(this.self, 1296));
 this.provider1298 = bwmz.c(new SwitchingProvider4(this.self, 1298));
 this.provider1297 = bwmz.c(new SwitchingProvider4(this.self, 1297));
@@ -8113,7 +9494,7 @@ this.provider1323 = bwmz.c(new SwitchingProvider4(this.self, 1323));
 this.provider1326 = new SwitchingProvider4(this.self, 1326);
 this.provider1327 = new SwitchingProvider4(this.self, 1327);
 this.provider1325 = bwmz.c(new SwitchingProvider4(this.self, 1325));
-this.provider1328 = bwmz.c(new SwitchingProvider4(this.self, 1328));
+this.playbackSettingsProvider = bwmz.c(new SwitchingProvider4(this.self, 1328));
 this.provider1330 = new SwitchingProvider4(this.self, 1330);
 this.provider1329 = bwmz.c(new SwitchingProvider4(this.self, 1329));
 this.provider1307 = bwmz.c(new SwitchingProvider4(this.self, 1307));
@@ -8182,14 +9563,14 @@ this.provider1376 = bwmz.c(new SwitchingProvider4(this.self, 1376));
 this.provider1377 = bwmz.c(new SwitchingProvider4(this.self, 1377));
 this.provider1375 = bwmz.c(new SwitchingProvider4(this.self, 1375));
 this.provider1380 = bwmz.c(new SwitchingProvider4(this.self, 1380));
-this.provider1379 = new SwitchingProvider4(this.self, 1379);
+this.connectionMonitorProvider = new SwitchingProvider4(this.self, 1379);
 this.provider1378 = bwmz.c(new SwitchingProvider4(this.self, 1378));
 this.provider1382 = new SwitchingProvider4(this.self, 1382);
 this.provider1381 = bwmz.c(new SwitchingProvider4(this.self, 1381));
 this.provider1384 = bwmz.c(new SwitchingProvider4(this.self, 1384));
 this.provider1383 = bwmz.c(new SwitchingProvider4(this.self, 1383));
 this.provider1385 = new SwitchingProvider4(this.self, 1385);
-this.provider1374 = bwmz.c(new SwitchingProvider4(this.self, 1374));
+this.sessionConnectorImplProvider = bwmz.c(new SwitchingProvider4(this.self, 1374));
 this.provider1373 = bwmz.c(new SwitchingProvider4(this.self, 1373));
 this.provider1387 = bwmz.c(new SwitchingProvider4(this.self, 1387));
 this.provider1386 = bwmz.c(new SwitchingProvider4(this.self, 1386));
@@ -8230,7 +9611,7 @@ this.provider154 = new SwitchingProvider4(this.self, 154);
 // Uses the shared EmptyProvider instance instead of a SwitchingProvider4, so no index is behind
 // this field.
 this.emptyProvider = EmptyProvider.instance;
-this.provider139 = bwmz.c(new SwitchingProvider4(this.self, 139));
+this.trackerProvider = bwmz.c(new SwitchingProvider4(this.self, 139));
 this.provider127 = new SwitchingProvider4(this.self, 127);
 	}
 
@@ -8267,6 +9648,84 @@ this.provider1416 = bwmz.c(new SwitchingProvider4(this.self, 1416));
 this.provider1419 = bwnh.b(new SwitchingProvider4(this.self, 1419));
 this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 	}
+
+  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  private void initJm() {
+    this.threadWatchdogProvider = new SwitchingProvider4(this, 23);
+    this.requestDispatcherProvider = new SwitchingProvider4(this, 27);
+    this.sessionStoreProvider = new SwitchingProvider4(this, 130);
+    this.storageConfigProvider = new SwitchingProvider4(this, 1404);
+    this.mediaButtonHandlerProvider = new SwitchingProvider4(this, 1413);
+    this.mediaMetadataHandlerProvider = new SwitchingProvider4(this, 1414);
+    this.mediaActionHandlerProvider = new SwitchingProvider4(this, 1415);
+    this.notificationHelperProvider = new SwitchingProvider4(this, 1419);
+    this.commandRegistryProvider = new SwitchingProvider4(this, 1420);
+  }
+
+  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  private void initJn() {
+    this.imageCacheConfigProvider = new SwitchingProvider4(this, 1432);
+    this.boundedCacheProvider = new SwitchingProvider4(this, 1455);
+    this.adFetcherProvider = new SwitchingProvider4(this, 1464);
+    this.adConfigProvider = new SwitchingProvider4(this, 1465);
+    this.optionalFeatureProvider = new SwitchingProvider4(this, 1487);
+    this.adPodTrackerProvider = new SwitchingProvider4(this, 1499);
+    this.adSlotRegistryProvider = new SwitchingProvider4(this, 1505);
+    this.deviceInfoReporterProvider = new SwitchingProvider4(this, 1510);
+    this.adLayoutExpirerProvider = new SwitchingProvider4(this, 1514);
+  }
+
+  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  private void initJo() {
+    this.adRequestSenderProvider = new SwitchingProvider4(this, 1515);
+    this.adPrefetcherProvider = new SwitchingProvider4(this, 1519);
+    this.adVerificationClientProvider = new SwitchingProvider4(this, 1523);
+    this.adVerificationScriptLoaderProvider = new SwitchingProvider4(this, 1524);
+    this.adVerificationSessionFactoryProvider = new SwitchingProvider4(this, 1525);
+    this.adVerificationResourceLoaderProvider = new SwitchingProvider4(this, 1526);
+    this.adMtProvider = new SwitchingProvider4(this, 1531);
+    this.vssAdStateProvider = new SwitchingProvider4(this, 1533);
+    this.phProvider = new SwitchingProvider4(this, 1542);
+  }
+
+  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  private void initJp() {
+    this.visProvider = new SwitchingProvider4(this, 1543);
+    this.vssAdCmtProvider = new SwitchingProvider4(this, 1548);
+    this.adSlotTriggerHandlerProvider = new SwitchingProvider4(this, 1549);
+    this.adSlotIdGeneratorProvider = new SwitchingProvider4(this, 1550);
+    this.adLayoutRendererFactoryProvider = new SwitchingProvider4(this, 1551);
+    this.adRequestBuilderProvider = new SwitchingProvider4(this, 1555);
+    this.adRequestCounterProvider = new SwitchingProvider4(this, 1556);
+    this.adRequestExecutorProvider = new SwitchingProvider4(this, 1557);
+    this.adRequestRetrierProvider = new SwitchingProvider4(this, 1559);
+  }
+
+  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  private void initJq() {
+    this.adSlotFulfillerProvider = new SwitchingProvider4(this, 1560);
+    this.adPlayerBinderProvider = new SwitchingProvider4(this, 1562);
+    this.adSlotDismisserProvider = new SwitchingProvider4(this, 1563);
+    this.adSlotEnterHandlerProvider = new SwitchingProvider4(this, 1564);
+    this.adSlotExitHandlerProvider = new SwitchingProvider4(this, 1565);
+    this.adSlotRefreshHandlerProvider = new SwitchingProvider4(this, 1566);
+    this.adSlotImpressionHandlerProvider = new SwitchingProvider4(this, 1567);
+    this.adSlotCompletionHandlerProvider = new SwitchingProvider4(this, 1568);
+    this.adSlotResetHandlerProvider = new SwitchingProvider4(this, 1569);
+  }
+
+  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  private void initJr() {
+    this.adLayoutStateReporterProvider = new SwitchingProvider4(this, 1570);
+    this.adLayoutProgressReporterProvider = new SwitchingProvider4(this, 1571);
+    this.adSlotStateReaderProvider = new SwitchingProvider4(this, 1578);
+    this.adWatchTimeTrackerProvider = new SwitchingProvider4(this, 1579);
+    this.adMediaPrefetcherProvider = new SwitchingProvider4(this, 1583);
+    this.adMediaIndexProvider = new SwitchingProvider4(this, 1584);
+    this.adMediaDownloaderProvider = new SwitchingProvider4(this, 1586);
+    this.videoPreloadServiceProvider = new SwitchingProvider4(this, 1594);
+    this.videoPreloadQueueProvider = new SwitchingProvider4(this, 1595);
+  }
 
     bwne loaderSourceProvider;
     public bwne clockSourceProvider;
@@ -8555,7 +10014,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
     final DispatchCoordinator createDispatchCoordinator() {
         ActivityTracker activityTracker = (ActivityTracker) this.activityTrackerProvider.get();
-        Optional optional = provideOptionalDispatcher();
+        Optional optional = provideActionHandlers();
         Executor executor = (Executor) this.executorProvider.get();
         EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.get();
         // A new holder pairing the current config and account stores is built for every
@@ -9725,7 +11184,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     public final Runner3 getAccountTaskRunner() {
         // Resolved through the parent component's provider, not through a provider held by this
         // module.
-        return (Runner3) self.parentComponent.taskRunnerProvider.get();
+        return (Runner3) self.scope.taskRunnerProvider.get();
     }
 
     /**
@@ -10594,7 +12053,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         int smallIconId = notificationIconId();
         int accentColorId = ((NotificationResources) notificationResourcesProvider.a()).accentColorId();
         int largeIconId = ((NotificationResources) notificationResourcesProvider.a()).largeIconId();
-        Intent intent = launchIntent();
+        Intent intent = getPlaybackIntent();
         Intent notificationIntent = (Intent) notificationIntentProvider.a();
         Clock clock = (Clock) clockProvider.a();
         NotificationStyler notificationStyler = (NotificationStyler) notificationStylerProvider.a();
@@ -10772,7 +12231,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         // presenter.
         NotificationFlags intentFlags = (NotificationFlags) notificationFlagsProvider.a();
         IntentFactory intentFactory = (IntentFactory) intentFactoryProvider.a();
-        Intent intent = launchIntent();
+        Intent intent = getPlaybackIntent();
         // A new intent builder is created for each presenter, using the launch intent taken at
         // this call.
         NotificationIntentBuilder intentBuilder = new NotificationIntentBuilder(context, notificationLogger, intentFlags, intentFactory, intent);
@@ -12087,7 +13546,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     @Override
     public final void initDependencies() {
         // Reaches the client session through the parent component held by self.
-        ClientSession session = (ClientSession)self.parentComponent.clientSessionProvider.get();
+        ClientSession session = (ClientSession)self.scope.clientSessionProvider.get();
     }
 
     final void ensureInitTaskReady() {
@@ -12532,4 +13991,1471 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         Executor executor = (Executor)backgroundExecutor.get();
         return new MediaRouteLoader(dispatcher, executor);
     }
+
+  // Component methods that the cases and provide methods call under names no piece declares.
+  // Those that name the type one case builds return that binding; the rest are joined to no
+  // binding yet.
+
+  final Object accountService() {
+    throw new UnsupportedOperationException("accountService: no binding joined");
+  }
+
+  final void activityState() {
+    throw new UnsupportedOperationException("activityState: no binding joined");
+  }
+
+  final Object adClickHandlers() {
+    throw new UnsupportedOperationException("adClickHandlers: no binding joined");
+  }
+
+  final Object adEndHandlers() {
+    throw new UnsupportedOperationException("adEndHandlers: no binding joined");
+  }
+
+  final Object adErrorHandlers() {
+    throw new UnsupportedOperationException("adErrorHandlers: no binding joined");
+  }
+
+  final Object adImpressionHandlers() {
+    throw new UnsupportedOperationException("adImpressionHandlers: no binding joined");
+  }
+
+  final Object adLayoutHandlers() {
+    throw new UnsupportedOperationException("adLayoutHandlers: no binding joined");
+  }
+
+  final Object adProgressHandlers() {
+    throw new UnsupportedOperationException("adProgressHandlers: no binding joined");
+  }
+
+  final Object adSkipHandlers() {
+    throw new UnsupportedOperationException("adSkipHandlers: no binding joined");
+  }
+
+  final Object adSlotHandlers() {
+    throw new UnsupportedOperationException("adSlotHandlers: no binding joined");
+  }
+
+  final Object adStartHandlers() {
+    throw new UnsupportedOperationException("adStartHandlers: no binding joined");
+  }
+
+  final Object adTriggerHandlers() {
+    throw new UnsupportedOperationException("adTriggerHandlers: no binding joined");
+  }
+
+  final Object additionalMetricService() {
+    throw new UnsupportedOperationException("additionalMetricService: no binding joined");
+  }
+
+  final ChannelHandler alternateChannelHandler() {
+    throw new UnsupportedOperationException("alternateChannelHandler: no binding joined");
+  }
+
+  final AttachmentTable attachmentTable() {
+    throw new UnsupportedOperationException("attachmentTable: no binding joined");
+  }
+
+  final BaseChannelHandler baseChannelHandler() {
+    throw new UnsupportedOperationException("baseChannelHandler: no binding joined");
+  }
+
+  final Object baseEntries() {
+    throw new UnsupportedOperationException("baseEntries: no binding joined");
+  }
+
+  final Object batteryMetricServices() {
+    throw new UnsupportedOperationException("batteryMetricServices: no binding joined");
+  }
+
+  final void checkServices() {
+    throw new UnsupportedOperationException("checkServices: no binding joined");
+  }
+
+  final Object configFactory() {
+    throw new UnsupportedOperationException("configFactory: no binding joined");
+  }
+
+  final Object configurationOverride() {
+    throw new UnsupportedOperationException("configurationOverride: no binding joined");
+  }
+
+  final ConversationTable conversationTable() {
+    throw new UnsupportedOperationException("conversationTable: no binding joined");
+  }
+
+  final Object coreMetricServices() {
+    throw new UnsupportedOperationException("coreMetricServices: no binding joined");
+  }
+
+  final Object crashClock() {
+    throw new UnsupportedOperationException("crashClock: no binding joined");
+  }
+
+  final Object crashIdGenerator() {
+    throw new UnsupportedOperationException("crashIdGenerator: no binding joined");
+  }
+
+  final Object crashMetricServices() {
+    throw new UnsupportedOperationException("crashMetricServices: no binding joined");
+  }
+
+  final CrashWriter crashWriter() {
+    throw new UnsupportedOperationException("crashWriter: no binding joined");
+  }
+
+  /** The binding of case 1156, the case that builds PluginSelector. */
+  final PluginSelector createAccountSelector() {
+    return (PluginSelector) this.binding1156.get();
+  }
+
+  final Object createAccountTypeProviders() {
+    throw new UnsupportedOperationException("createAccountTypeProviders: no binding joined");
+  }
+
+  final AdCacheDirectory createAdCacheDirectory() {
+    throw new UnsupportedOperationException("createAdCacheDirectory: no binding joined");
+  }
+
+  final Object createAdLayoutFactory() {
+    throw new UnsupportedOperationException("createAdLayoutFactory: no binding joined");
+  }
+
+  final Object createAdRequestBuilder() {
+    throw new UnsupportedOperationException("createAdRequestBuilder: no binding joined");
+  }
+
+  final Object createAdResponseParser() {
+    throw new UnsupportedOperationException("createAdResponseParser: no binding joined");
+  }
+
+  final AdStateStore createAdStateStore() {
+    throw new UnsupportedOperationException("createAdStateStore: no binding joined");
+  }
+
+  final Object createAdsExperimentFlags() {
+    throw new UnsupportedOperationException("createAdsExperimentFlags: no binding joined");
+  }
+
+  final Object createAppScope() {
+    throw new UnsupportedOperationException("createAppScope: no binding joined");
+  }
+
+  final Object createAssemblerHandler() {
+    throw new UnsupportedOperationException("createAssemblerHandler: no binding joined");
+  }
+
+  final Object createAudioEvents() {
+    throw new UnsupportedOperationException("createAudioEvents: no binding joined");
+  }
+
+  final AudioRecordWrapper createAudioRecordWrapper() {
+    throw new UnsupportedOperationException("createAudioRecordWrapper: no binding joined");
+  }
+
+  final Object createBackend() {
+    throw new UnsupportedOperationException("createBackend: no binding joined");
+  }
+
+  final Object createBackupHandler() {
+    throw new UnsupportedOperationException("createBackupHandler: no binding joined");
+  }
+
+  final SettingsBundle createBundle() {
+    throw new UnsupportedOperationException("createBundle: no binding joined");
+  }
+
+  final ChannelSetup createChannelSetup() {
+    throw new UnsupportedOperationException("createChannelSetup: no binding joined");
+  }
+
+  final Object createClientAuth() {
+    throw new UnsupportedOperationException("createClientAuth: no binding joined");
+  }
+
+  final ClientConfig createClientConfig() {
+    throw new UnsupportedOperationException("createClientConfig: no binding joined");
+  }
+
+  final ClientHandler createClientHandler() {
+    throw new UnsupportedOperationException("createClientHandler: no binding joined");
+  }
+
+  final ClockFactory createClockFactory() {
+    throw new UnsupportedOperationException("createClockFactory: no binding joined");
+  }
+
+  final ClockSourceConfig createClockSource() {
+    throw new UnsupportedOperationException("createClockSource: no binding joined");
+  }
+
+  final ClockState createClockState() {
+    throw new UnsupportedOperationException("createClockState: no binding joined");
+  }
+
+  final Object createCommandHandler() {
+    throw new UnsupportedOperationException("createCommandHandler: no binding joined");
+  }
+
+  final ConfigSource createConfigSource() {
+    throw new UnsupportedOperationException("createConfigSource: no binding joined");
+  }
+
+  final ConnectivityHandler createConnectivityHandler() {
+    throw new UnsupportedOperationException("createConnectivityHandler: no binding joined");
+  }
+
+  final Map createDataPushHandlers() {
+    throw new UnsupportedOperationException("createDataPushHandlers: no binding joined");
+  }
+
+  final Object createDatabaseTask() {
+    throw new UnsupportedOperationException("createDatabaseTask: no binding joined");
+  }
+
+  final Object createDb() {
+    throw new UnsupportedOperationException("createDb: no binding joined");
+  }
+
+  final Object createDecoderOptions() {
+    throw new UnsupportedOperationException("createDecoderOptions: no binding joined");
+  }
+
+  final Object createDefaultItem() {
+    throw new UnsupportedOperationException("createDefaultItem: no binding joined");
+  }
+
+  final DeviceInfo createDeviceInfo() {
+    throw new UnsupportedOperationException("createDeviceInfo: no binding joined");
+  }
+
+  final Object createDeviceInfoFormatter() {
+    throw new UnsupportedOperationException("createDeviceInfoFormatter: no binding joined");
+  }
+
+  final Map createDownloaderMap() {
+    throw new UnsupportedOperationException("createDownloaderMap: no binding joined");
+  }
+
+  final Object createElementsOptions() {
+    throw new UnsupportedOperationException("createElementsOptions: no binding joined");
+  }
+
+  final Object createEndpointHandler() {
+    throw new UnsupportedOperationException("createEndpointHandler: no binding joined");
+  }
+
+  final Object createEntityFlags() {
+    throw new UnsupportedOperationException("createEntityFlags: no binding joined");
+  }
+
+  final Object createEventFilter() {
+    throw new UnsupportedOperationException("createEventFilter: no binding joined");
+  }
+
+  final Handler2 createEventHandler() {
+    throw new UnsupportedOperationException("createEventHandler: no binding joined");
+  }
+
+  /** The binding of case 32, the case that builds EventRouter. */
+  final EventRouter createEventRouter() {
+    return (EventRouter) this.binding32.get();
+  }
+
+  final EventSink createEventSink() {
+    throw new UnsupportedOperationException("createEventSink: no binding joined");
+  }
+
+  final EventStream createEventStream() {
+    throw new UnsupportedOperationException("createEventStream: no binding joined");
+  }
+
+  final Object createExperimentIds() {
+    throw new UnsupportedOperationException("createExperimentIds: no binding joined");
+  }
+
+  final Object createExtraItem() {
+    throw new UnsupportedOperationException("createExtraItem: no binding joined");
+  }
+
+  final Object createFlags() {
+    throw new UnsupportedOperationException("createFlags: no binding joined");
+  }
+
+  /** The binding of case 1274, the case that builds Gateway. */
+  final Gateway createGateway() {
+    return (Gateway) this.provider1274.get();
+  }
+
+  final Object createGetSink() {
+    throw new UnsupportedOperationException("createGetSink: no binding joined");
+  }
+
+  final Object createGroupingConfig() {
+    throw new UnsupportedOperationException("createGroupingConfig: no binding joined");
+  }
+
+  final Object createHandlerEntry() {
+    throw new UnsupportedOperationException("createHandlerEntry: no binding joined");
+  }
+
+  final Object createHandlerTracer() {
+    throw new UnsupportedOperationException("createHandlerTracer: no binding joined");
+  }
+
+  final Hub createHub() {
+    throw new UnsupportedOperationException("createHub: no binding joined");
+  }
+
+  final Object createIconConfig() {
+    throw new UnsupportedOperationException("createIconConfig: no binding joined");
+  }
+
+  final Identity createIdentity() {
+    throw new UnsupportedOperationException("createIdentity: no binding joined");
+  }
+
+  final Object createInteractionLogger() {
+    throw new UnsupportedOperationException("createInteractionLogger: no binding joined");
+  }
+
+  final JobEngine createJobEngine() {
+    throw new UnsupportedOperationException("createJobEngine: no binding joined");
+  }
+
+  final JobEnvironment createJobEnvironment() {
+    throw new UnsupportedOperationException("createJobEnvironment: no binding joined");
+  }
+
+  final JobPolicy createJobPolicy() {
+    throw new UnsupportedOperationException("createJobPolicy: no binding joined");
+  }
+
+  final JobTiming createJobTiming() {
+    throw new UnsupportedOperationException("createJobTiming: no binding joined");
+  }
+
+  final Object createJoinOptions() {
+    throw new UnsupportedOperationException("createJoinOptions: no binding joined");
+  }
+
+  final Object createKeyBinding() {
+    throw new UnsupportedOperationException("createKeyBinding: no binding joined");
+  }
+
+  final LifecycleTracker createLifecycleTracker() {
+    throw new UnsupportedOperationException("createLifecycleTracker: no binding joined");
+  }
+
+  final Set createListenerSet() {
+    throw new UnsupportedOperationException("createListenerSet: no binding joined");
+  }
+
+  final void createListeningExecutor() {
+    throw new UnsupportedOperationException("createListeningExecutor: no binding joined");
+  }
+
+  final LogContext createLogContext() {
+    throw new UnsupportedOperationException("createLogContext: no binding joined");
+  }
+
+  final Object createLogExtras() {
+    throw new UnsupportedOperationException("createLogExtras: no binding joined");
+  }
+
+  final Object createLoggingBackend() {
+    throw new UnsupportedOperationException("createLoggingBackend: no binding joined");
+  }
+
+  final Object createLoggingConfig() {
+    throw new UnsupportedOperationException("createLoggingConfig: no binding joined");
+  }
+
+  final Object createMediaQueueHandler() {
+    throw new UnsupportedOperationException("createMediaQueueHandler: no binding joined");
+  }
+
+  final void createMediaRatingHandler() {
+    throw new UnsupportedOperationException("createMediaRatingHandler: no binding joined");
+  }
+
+  final Object createMediaSeekHandler() {
+    throw new UnsupportedOperationException("createMediaSeekHandler: no binding joined");
+  }
+
+  final Object createMediaSessionCallback() {
+    throw new UnsupportedOperationException("createMediaSessionCallback: no binding joined");
+  }
+
+  final Object createMediaState() {
+    throw new UnsupportedOperationException("createMediaState: no binding joined");
+  }
+
+  final Object createMediaUriResolver() {
+    throw new UnsupportedOperationException("createMediaUriResolver: no binding joined");
+  }
+
+  final Object createMediaVolumeHandler() {
+    throw new UnsupportedOperationException("createMediaVolumeHandler: no binding joined");
+  }
+
+  final Object createNetworkClientOptions() {
+    throw new UnsupportedOperationException("createNetworkClientOptions: no binding joined");
+  }
+
+  final NetworkHandler createNetworkHandler() {
+    throw new UnsupportedOperationException("createNetworkHandler: no binding joined");
+  }
+
+  final NetworkInfo createNetworkInfo() {
+    throw new UnsupportedOperationException("createNetworkInfo: no binding joined");
+  }
+
+  final Object createNotificationChannels() {
+    throw new UnsupportedOperationException("createNotificationChannels: no binding joined");
+  }
+
+  final NotificationConfig createNotificationConfig() {
+    throw new UnsupportedOperationException("createNotificationConfig: no binding joined");
+  }
+
+  final NotificationRenderer createNotificationRenderer() {
+    throw new UnsupportedOperationException("createNotificationRenderer: no binding joined");
+  }
+
+  final NotificationsScope createNotificationsScope() {
+    throw new UnsupportedOperationException("createNotificationsScope: no binding joined");
+  }
+
+  final NowPlayingItems createNowPlayingItems() {
+    throw new UnsupportedOperationException("createNowPlayingItems: no binding joined");
+  }
+
+  final NowPlayingLayout createNowPlayingLayout() {
+    throw new UnsupportedOperationException("createNowPlayingLayout: no binding joined");
+  }
+
+  /** The binding of case 913, the case that builds Executor. */
+  final Executor createOfflineExecutor() {
+    return (Executor) this.lightweightExecutorProvider.get();
+  }
+
+  final OfflineJobExecutor createOfflineJobExecutor() {
+    throw new UnsupportedOperationException("createOfflineJobExecutor: no binding joined");
+  }
+
+  final OfflineJobManager createOfflineJobManager() {
+    throw new UnsupportedOperationException("createOfflineJobManager: no binding joined");
+  }
+
+  final OfflineNotifier createOfflineNotifier() {
+    throw new UnsupportedOperationException("createOfflineNotifier: no binding joined");
+  }
+
+  final Object createOptionalComponent() {
+    throw new UnsupportedOperationException("createOptionalComponent: no binding joined");
+  }
+
+  final Object createOptionalJobHandler() {
+    throw new UnsupportedOperationException("createOptionalJobHandler: no binding joined");
+  }
+
+  final Options createOptions() {
+    throw new UnsupportedOperationException("createOptions: no binding joined");
+  }
+
+  final Page createPage() {
+    throw new UnsupportedOperationException("createPage: no binding joined");
+  }
+
+  final Object createPayloadConfig() {
+    throw new UnsupportedOperationException("createPayloadConfig: no binding joined");
+  }
+
+  final PayloadOptions createPayloadOptions() {
+    throw new UnsupportedOperationException("createPayloadOptions: no binding joined");
+  }
+
+  final Object createPendingWork() {
+    throw new UnsupportedOperationException("createPendingWork: no binding joined");
+  }
+
+  final Object createPlaybackEvents() {
+    throw new UnsupportedOperationException("createPlaybackEvents: no binding joined");
+  }
+
+  final Object createPlaybackFlags() {
+    throw new UnsupportedOperationException("createPlaybackFlags: no binding joined");
+  }
+
+  final PlaybackListener createPlaybackListener() {
+    throw new UnsupportedOperationException("createPlaybackListener: no binding joined");
+  }
+
+  final Object createPlayerEnvironment() {
+    throw new UnsupportedOperationException("createPlayerEnvironment: no binding joined");
+  }
+
+  final Object createPlayerFlags() {
+    throw new UnsupportedOperationException("createPlayerFlags: no binding joined");
+  }
+
+  final Object createPlayerOptions() {
+    throw new UnsupportedOperationException("createPlayerOptions: no binding joined");
+  }
+
+  /** The binding of case 1409, the case that builds PrefetchManager. */
+  final PrefetchManager createPrefetchManager() {
+    return (PrefetchManager) this.provider1409.get();
+  }
+
+  final Object createPreloadEventSource() {
+    throw new UnsupportedOperationException("createPreloadEventSource: no binding joined");
+  }
+
+  final ProfileRequestHandler createProfileRequestHandler() {
+    throw new UnsupportedOperationException("createProfileRequestHandler: no binding joined");
+  }
+
+  final PushConfiguration createPushConfiguration() {
+    throw new UnsupportedOperationException("createPushConfiguration: no binding joined");
+  }
+
+  final Object createPushExtension() {
+    throw new UnsupportedOperationException("createPushExtension: no binding joined");
+  }
+
+  final Object createPushHandlers() {
+    throw new UnsupportedOperationException("createPushHandlers: no binding joined");
+  }
+
+  final Object createPushRegistration() {
+    throw new UnsupportedOperationException("createPushRegistration: no binding joined");
+  }
+
+  final Object createPushRouter() {
+    throw new UnsupportedOperationException("createPushRouter: no binding joined");
+  }
+
+  final PushSettings createPushSettings() {
+    throw new UnsupportedOperationException("createPushSettings: no binding joined");
+  }
+
+  final Object createPushSubscriber() {
+    throw new UnsupportedOperationException("createPushSubscriber: no binding joined");
+  }
+
+  /** The binding of case 1207, the case that builds QueryBuilder. */
+  final QueryBuilder createQueryBuilder() {
+    return (QueryBuilder) this.provider1207.get();
+  }
+
+  final QueryHandler createQueryHandler() {
+    throw new UnsupportedOperationException("createQueryHandler: no binding joined");
+  }
+
+  final Object createQueueLimits() {
+    throw new UnsupportedOperationException("createQueueLimits: no binding joined");
+  }
+
+  final Object createQueueOptions() {
+    throw new UnsupportedOperationException("createQueueOptions: no binding joined");
+  }
+
+  final Object createQueueSettings() {
+    throw new UnsupportedOperationException("createQueueSettings: no binding joined");
+  }
+
+  final Object createRange() {
+    throw new UnsupportedOperationException("createRange: no binding joined");
+  }
+
+  final Object createRecordCodec() {
+    throw new UnsupportedOperationException("createRecordCodec: no binding joined");
+  }
+
+  /** The binding of case 1156, the case that builds PluginSelector. */
+  final PluginSelector createRegistrationSelector() {
+    return (PluginSelector) this.binding1156.get();
+  }
+
+  final Object createRegistryEntry() {
+    throw new UnsupportedOperationException("createRegistryEntry: no binding joined");
+  }
+
+  final Object createRegistryHandler() {
+    throw new UnsupportedOperationException("createRegistryHandler: no binding joined");
+  }
+
+  final Object createRequestClient() {
+    throw new UnsupportedOperationException("createRequestClient: no binding joined");
+  }
+
+  final RequestInfo createRequestInfo() {
+    throw new UnsupportedOperationException("createRequestInfo: no binding joined");
+  }
+
+  final Object createRequestLogger() {
+    throw new UnsupportedOperationException("createRequestLogger: no binding joined");
+  }
+
+  /** The binding of case 47, the case that builds RequestQueue. */
+  final RequestQueue createRequestQueue() {
+    return (RequestQueue) this.provider47.get();
+  }
+
+  final RequestSender createRequestSender() {
+    throw new UnsupportedOperationException("createRequestSender: no binding joined");
+  }
+
+  static final Map createResolverMap() {
+    throw new UnsupportedOperationException("createResolverMap: no binding joined");
+  }
+
+  final Map createReviewerMap() {
+    throw new UnsupportedOperationException("createReviewerMap: no binding joined");
+  }
+
+  final Object createRouteTable() {
+    throw new UnsupportedOperationException("createRouteTable: no binding joined");
+  }
+
+  final Object createRpcOptions() {
+    throw new UnsupportedOperationException("createRpcOptions: no binding joined");
+  }
+
+  final RuleSet createRuleSet() {
+    throw new UnsupportedOperationException("createRuleSet: no binding joined");
+  }
+
+  /** The binding of case 197, the case that builds Rules. */
+  final Rules createRules() {
+    return (Rules) this.providerCB.get();
+  }
+
+  final RuntimeEnv createRuntimeEnv() {
+    throw new UnsupportedOperationException("createRuntimeEnv: no binding joined");
+  }
+
+  final Object createRuntimeOptions() {
+    throw new UnsupportedOperationException("createRuntimeOptions: no binding joined");
+  }
+
+  final void createSaveTarget() {
+    throw new UnsupportedOperationException("createSaveTarget: no binding joined");
+  }
+
+  final Schedule createSchedule() {
+    throw new UnsupportedOperationException("createSchedule: no binding joined");
+  }
+
+  final ScheduleAdapter createScheduleAdapter() {
+    throw new UnsupportedOperationException("createScheduleAdapter: no binding joined");
+  }
+
+  final SchedulerBinding createSchedulerBinding() {
+    throw new UnsupportedOperationException("createSchedulerBinding: no binding joined");
+  }
+
+  final Object createSchedulingExecutor() {
+    throw new UnsupportedOperationException("createSchedulingExecutor: no binding joined");
+  }
+
+  final ScopeConfig createScopeConfig() {
+    throw new UnsupportedOperationException("createScopeConfig: no binding joined");
+  }
+
+  final Set createScopes() {
+    throw new UnsupportedOperationException("createScopes: no binding joined");
+  }
+
+  final void createSearchConfig() {
+    throw new UnsupportedOperationException("createSearchConfig: no binding joined");
+  }
+
+  final Object createSearchOptions() {
+    throw new UnsupportedOperationException("createSearchOptions: no binding joined");
+  }
+
+  final Object createSecondarySchedulingExecutor() {
+    throw new UnsupportedOperationException("createSecondarySchedulingExecutor: no binding joined");
+  }
+
+  /** The binding of case 1156, the case that builds PluginSelector. */
+  final PluginSelector createSecondarySelector() {
+    return (PluginSelector) this.binding1156.get();
+  }
+
+  final SettingsReader createSecondarySettingsReader() {
+    throw new UnsupportedOperationException("createSecondarySettingsReader: no binding joined");
+  }
+
+  final Object createSenderOption() {
+    throw new UnsupportedOperationException("createSenderOption: no binding joined");
+  }
+
+  final Object createServiceSet() {
+    throw new UnsupportedOperationException("createServiceSet: no binding joined");
+  }
+
+  final Object createSessionConfig() {
+    throw new UnsupportedOperationException("createSessionConfig: no binding joined");
+  }
+
+  final SessionContext createSessionContext() {
+    throw new UnsupportedOperationException("createSessionContext: no binding joined");
+  }
+
+  final SessionInfo createSessionInfo() {
+    throw new UnsupportedOperationException("createSessionInfo: no binding joined");
+  }
+
+  final Object createSessionSource() {
+    throw new UnsupportedOperationException("createSessionSource: no binding joined");
+  }
+
+  final Settings2 createSettings() {
+    throw new UnsupportedOperationException("createSettings: no binding joined");
+  }
+
+  final SettingsReader createSettingsReader() {
+    throw new UnsupportedOperationException("createSettingsReader: no binding joined");
+  }
+
+  final SignatureConfig createSignatureConfig() {
+    throw new UnsupportedOperationException("createSignatureConfig: no binding joined");
+  }
+
+  final SlotRegistryStorage createSlotRegistryStorage() {
+    throw new UnsupportedOperationException("createSlotRegistryStorage: no binding joined");
+  }
+
+  final Object createStartupDependency() {
+    throw new UnsupportedOperationException("createStartupDependency: no binding joined");
+  }
+
+  final Object createStartupItems() {
+    throw new UnsupportedOperationException("createStartupItems: no binding joined");
+  }
+
+  final Object createStatusEvents() {
+    throw new UnsupportedOperationException("createStatusEvents: no binding joined");
+  }
+
+  final Object createStatusFlags() {
+    throw new UnsupportedOperationException("createStatusFlags: no binding joined");
+  }
+
+  final Object createStorageHandler() {
+    throw new UnsupportedOperationException("createStorageHandler: no binding joined");
+  }
+
+  final Set createStorageListeners() {
+    throw new UnsupportedOperationException("createStorageListeners: no binding joined");
+  }
+
+  final StorageOptions createStorageOptions() {
+    throw new UnsupportedOperationException("createStorageOptions: no binding joined");
+  }
+
+  final Store createStore() {
+    throw new UnsupportedOperationException("createStore: no binding joined");
+  }
+
+  static final Object createStoreConfig() {
+    throw new UnsupportedOperationException("createStoreConfig: no binding joined");
+  }
+
+  final Object createStoreHandler() {
+    throw new UnsupportedOperationException("createStoreHandler: no binding joined");
+  }
+
+  static final Object createStreamCacheOptions() {
+    throw new UnsupportedOperationException("createStreamCacheOptions: no binding joined");
+  }
+
+  final Object createSyncConfig() {
+    throw new UnsupportedOperationException("createSyncConfig: no binding joined");
+  }
+
+  final void createSyncDefaults() {
+    throw new UnsupportedOperationException("createSyncDefaults: no binding joined");
+  }
+
+  final Object createSyncEntry() {
+    throw new UnsupportedOperationException("createSyncEntry: no binding joined");
+  }
+
+  final Object createSyncHandler() {
+    throw new UnsupportedOperationException("createSyncHandler: no binding joined");
+  }
+
+  final SyncLimits createSyncLimits() {
+    throw new UnsupportedOperationException("createSyncLimits: no binding joined");
+  }
+
+  final SyncMetrics createSyncMetrics() {
+    throw new UnsupportedOperationException("createSyncMetrics: no binding joined");
+  }
+
+  final Object createSyncOptions() {
+    throw new UnsupportedOperationException("createSyncOptions: no binding joined");
+  }
+
+  final Object createSyncPlan() {
+    throw new UnsupportedOperationException("createSyncPlan: no binding joined");
+  }
+
+  final Object createSyncPolicy() {
+    throw new UnsupportedOperationException("createSyncPolicy: no binding joined");
+  }
+
+  /** The binding of case 1486, the case that builds SyncState. */
+  final SyncState createSyncState() {
+    return (SyncState) new SwitchingProvider4(this, 1486).get();
+  }
+
+  final SyncWindow createSyncWindow() {
+    throw new UnsupportedOperationException("createSyncWindow: no binding joined");
+  }
+
+  final Object createSyncletEntry() {
+    throw new UnsupportedOperationException("createSyncletEntry: no binding joined");
+  }
+
+  final TaskGraph createTaskGraph() {
+    throw new UnsupportedOperationException("createTaskGraph: no binding joined");
+  }
+
+  final Object createTertiarySchedulingExecutor() {
+    throw new UnsupportedOperationException("createTertiarySchedulingExecutor: no binding joined");
+  }
+
+  final ThreadPolicy createThreadPolicy() {
+    throw new UnsupportedOperationException("createThreadPolicy: no binding joined");
+  }
+
+  final TimeSource createTimeSource() {
+    throw new UnsupportedOperationException("createTimeSource: no binding joined");
+  }
+
+  final Timeline createTimeline() {
+    throw new UnsupportedOperationException("createTimeline: no binding joined");
+  }
+
+  final Object createTimer() {
+    throw new UnsupportedOperationException("createTimer: no binding joined");
+  }
+
+  final Object createTokenSeed() {
+    throw new UnsupportedOperationException("createTokenSeed: no binding joined");
+  }
+
+  final TraceOptions createTraceOptions() {
+    throw new UnsupportedOperationException("createTraceOptions: no binding joined");
+  }
+
+  final TraceSettings createTraceSettings() {
+    throw new UnsupportedOperationException("createTraceSettings: no binding joined");
+  }
+
+  final TrackerSettings createTrackerSettings() {
+    throw new UnsupportedOperationException("createTrackerSettings: no binding joined");
+  }
+
+  final TrackerTimer createTrackerTimer() {
+    throw new UnsupportedOperationException("createTrackerTimer: no binding joined");
+  }
+
+  final Object createUploadConfig() {
+    throw new UnsupportedOperationException("createUploadConfig: no binding joined");
+  }
+
+  final UploadFactory createUploadFactory() {
+    throw new UnsupportedOperationException("createUploadFactory: no binding joined");
+  }
+
+  final Object createUploadOptions() {
+    throw new UnsupportedOperationException("createUploadOptions: no binding joined");
+  }
+
+  final UploadPolicy createUploadPolicy() {
+    throw new UnsupportedOperationException("createUploadPolicy: no binding joined");
+  }
+
+  final Object createVault() {
+    throw new UnsupportedOperationException("createVault: no binding joined");
+  }
+
+  final Object createVerificationSettings() {
+    throw new UnsupportedOperationException("createVerificationSettings: no binding joined");
+  }
+
+  final Object createVideoEvents() {
+    throw new UnsupportedOperationException("createVideoEvents: no binding joined");
+  }
+
+  final Object createVolumeReceiver() {
+    throw new UnsupportedOperationException("createVolumeReceiver: no binding joined");
+  }
+
+  final void createWatchHistoryConfig() {
+    throw new UnsupportedOperationException("createWatchHistoryConfig: no binding joined");
+  }
+
+  final Object createWatchTimeSink() {
+    throw new UnsupportedOperationException("createWatchTimeSink: no binding joined");
+  }
+
+  final Object createWatchTimeSource() {
+    throw new UnsupportedOperationException("createWatchTimeSource: no binding joined");
+  }
+
+  final WatcherRef createWatcherRef() {
+    throw new UnsupportedOperationException("createWatcherRef: no binding joined");
+  }
+
+  final Object createWipeoutCheck() {
+    throw new UnsupportedOperationException("createWipeoutCheck: no binding joined");
+  }
+
+  final WorkManagerInitializer createWorkManagerInitializer() {
+    throw new UnsupportedOperationException("createWorkManagerInitializer: no binding joined");
+  }
+
+  final Object debugLogger() {
+    throw new UnsupportedOperationException("debugLogger: no binding joined");
+  }
+
+  static final ImpressionLogger defaultImpressionLogger() {
+    throw new UnsupportedOperationException("defaultImpressionLogger: no binding joined");
+  }
+
+  /** The binding of case 125, the case that builds Dispatcher. */
+  final Dispatcher dispatcher() {
+    return (Dispatcher) this.binding125.get();
+  }
+
+  final void ensureAccountsReady() {
+    throw new UnsupportedOperationException("ensureAccountsReady: no binding joined");
+  }
+
+  final void ensureInitialized() {
+    throw new UnsupportedOperationException("ensureInitialized: no binding joined");
+  }
+
+  final void ensureSyncReady() {
+    throw new UnsupportedOperationException("ensureSyncReady: no binding joined");
+  }
+
+  final Object eventFilter() {
+    throw new UnsupportedOperationException("eventFilter: no binding joined");
+  }
+
+  final Object eventFlagOverrides() {
+    throw new UnsupportedOperationException("eventFlagOverrides: no binding joined");
+  }
+
+  final Object eventListeners() {
+    throw new UnsupportedOperationException("eventListeners: no binding joined");
+  }
+
+  final Object extraEntry() {
+    throw new UnsupportedOperationException("extraEntry: no binding joined");
+  }
+
+  final Object extraPlaybackHandler() {
+    throw new UnsupportedOperationException("extraPlaybackHandler: no binding joined");
+  }
+
+  final Object frameMetricConfig() {
+    throw new UnsupportedOperationException("frameMetricConfig: no binding joined");
+  }
+
+  final AccountDataStore getAccountDataStore() {
+    throw new UnsupportedOperationException("getAccountDataStore: no binding joined");
+  }
+
+  final Object getAccountId() {
+    throw new UnsupportedOperationException("getAccountId: no binding joined");
+  }
+
+  final Object getAccountKey() {
+    throw new UnsupportedOperationException("getAccountKey: no binding joined");
+  }
+
+  final Object getAccountResolver() {
+    throw new UnsupportedOperationException("getAccountResolver: no binding joined");
+  }
+
+  final Object getAccountWipeoutSyncletMap() {
+    throw new UnsupportedOperationException("getAccountWipeoutSyncletMap: no binding joined");
+  }
+
+  final Map getChimeEventMap() {
+    throw new UnsupportedOperationException("getChimeEventMap: no binding joined");
+  }
+
+  final Map getChimeMap() {
+    throw new UnsupportedOperationException("getChimeMap: no binding joined");
+  }
+
+  final Object getCommandClassMap() {
+    throw new UnsupportedOperationException("getCommandClassMap: no binding joined");
+  }
+
+  final Map getComponentMap() {
+    throw new UnsupportedOperationException("getComponentMap: no binding joined");
+  }
+
+  final Object getElementsFlag() {
+    throw new UnsupportedOperationException("getElementsFlag: no binding joined");
+  }
+
+  final Object getExocacheMap() {
+    throw new UnsupportedOperationException("getExocacheMap: no binding joined");
+  }
+
+  final Object getExtra() {
+    throw new UnsupportedOperationException("getExtra: no binding joined");
+  }
+
+  final Object getFeatureFlags() {
+    throw new UnsupportedOperationException("getFeatureFlags: no binding joined");
+  }
+
+  final Map getHandlerMap() {
+    throw new UnsupportedOperationException("getHandlerMap: no binding joined");
+  }
+
+  final Map getMainProcessServiceMap() {
+    throw new UnsupportedOperationException("getMainProcessServiceMap: no binding joined");
+  }
+
+  final Map getMainProcessServiceMapAlt() {
+    throw new UnsupportedOperationException("getMainProcessServiceMapAlt: no binding joined");
+  }
+
+  final void getOptionalConfig() {
+    throw new UnsupportedOperationException("getOptionalConfig: no binding joined");
+  }
+
+  /** The binding of case 197, the case that builds Rules. */
+  final Rules getResolver() {
+    return (Rules) this.providerCB.get();
+  }
+
+  final Map getResponseHandlerMap() {
+    throw new UnsupportedOperationException("getResponseHandlerMap: no binding joined");
+  }
+
+  final Rules2 getRules() {
+    throw new UnsupportedOperationException("getRules: no binding joined");
+  }
+
+  final Object getScaleFactor() {
+    throw new UnsupportedOperationException("getScaleFactor: no binding joined");
+  }
+
+  final SecondSupplier getSecondSupplier() {
+    throw new UnsupportedOperationException("getSecondSupplier: no binding joined");
+  }
+
+  final Map getTikTokSyncTaskMap() {
+    throw new UnsupportedOperationException("getTikTokSyncTaskMap: no binding joined");
+  }
+
+  /** The binding of case 898, the case that builds Tokenizer. */
+  final Tokenizer getTokenizer() {
+    return (Tokenizer) this.provider898.get();
+  }
+
+  final UserSettings getUserSettings() {
+    throw new UnsupportedOperationException("getUserSettings: no binding joined");
+  }
+
+  final void getWakeupRunnable() {
+    throw new UnsupportedOperationException("getWakeupRunnable: no binding joined");
+  }
+
+  final Object identityResolver() {
+    throw new UnsupportedOperationException("identityResolver: no binding joined");
+  }
+
+  final void initImageSizes() {
+    throw new UnsupportedOperationException("initImageSizes: no binding joined");
+  }
+
+  final void initImageStore() {
+    throw new UnsupportedOperationException("initImageStore: no binding joined");
+  }
+
+  final void initMessaging() {
+    throw new UnsupportedOperationException("initMessaging: no binding joined");
+  }
+
+  final void initTransferSupport() {
+    throw new UnsupportedOperationException("initTransferSupport: no binding joined");
+  }
+
+  static final void injectHandler(android.os.Handler arg0) {
+    throw new UnsupportedOperationException("injectHandler: no binding joined");
+  }
+
+  final Object isExperimentEnabled() {
+    throw new UnsupportedOperationException("isExperimentEnabled: no binding joined");
+  }
+
+  final Object isFirstNetworkInterfaceEnabled() {
+    throw new UnsupportedOperationException("isFirstNetworkInterfaceEnabled: no binding joined");
+  }
+
+  final Object isScalingEnabled() {
+    throw new UnsupportedOperationException("isScalingEnabled: no binding joined");
+  }
+
+  final Object isSecondaryFeatureEnabled() {
+    throw new UnsupportedOperationException("isSecondaryFeatureEnabled: no binding joined");
+  }
+
+  final LabelTable labelTable() {
+    throw new UnsupportedOperationException("labelTable: no binding joined");
+  }
+
+  final ListenerSettings listenerSettings() {
+    throw new UnsupportedOperationException("listenerSettings: no binding joined");
+  }
+
+  static final void mainHandler() {
+    throw new UnsupportedOperationException("mainHandler: no binding joined");
+  }
+
+  final MediaSessionConfig mediaSessionConfig() {
+    throw new UnsupportedOperationException("mediaSessionConfig: no binding joined");
+  }
+
+  final MemoryConfigSource memoryConfigSource() {
+    throw new UnsupportedOperationException("memoryConfigSource: no binding joined");
+  }
+
+  final Object memoryEventSink() {
+    throw new UnsupportedOperationException("memoryEventSink: no binding joined");
+  }
+
+  final Object memoryEventSource() {
+    throw new UnsupportedOperationException("memoryEventSource: no binding joined");
+  }
+
+  final Object memoryMetricServices() {
+    throw new UnsupportedOperationException("memoryMetricServices: no binding joined");
+  }
+
+  final Object memorySnapshotter() {
+    throw new UnsupportedOperationException("memorySnapshotter: no binding joined");
+  }
+
+  final MessageTable messageTable() {
+    throw new UnsupportedOperationException("messageTable: no binding joined");
+  }
+
+  final Map metricHandlerMap() {
+    throw new UnsupportedOperationException("metricHandlerMap: no binding joined");
+  }
+
+  final Set metricListeners() {
+    throw new UnsupportedOperationException("metricListeners: no binding joined");
+  }
+
+  final MetricRecorderFactory metricRecorderFactory() {
+    throw new UnsupportedOperationException("metricRecorderFactory: no binding joined");
+  }
+
+  final Object metricTransmitters() {
+    throw new UnsupportedOperationException("metricTransmitters: no binding joined");
+  }
+
+  final Object networkMetricServices() {
+    throw new UnsupportedOperationException("networkMetricServices: no binding joined");
+  }
+
+  final NotificationFilter notificationFilter() {
+    throw new UnsupportedOperationException("notificationFilter: no binding joined");
+  }
+
+  final Object notificationLogger() {
+    throw new UnsupportedOperationException("notificationLogger: no binding joined");
+  }
+
+  final NotificationPolicy notificationPolicy() {
+    throw new UnsupportedOperationException("notificationPolicy: no binding joined");
+  }
+
+  final NotificationStore notificationStore() {
+    throw new UnsupportedOperationException("notificationStore: no binding joined");
+  }
+
+  final NotificationTracker notificationTracker() {
+    throw new UnsupportedOperationException("notificationTracker: no binding joined");
+  }
+
+  final Object offlinePolicy() {
+    throw new UnsupportedOperationException("offlinePolicy: no binding joined");
+  }
+
+  final ParticipantTable participantTable() {
+    throw new UnsupportedOperationException("participantTable: no binding joined");
+  }
+
+  final Object playbackHandler() {
+    throw new UnsupportedOperationException("playbackHandler: no binding joined");
+  }
+
+  final PlaybackQueueConfig playbackQueueConfig() {
+    throw new UnsupportedOperationException("playbackQueueConfig: no binding joined");
+  }
+
+  final PlaybackSessionConfig playbackSessionConfig() {
+    throw new UnsupportedOperationException("playbackSessionConfig: no binding joined");
+  }
+
+  final Object playerSessionFactory() {
+    throw new UnsupportedOperationException("playerSessionFactory: no binding joined");
+  }
+
+  final Object poolSize() {
+    throw new UnsupportedOperationException("poolSize: no binding joined");
+  }
+
+  final PowerStateSource powerStateSource() {
+    throw new UnsupportedOperationException("powerStateSource: no binding joined");
+  }
+
+  final void prepareCoordinator() {
+    throw new UnsupportedOperationException("prepareCoordinator: no binding joined");
+  }
+
+  final void prepareExecutors() {
+    throw new UnsupportedOperationException("prepareExecutors: no binding joined");
+  }
+
+  final void prepareMediaBrowser() {
+    throw new UnsupportedOperationException("prepareMediaBrowser: no binding joined");
+  }
+
+  final void prepareNotifications() {
+    throw new UnsupportedOperationException("prepareNotifications: no binding joined");
+  }
+
+  final void preparePlaybackBindings() {
+    throw new UnsupportedOperationException("preparePlaybackBindings: no binding joined");
+  }
+
+  final void prepareStorage() {
+    throw new UnsupportedOperationException("prepareStorage: no binding joined");
+  }
+
+  final void prepareWatchTimeSources() {
+    throw new UnsupportedOperationException("prepareWatchTimeSources: no binding joined");
+  }
+
+  final Object provideAccountPlugin() {
+    throw new UnsupportedOperationException("provideAccountPlugin: no binding joined");
+  }
+
+  final AccountResolver provideAccountResolver() {
+    throw new UnsupportedOperationException("provideAccountResolver: no binding joined");
+  }
+
+  final Object provideAtvs() {
+    throw new UnsupportedOperationException("provideAtvs: no binding joined");
+  }
+
+  final BackupScheduler provideBackupScheduler() {
+    throw new UnsupportedOperationException("provideBackupScheduler: no binding joined");
+  }
+
+  final Object provideBackupTarget() {
+    throw new UnsupportedOperationException("provideBackupTarget: no binding joined");
+  }
+
+  final WorkDispatcher provideBlockingDispatcher() {
+    throw new UnsupportedOperationException("provideBlockingDispatcher: no binding joined");
+  }
+
+  static final Set provideBrowseCategories() {
+    throw new UnsupportedOperationException("provideBrowseCategories: no binding joined");
+  }
+
+  final Object provideCredentials() {
+    throw new UnsupportedOperationException("provideCredentials: no binding joined");
+  }
+
+  final Object provideDispatcher() {
+    throw new UnsupportedOperationException("provideDispatcher: no binding joined");
+  }
+
+  final Object provideEventPlugin() {
+    throw new UnsupportedOperationException("provideEventPlugin: no binding joined");
+  }
+
+  final FileNaming provideFileNaming() {
+    throw new UnsupportedOperationException("provideFileNaming: no binding joined");
+  }
+
+  final FileOpener provideFileOpener() {
+    throw new UnsupportedOperationException("provideFileOpener: no binding joined");
+  }
+
+  final FileWatcher provideFileWatcher() {
+    throw new UnsupportedOperationException("provideFileWatcher: no binding joined");
+  }
+
+  final FlagClient provideFlagClient() {
+    throw new UnsupportedOperationException("provideFlagClient: no binding joined");
+  }
+
+  final FlagSchema provideFlagSchema() {
+    throw new UnsupportedOperationException("provideFlagSchema: no binding joined");
+  }
+
+  final Object provideFlagSet() {
+    throw new UnsupportedOperationException("provideFlagSet: no binding joined");
+  }
+
+  final Object provideMaxFileCount() {
+    throw new UnsupportedOperationException("provideMaxFileCount: no binding joined");
+  }
+
+  final MessagingConfig provideMessagingConfig() {
+    throw new UnsupportedOperationException("provideMessagingConfig: no binding joined");
+  }
+
+  final PackageLookup providePackageLookup() {
+    throw new UnsupportedOperationException("providePackageLookup: no binding joined");
+  }
+
+  final PathResolver providePathResolver() {
+    throw new UnsupportedOperationException("providePathResolver: no binding joined");
+  }
+
+  final PlayerConfig providePlayerConfig() {
+    throw new UnsupportedOperationException("providePlayerConfig: no binding joined");
+  }
+
+  final Range2 provideRange() {
+    throw new UnsupportedOperationException("provideRange: no binding joined");
+  }
+
+  final Object provideReadObserver() {
+    throw new UnsupportedOperationException("provideReadObserver: no binding joined");
+  }
+
+  final Object provideRegistrationPlugin() {
+    throw new UnsupportedOperationException("provideRegistrationPlugin: no binding joined");
+  }
+
+  /** The binding of case 197, the case that builds Rules. */
+  final Rules provideRules() {
+    return (Rules) this.providerCB.get();
+  }
+
+  final Object provideScheduleOverride() {
+    throw new UnsupportedOperationException("provideScheduleOverride: no binding joined");
+  }
+
+  final FileOpener provideSecondaryFileOpener() {
+    throw new UnsupportedOperationException("provideSecondaryFileOpener: no binding joined");
+  }
+
+  final Object provideSecondaryFlagSet() {
+    throw new UnsupportedOperationException("provideSecondaryFlagSet: no binding joined");
+  }
+
+  final void provideSecondaryListenerSet() {
+    throw new UnsupportedOperationException("provideSecondaryListenerSet: no binding joined");
+  }
+
+  final Object provideSecondaryPlugin() {
+    throw new UnsupportedOperationException("provideSecondaryPlugin: no binding joined");
+  }
+
+  final SessionInfo provideSessionInfo() {
+    throw new UnsupportedOperationException("provideSessionInfo: no binding joined");
+  }
+
+  final Object provideStorageListener() {
+    throw new UnsupportedOperationException("provideStorageListener: no binding joined");
+  }
+
+  final Object provideStorageObserver() {
+    throw new UnsupportedOperationException("provideStorageObserver: no binding joined");
+  }
+
+  final Object provideStoragePlugin() {
+    throw new UnsupportedOperationException("provideStoragePlugin: no binding joined");
+  }
+
+  final Object provideThreadPlugin() {
+    throw new UnsupportedOperationException("provideThreadPlugin: no binding joined");
+  }
+
+  final TransactionLog provideTransactionLog() {
+    throw new UnsupportedOperationException("provideTransactionLog: no binding joined");
+  }
+
+  final ReactionTable reactionTable() {
+    throw new UnsupportedOperationException("reactionTable: no binding joined");
+  }
+
+  final ReceiptTable receiptTable() {
+    throw new UnsupportedOperationException("receiptTable: no binding joined");
+  }
+
+  final Object searchBackend() {
+    throw new UnsupportedOperationException("searchBackend: no binding joined");
+  }
+
+  final SettingsTable settingsTable() {
+    throw new UnsupportedOperationException("settingsTable: no binding joined");
+  }
+
+  final Object storageMetricServices() {
+    throw new UnsupportedOperationException("storageMetricServices: no binding joined");
+  }
+
+  final SyncJobScheduler syncJobScheduler() {
+    throw new UnsupportedOperationException("syncJobScheduler: no binding joined");
+  }
+
+  final Object threadObserver() {
+    throw new UnsupportedOperationException("threadObserver: no binding joined");
+  }
+
+  final ThreadTable threadTable() {
+    throw new UnsupportedOperationException("threadTable: no binding joined");
+  }
+
+  final Object timerEventSink() {
+    throw new UnsupportedOperationException("timerEventSink: no binding joined");
+  }
+
+  final Object timerMetricServices() {
+    throw new UnsupportedOperationException("timerMetricServices: no binding joined");
+  }
+
+  final Object timerSampler() {
+    throw new UnsupportedOperationException("timerSampler: no binding joined");
+  }
+
+  final Object traceMetricServices() {
+    throw new UnsupportedOperationException("traceMetricServices: no binding joined");
+  }
+
+  static final Map typeDescriptorMap() {
+    throw new UnsupportedOperationException("typeDescriptorMap: no binding joined");
+  }
+
+  final void warmUpPayload() {
+    throw new UnsupportedOperationException("warmUpPayload: no binding joined");
+  }
 }

@@ -135,12 +135,12 @@ public final class SwitchingProvider4 implements bwne {
                         return new ViewState();
                     case 1703:
                         {
-                            ViewState viewState = (ViewState) this.component.viewStateProvider.get();
+                            ViewState viewState = (ViewState) this.component.providerGn.get();
                             Tracker tracker = (Tracker) this.component.trackerProvider.get();
                             Store store = (Store) this.component.storeProvider.get();
                             Account account = (Account) this.component.accountProvider.get();
                             Scheduler scheduler = (Scheduler) this.component.schedulerProvider.get();
-                            SessionScope sessionScope = (SessionScope) this.component.sessionScopeProvider.get();
+                            SessionScope sessionScope = (SessionScope) this.component.providerGo.get();
                             Analytics analytics = (Analytics) this.component.analyticsProvider.get();
                             Notifier notifier = (Notifier) this.component.notifierProvider.get();
                             return new ViewController(viewState, tracker, store, account, scheduler, sessionScope, analytics, notifier);
@@ -164,7 +164,7 @@ public final class SwitchingProvider4 implements bwne {
                             // Java evaluates arguments left to right. graph is assigned in the
                             // third argument before the fourth reads graph.networkClientProvider,
                             // so these two must stay in this order.
-                            return new SyncEngine((SyncFetcher) syncFetcherProvider.get(), (SyncHandler) this.component.syncHandlerProvider.get(), (graph = this.component).requestFactory(), (NetworkClient) graph.networkClientProvider.get(),
+                            return new SyncEngine((SyncFetcher) syncFetcherProvider.get(), (SyncHandler) this.component.syncHandlerProvider.get(), (graph = this.component).createRequestFactory(), (NetworkClient) graph.networkClientProvider.get(),
                                     (Executor) this.component.backgroundExecutorProvider.get(), (Tracker) this.component.secondaryTrackerProvider.get(), (Executor) this.component.lightweightExecutorProvider.get(),
                                     Objects.requireNonNull(Clocks.systemClock()), (TimeSource) this.component.timeSourceProvider.get(), (Settings) this.component.settingsProvider.get(),
                                     (SyncStateStore) this.component.syncStateStoreProvider.get(), (SyncCache) this.component.syncCacheProvider.get(), (SyncListener) this.component.syncListenerProvider.get(),
@@ -194,7 +194,7 @@ public final class SwitchingProvider4 implements bwne {
                             MessageTable messageTable = graph.messageTable();
                             ThreadTable threadTable = graph.threadTable();
                             ContactTable contactTable = (ContactTable) contactTableProvider.get();
-                            DraftTable draftTable = (DraftTable) this.component.draftTableProvider.get();
+                            DraftTable draftTable = (DraftTable) this.component.providerGr.get();
                             BindingModule graph1 = this.component;
                             bwne folderTableProvider = graph1.folderTableProvider;
                             LabelTable labelTable = graph1.labelTable();
@@ -204,7 +204,7 @@ public final class SwitchingProvider4 implements bwne {
                             BindingModule graph2 = this.component;
                             ConfigStore configStore2 = (ConfigStore) graph2.configStoreProvider.get();
                             AccountManager2 accountManager2 = (AccountManager2) graph2.accountManagerProvider.get();
-                            AccountTable accountTable = (AccountTable) this.component.accountTableProvider.get();
+                            AccountTable accountTable = (AccountTable) this.component.providerGt.get();
                             BindingModule graph3 = this.component;
                             ConversationTable conversationTable = graph3.conversationTable();
                             ParticipantTable participantTable = graph3.participantTable();
@@ -277,7 +277,7 @@ public final class SwitchingProvider4 implements bwne {
                         {
                             SyncPolicy syncPolicy = (SyncPolicy) this.component.syncPolicyProvider.get();
                             BindingModule graph = this.component;
-                            RequestFactory requestFactory = graph.requestFactory();
+                            RequestFactory requestFactory = graph.createRequestFactory();
                             TimeSource timeSource = (TimeSource) graph.timeSourceProvider.get();
                             SyncRegistry syncRegistry = (SyncRegistry) this.component.syncRegistryProvider.get();
                             Executor executor = (Executor) this.component.uiExecutorProvider.get();
@@ -315,8 +315,8 @@ public final class SwitchingProvider4 implements bwne {
                             // before the sixth reads graph.taskRunnerProvider. The left-to-right
                             // evaluation order keeps this valid.
                             return new SyncService((SyncEngine) syncEngineProvider.get(), (SyncPolicy) this.component.syncPolicyProvider.get(), (TimeSource) this.component.timeSourceProvider.get(),
-                                    (Executor) this.component.backgroundExecutorProvider.get(), (graph = this.component).requestFactory(), (TaskRunner) graph.taskRunnerProvider.get(), (ErrorReporter) this.component.errorReporterProvider.get(),
-                                    (SyncStateStore) this.component.syncStateStoreProvider.get(), (SyncPreconditions) this.component.syncPreconditionsProvider.get(), (SyncCoordinator) this.component.syncCoordinatorProvider.get());
+                                    (Executor) this.component.backgroundExecutorProvider.get(), (graph = this.component).createRequestFactory(), (TaskRunner) graph.taskRunnerProvider.get(), (ErrorReporter) this.component.errorReporterProvider.get(),
+                                    (SyncStateStore) this.component.syncStateStoreProvider.get(), (SyncPreconditions) this.component.providerGE.get(), (SyncCoordinator) this.component.syncCoordinatorProvider.get());
                         }
                     case 1720:
                         {
@@ -377,7 +377,7 @@ public final class SwitchingProvider4 implements bwne {
           // Runs after the thread factory and scheduler are obtained and before the monitor is, so
           // this order is part of the setup.
           component.prepareExecutors();
-          Maybe threadMonitor = Maybe.of((ThreadMonitor) component.threadMonitorProvider.get());
+          Maybe threadMonitor = Maybe.of((ThreadMonitor) component.lifecycleCallbacksProvider.get());
           // The result is unused; the call only requests the application binding before the
           // executor is created.
           component.applicationProvider.get();
@@ -406,7 +406,7 @@ public final class SwitchingProvider4 implements bwne {
           // for it.
           int poolSize = ExecutorFactory.defaultPoolSize();
           component.prepareExecutors();
-          Maybe threadMonitor = Maybe.of((ThreadMonitor) component.threadMonitorProvider.get());
+          Maybe threadMonitor = Maybe.of((ThreadMonitor) component.lifecycleCallbacksProvider.get());
           Maybe accountFlag = Maybe.of(component.hasAccountFlag());
           ThreadWatchdog watchdog = (ThreadWatchdog) component.threadWatchdogProvider.get();
           // Runs after all arguments are gathered and just before the executor is created.
@@ -442,7 +442,7 @@ public final class SwitchingProvider4 implements bwne {
           // Runs after the thread policy is created and before the monitor is obtained, in the
           // same order as cases 4 and 11.
           component.prepareExecutors();
-          Maybe threadMonitor = Maybe.of((ThreadMonitor) component.threadMonitorProvider.get());
+          Maybe threadMonitor = Maybe.of((ThreadMonitor) component.lifecycleCallbacksProvider.get());
           Maybe accountFlag = Maybe.of(component.hasAccountFlag());
           ThreadWatchdog watchdog = (ThreadWatchdog) component.threadWatchdogProvider.get();
           component.applicationProvider.get();
@@ -583,7 +583,7 @@ public final class SwitchingProvider4 implements bwne {
               Optional.of((SessionTracker) component.sessionTrackerProvider.get());
           AccountSelector accountSelector =
               (AccountSelector) component.accountSelectorProvider.get();
-          AccountLogger accountLogger = (AccountLogger) component.accountLoggerProvider.get();
+          AccountLogger accountLogger = (AccountLogger) component.binding62.get();
           // This slot is always empty here.
           Optional absent = Optional.empty();
           // Called after the identity, session, selector and logger bindings are obtained and
@@ -601,7 +601,7 @@ public final class SwitchingProvider4 implements bwne {
             component.reachabilityProvider,
             (RequestQueue) component.requestQueueProvider.get(),
             (ScheduledExecutorService) component.executorMainProvider.get(),
-            (TaskDispatcher) component.taskDispatcherProvider.get());
+            (TaskDispatcher) component.binding1116.get());
       case 44:
         return new ConnectivityInfo(
             component.provideConnectivityManager(),
@@ -619,7 +619,7 @@ public final class SwitchingProvider4 implements bwne {
             (Storage) component.storageProvider.get(),
             (Handler) component.handlerProvider.get());
       case 48:
-        return StorageModule.provide((Storage) component.baseStorageProvider.get());
+        return StorageModule.provide((Storage) component.provider105.get());
       case 49:
         return new RemoteConfigBundle(
             component.remoteConfigProvider, component.remoteSettingsProvider);
@@ -627,7 +627,7 @@ public final class SwitchingProvider4 implements bwne {
         // Fails with a NullPointerException if the manager's config source yields null.
         return Objects.requireNonNull(
             (RemoteConfig)
-                ((RemoteConfigManager) component.remoteConfigManagerProvider.get())
+                ((RemoteConfigManager) component.provider51.get())
                     .configSource.get());
       case 51:
         return new RemoteConfigManager(
@@ -636,7 +636,7 @@ public final class SwitchingProvider4 implements bwne {
             component.networkStatusProvider,
             (FeatureFlags) component.featureFlagsProvider.get(),
             (ConfigDefaults) component.configDefaultsProvider.get(),
-            component.configLoaderProvider);
+            component.provider54);
       case 52:
         return AppNameModule.provide(
             (Context) component.contextProvider.get(),
@@ -650,7 +650,7 @@ public final class SwitchingProvider4 implements bwne {
         // Fails with a NullPointerException if the manager's settings source yields null.
         return Objects.requireNonNull(
             (RemoteSettings)
-                ((RemoteConfigManager) component.remoteConfigManagerProvider.get())
+                ((RemoteConfigManager) component.provider51.get())
                     .settingsSource.get());
       case 56:
         return ProcessModule.provide((Context) component.contextProvider.get());
@@ -662,7 +662,7 @@ public final class SwitchingProvider4 implements bwne {
         return new AccountRefresher(
             (FeatureFlags) component.featureFlagsProvider.get(),
             component.accountEventsProvider,
-            (AccountFlags) component.accountFlagsProvider.get());
+            (AccountFlags) component.provider61.get());
       case 60:
         return new AccountEvents();
       case 61:
@@ -761,7 +761,7 @@ public final class SwitchingProvider4 implements bwne {
             (SharedPreferences) component.preferencesProvider.get());
       case 74:
         return new DownloadScheduler(
-            (DownloadManager) component.downloadManagerProvider.get(),
+            (DownloadManager) component.bindingGroup2.get(),
             (DownloadQueue) component.downloadQueueProvider.get(),
             (MediaFetcher) component.mediaFetcherProvider.get(),
             (RemoteConfig) component.remoteConfigProvider.get(),
@@ -777,12 +777,12 @@ public final class SwitchingProvider4 implements bwne {
         return AuthTokenModule.provide(component.authTokenSourceProvider);
       case 78:
         return new AccountController(
-            (AccountNetworkBridge) component.accountNetworkBridgeProvider.get(),
+            (AccountNetworkBridge) component.binding79.get(),
             (Context) component.contextProvider.get(),
             component.identityResolver(),
-            (AccountUpdater) component.accountUpdaterProvider.get(),
+            (AccountUpdater) component.binding80.get(),
             (FeatureFlags) component.featureFlagsProvider.get(),
-            (RetryScheduler) component.retrySchedulerProvider.get(),
+            (RetryScheduler) component.binding84.get(),
             (ContentSource) component.contentProvider.get(),
             (PlaybackEvents) component.playbackEventsProvider.get());
       case 79:
@@ -791,7 +791,7 @@ public final class SwitchingProvider4 implements bwne {
       case 80:
         return new AccountUpdater(
             component.accountService(),
-            (IdentityCache) component.identityCacheProvider.get(),
+            (IdentityCache) component.binding82.get(),
             (Set) component.accountListenersProvider.get(),
             (Context) component.contextProvider.get());
       case 81:
@@ -846,7 +846,7 @@ public final class SwitchingProvider4 implements bwne {
             component.transferQueueProvider,
             (RemoteSettings) component.remoteSettingsProvider.get(),
             (Context) component.contextProvider.get(),
-            (Executor) component.ioExecutorProvider.get(),
+            (Executor) component.lightweightExecutorProvider.get(),
             component.transferListenerProvider,
             (FeatureFlags) component.featureFlagsProvider.get());
       case 88:
@@ -855,7 +855,7 @@ public final class SwitchingProvider4 implements bwne {
         return new SyncScheduler(
             (RemoteSettings) component.remoteSettingsProvider.get(),
             (ContentSource) component.contentProvider.get(),
-            (Executor) component.ioExecutorProvider.get());
+            (Executor) component.lightweightExecutorProvider.get());
       case 90:
         return new SyncEventBridge((EventBus) component.eventBusProvider.get());
       case 91:
@@ -870,14 +870,14 @@ public final class SwitchingProvider4 implements bwne {
             component.playerLoggerProvider,
             (ContentSource) component.contentProvider.get(),
             component.identityStoreProvider,
-            component.playerFlagsProvider,
+            component.provider98,
             (FeatureFlags) component.featureFlagsProvider.get(),
             component.eventFlagsProvider,
             component.offlineFlagsProvider);
       case 93:
         return new PlayerPreferences(
             (Storage) component.storageProvider.get(),
-            (ConfigLoader) component.configLoaderProvider.get(),
+            (ConfigLoader) component.provider54.get(),
             (FeatureFlags) component.featureFlagsProvider.get());
       case 94:
         return new PlayerSessionManager(
@@ -885,7 +885,7 @@ public final class SwitchingProvider4 implements bwne {
             (ContentSource) component.contentProvider.get(),
             component.playerSessionFactory(),
             (EventBus) component.eventBusProvider.get(),
-            (PlayerFlags) component.playerFlagsProvider.get(),
+            (PlayerFlags) component.provider98.get(),
             (EventFlags) component.eventFlagsProvider.get(),
             component.eventFlagOverrides(),
             (FeatureFlags) component.featureFlagsProvider.get());
@@ -947,9 +947,9 @@ public final class SwitchingProvider4 implements bwne {
                     // Optional.
                     return ServiceFactory_Factory.createWithExecutors(
                                     (Executor) this.component.executorMainProvider.get(),
-                                    Optional.of((Executor) this.component.secondaryExecutorProvider.get()),
+                                    Optional.of((Executor) this.component.lightweightExecutorProvider.get()),
                                     Optional.of((Config) this.component.configProvider.get()),
-                                    (Dispatcher) this.component.serviceDispatcherProvider.get());
+                                    (Dispatcher) this.component.binding125.get());
 
                 case 102:
                     // The package manager provider is passed unresolved. WorkerFactory reads it
@@ -1085,16 +1085,16 @@ public final class SwitchingProvider4 implements bwne {
                 case 120:
                     return new Wrapper(
                                     (Runner) this.component.runnerProvider.get(),
-                                    (Executor) this.component.runnerExecutorProvider.get());
+                                    (Executor) this.component.lightweightExecutorProvider.get());
 
                 case 121:
-                    return new Runner((Executor) this.component.runnerExecutorProvider.get());
+                    return new Runner((Executor) this.component.lightweightExecutorProvider.get());
 
                 case 122:
                     // The context is resolved now and passed directly to the registry factory.
                     return Factory_Factory.create(
                                     this.component.executorProviderB,
-                                    this.component.secondaryExecutorProvider,
+                                    this.component.lightweightExecutorProvider,
                                     Maybe.of(true));
 
                 case 123:
@@ -1138,7 +1138,7 @@ public final class SwitchingProvider4 implements bwne {
 
                 case 128:
                     return new Gate(
-                                    (Gateway) this.component.gatewayProvider.get(),
+                                    (Gateway) this.component.provider1274.get(),
                                     (Settings) this.component.settingsProvider.get());
 
                 case 129:
@@ -1158,7 +1158,7 @@ public final class SwitchingProvider4 implements bwne {
                                     (Repo) this.component.repoProvider.get(),
                                     (Settings) this.component.sessionSettingsProvider.get(),
                                     (AppContext) this.component.contentProvider.get(),
-                                    this.component.accountUpdaterProvider,
+                                    this.component.binding80,
                                     this.component.getVersionCode(),
                                     (Executor) this.component.backgroundExecutor.get());
 
@@ -1231,7 +1231,7 @@ public final class SwitchingProvider4 implements bwne {
                                     this.component.createWipeoutCheck(),
                                     (Options) this.component.optionsProvider.get(),
                                     Maybe.of((Repo) this.component.repoProvider.get()),
-                                    (Setup) this.component.setupProvider.get(),
+                                    (Setup) this.component.provider147.get(),
                                     this.component.getAccountWipeoutSyncletMap(),
                                     ConfigSelector.DEFAULT,
                                     this.component.provideNetworkConditionMap(),
@@ -1259,7 +1259,7 @@ public final class SwitchingProvider4 implements bwne {
                                         serviceMap,
                                         serviceMapAlt,
                                         (ListeningExecutor) this.component.executorProviderB.get(),
-                                        (ListeningExecutor) this.component.secondaryExecutorProvider.get(),
+                                        (ListeningExecutor) this.component.lightweightExecutorProvider.get(),
                                         this.component.createWipeoutCheck());
                     }
 
@@ -1451,7 +1451,7 @@ public final class SwitchingProvider4 implements bwne {
 
                 case 174:
                     // Wraps the account snapshot with the Runner2 binding, which case 176 builds.
-                    return ((Runner2) this.component.runner2Provider.get()).wrap(this.component.accountSnapshot);
+                    return ((Runner2) this.component.cjProvider.get()).wrap(this.component.accountSnapshot);
 
                 case 175:
                     return StoreBuilders.createSecondary(
@@ -1478,10 +1478,10 @@ public final class SwitchingProvider4 implements bwne {
                     // The tasks are merged in argument order: task, account fetcher, task B, then
                     // task C.
                     return ItemCollection.merge(
-                                    (Task) this.component.taskProvider.get(),
+                                    (Task) this.component.binding723.get(),
                                     this.component.getAccountFetcher(),
-                                    (Task) this.component.taskProviderB.get(),
-                                    (Task) this.component.taskProviderC.get());
+                                    (Task) this.component.binding723.get(),
+                                    (Task) this.component.binding723.get());
 
                 case 180:
                     // The resolver's result is checked for null. A null throws
@@ -1556,7 +1556,7 @@ public final class SwitchingProvider4 implements bwne {
                 case 189:
                     return new ActionFactory(
                                     this.component.backgroundExecutor,
-                                    this.component.gatewayProvider,
+                                    this.component.provider1274,
                                     this.component.actionInputProvider,
                                     this.component.bridgeTargetProvider,
                                     (Config) this.component.configProvider.get());
@@ -1580,7 +1580,7 @@ public final class SwitchingProvider4 implements bwne {
                                     (AccountManager2) this.component.accountManagerProvider.get(),
                                     (FeatureFlags2) this.component.featureFlags2Provider.get(),
                                     (Filter) this.component.workerProvider.get(),
-                                    (Toggle) this.component.toggleProvider.get(),
+                                    (Toggle) this.component.providerCy.get(),
                                     (Policy) this.component.policyProvider.get(),
                                     (Logger2) this.component.eventLoggerProvider.get());
 
@@ -1656,7 +1656,7 @@ public final class SwitchingProvider4 implements bwne {
                 return new ContextHelper(context);
             }
             case 203:
-                return RegistryModule.provide((CallbackRegistry) component.callbackRegistryProvider.get());
+                return RegistryModule.provide((CallbackRegistry) component.providerCJ.get());
             case 204: {
                 BindingModule bindingModule = component;
                 ComponentCallback componentCallback = new ComponentCallback(bindingModule);
@@ -1689,10 +1689,10 @@ public final class SwitchingProvider4 implements bwne {
                 return new MediaServiceCoordinator(callbackLazy, appContext, schedulerLazy, storeLazy, cacheLazy, listenerLazy, monitorLazy, configLazy, pollerLazy, sessionLazy, playerStartupHook, playbackStateTracker, cookieLazy, emptyCollection, queueController, audioController, mediaEventLogger, sessionRegistry, mediaButtonHandler, notificationPresenter);
             }
             case 206: {
-                AccountSessionFactory accountSessionFactory = (AccountSessionFactory) component.accountSessionFactoryProvider.get();
-                PlayerFactory playerFactory = (PlayerFactory) component.playerFactoryProvider.get();
+                AccountSessionFactory accountSessionFactory = (AccountSessionFactory) component.providerCL.get();
+                PlayerFactory playerFactory = (PlayerFactory) component.provider208.get();
                 RouteSelector routeSelector = (RouteSelector) component.routeSelectorProvider.get();
-                RemoteSessionManager remoteSessionManager = (RemoteSessionManager) component.remoteSessionManagerProvider.get();
+                RemoteSessionManager remoteSessionManager = (RemoteSessionManager) component.provider608.get();
                 RendererFactory rendererFactory = (RendererFactory) component.rendererFactoryProvider.get();
                 ControllerFactory controllerFactory = (ControllerFactory) component.controllerFactoryProvider.get();
                 return new SessionManager(accountSessionFactory, playerFactory, routeSelector, remoteSessionManager, rendererFactory, controllerFactory);
@@ -1725,7 +1725,7 @@ public final class SwitchingProvider4 implements bwne {
             case 214: {
                 Context context = (Context) component.contextProvider.get();
                 Account account = (Account) component.accountProvider.get();
-                Tracker2 tracker2 = (Tracker2) component.tracker2Provider.get();
+                Tracker2 tracker2 = (Tracker2) component.trackerProvider.get();
                 return new AccountTracker(context, account, tracker2);
             }
             case 215: {
@@ -1758,7 +1758,7 @@ public final class SwitchingProvider4 implements bwne {
                 ClockFactory clockFactory = bindingModule2.createClockFactory();
                 TimerSource timerSource = (TimerSource) taskRunnerProvider.get();
                 Watcher watcher = (Watcher) component.watcherProvider.get();
-                Tracker2 tracker2 = (Tracker2) component.tracker2Provider.get();
+                Tracker2 tracker2 = (Tracker2) component.trackerProvider.get();
                 BindingModule bindingModule3 = component;
                 bwne timeProviderProvider = bindingModule3.timeProviderProvider;
                 TrackerTimer trackerTimer = bindingModule3.createTrackerTimer();
@@ -1799,7 +1799,7 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 224: {
                 FileCache fileCache = (FileCache) component.fileCacheProvider.get();
-                CastSessionStore castSessionStore = (CastSessionStore) component.castSessionStoreProvider.get();
+                CastSessionStore castSessionStore = (CastSessionStore) component.provider235.get();
                 MediaEventLogger mediaEventLogger = (MediaEventLogger) component.mediaEventLoggerProvider.get();
                 return new CastController(fileCache, castSessionStore, mediaEventLogger);
             }
@@ -1814,7 +1814,7 @@ public final class SwitchingProvider4 implements bwne {
                 return new HttpClientFactory(cronetEngineProvider, requestOptionsProvider, networkConfig, timeProvider);
             }
             case 227: {
-                NetworkStackBuilder networkStackBuilder = (NetworkStackBuilder) component.networkStackBuilderProvider.get();
+                NetworkStackBuilder networkStackBuilder = (NetworkStackBuilder) component.providerDa.get();
                 Context context = (Context) component.contextProvider.get();
                 NetworkConfig networkConfig = (NetworkConfig) component.networkConfigProvider.get();
                 File file = (File) component.cacheDirProvider.get();
@@ -1836,7 +1836,7 @@ public final class SwitchingProvider4 implements bwne {
                 ExecutorService executorService = (ExecutorService) component.executorMainProvider.get();
                 // The second argument is always absent from this binding. The security checker is
                 // passed as a provider and not resolved here.
-                ExecutorService executorService2 = (ExecutorService) component.blockingExecutorProvider.get();
+                ExecutorService executorService2 = (ExecutorService) component.lightweightExecutorProvider.get();
                 return new NetworkStackBuilder(networkConfig, runtimeConfig, context, executorService, executorService2);
             }
             // FeatureFlags receives the five providers themselves. No get is called on them here,
@@ -1899,7 +1899,7 @@ public final class SwitchingProvider4 implements bwne {
             case 235: {
                 BindingModule bindingModule = component;
                 bwne castRequestProvider = bindingModule.castRequestProvider;
-                String castAppType = bindingModule.getCastAppType();
+                String castAppType = bindingModule.defaultAppName();
                 Context context = (Context) bindingModule.contextProvider.get();
                 MediaEventLogger mediaEventLogger = (MediaEventLogger) component.mediaEventLoggerProvider.get();
                 TimeProvider timeProvider = (TimeProvider) component.timeProviderProvider.get();
@@ -1929,7 +1929,7 @@ public final class SwitchingProvider4 implements bwne {
                 ScheduledExecutorService scheduledExecutorService = CastExecutorModule.provide();
                 // Seven arguments are passed as unresolved providers. Only appContext, the account
                 // executor and the logger are resolved while this monitor is created.
-                AccountBridge accountBridge = (AccountBridge) bindingModule.accountBridgeProvider.get();
+                AccountBridge accountBridge = (AccountBridge) bindingModule.binding1110.get();
                 ComponentProvider accountLazy = bwmz.b(component.accountProvider);
                 // All four dependencies are passed as providers, so creating the refresher
                 // resolves nothing.
@@ -1976,7 +1976,7 @@ public final class SwitchingProvider4 implements bwne {
                 // This follows the same pattern as binding 290: the flag is resolved and wrapped,
                 // and the store provider is passed on unresolved with the optional store value.
                 BindingModule bindingModule = component;
-                String castAppType = bindingModule.getCastAppType();
+                String castAppType = bindingModule.defaultAppName();
                 ListenableFuture listenableFuture = (ListenableFuture) bindingModule.castContextFutureProvider.get();
                 CastRouteStore castRouteStore = (CastRouteStore) component.castRouteStoreProvider.get();
                 BindingModule bindingModule2 = component;
@@ -2003,7 +2003,7 @@ public final class SwitchingProvider4 implements bwne {
             case 247: {
                 UploadStore uploadStore = (UploadStore) component.uploadStoreProvider.get();
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
-                UploadListener uploadListener = (UploadListener) component.uploadListenerProvider.get();
+                UploadListener uploadListener = (UploadListener) component.provider262.get();
                 return new UploadManager(uploadStore, runtimeConfig);
             }
             case 248: {
@@ -2016,7 +2016,7 @@ public final class SwitchingProvider4 implements bwne {
                 UploadFactory uploadFactory = bindingModule2.createUploadFactory();
                 AppContext appContext = (AppContext) bindingModule2.contentProvider.get();
                 BindingModule bindingModule3 = component;
-                return CaptureModule.provide(context, configStoreProvider, captureStore, captureManager, uploadFactory, appContext, bindingModule3.logger2Provider, (RuntimeConfig) bindingModule3.runtimeConfigProvider.get(), (ExecutorSet) component.executorSetProvider.get());
+                return CaptureModule.provide(context, configStoreProvider, captureStore, captureManager, uploadFactory, appContext, bindingModule3.logger2Provider, (RuntimeConfig) bindingModule3.runtimeConfigProvider.get(), (ExecutorSet) component.provider251.get());
             }
             case 249:
                 return DeviceModule.provide((Context) component.contextProvider.get());
@@ -2034,7 +2034,7 @@ public final class SwitchingProvider4 implements bwne {
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
                 Handler handler = (Handler) component.handlerProvider.get();
                 Executor executor = (Executor) component.executorProvider.get();
-                Executor executor2 = (Executor) component.blockingExecutorProvider.get();
+                Executor executor2 = (Executor) component.lightweightExecutorProvider.get();
                 Executor executor3 = (Executor) component.executorMainProvider.get();
                 Executor executor4 = (Executor) component.lightweightExecutorProvider.get();
                 Executor executor5 = (Executor) component.backgroundExecutor.get();
@@ -2043,7 +2043,7 @@ public final class SwitchingProvider4 implements bwne {
             case 253: {
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
                 ExecutorService executorService = (ExecutorService) component.sharedProviderA.get();
-                ExecutorService executorService2 = (ExecutorService) component.blockingExecutorProvider.get();
+                ExecutorService executorService2 = (ExecutorService) component.lightweightExecutorProvider.get();
                 ExecutorService executorService3 = (ExecutorService) component.executorMainProvider.get();
                 ExecutorService executorService4 = (ExecutorService) component.lightweightExecutorProvider.get();
                 ExecutorService executorService5 = (ExecutorService) component.backgroundExecutor.get();
@@ -2052,7 +2052,7 @@ public final class SwitchingProvider4 implements bwne {
             case 254: {
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) component.sharedProviderA.get();
-                ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) component.blockingExecutorProvider.get();
+                ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) component.lightweightExecutorProvider.get();
                 ScheduledExecutorService scheduledExecutorService3 = (ScheduledExecutorService) component.executorMainProvider.get();
                 ScheduledExecutorService scheduledExecutorService4 = (ScheduledExecutorService) component.lightweightExecutorProvider.get();
                 ScheduledExecutorService scheduledExecutorService5 = (ScheduledExecutorService) component.backgroundExecutor.get();
@@ -2061,7 +2061,7 @@ public final class SwitchingProvider4 implements bwne {
             case 255: {
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
                 ManagedExecutor managedExecutor = (ManagedExecutor) component.sharedProviderB.get();
-                ManagedExecutor managedExecutor2 = (ManagedExecutor) component.blockingExecutorProvider.get();
+                ManagedExecutor managedExecutor2 = (ManagedExecutor) component.lightweightExecutorProvider.get();
                 ManagedExecutor managedExecutor3 = (ManagedExecutor) component.executorMainProvider.get();
                 ManagedExecutor managedExecutor4 = (ManagedExecutor) component.lightweightExecutorProvider.get();
                 ManagedExecutor managedExecutor5 = (ManagedExecutor) component.backgroundExecutor.get();
@@ -2070,7 +2070,7 @@ public final class SwitchingProvider4 implements bwne {
             case 256: {
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
                 ManagedScheduledExecutor managedScheduledExecutor = (ManagedScheduledExecutor) component.sharedProviderA.get();
-                ManagedScheduledExecutor managedScheduledExecutor2 = (ManagedScheduledExecutor) component.blockingExecutorProvider.get();
+                ManagedScheduledExecutor managedScheduledExecutor2 = (ManagedScheduledExecutor) component.lightweightExecutorProvider.get();
                 ManagedScheduledExecutor managedScheduledExecutor3 = (ManagedScheduledExecutor) component.executorMainProvider.get();
                 ManagedScheduledExecutor managedScheduledExecutor4 = (ManagedScheduledExecutor) component.lightweightExecutorProvider.get();
                 ManagedScheduledExecutor managedScheduledExecutor5 = (ManagedScheduledExecutor) component.backgroundExecutor.get();
@@ -2079,10 +2079,10 @@ public final class SwitchingProvider4 implements bwne {
             case 257: {
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
                 Handler handler = (Handler) component.handlerProvider.get();
-                Scheduler2 scheduler = (Scheduler2) component.primarySchedulerProvider.get();
-                Scheduler2 scheduler2 = (Scheduler2) component.blockingSchedulerProvider.get();
-                Scheduler2 scheduler3 = (Scheduler2) component.mainSchedulerProvider.get();
-                Scheduler2 scheduler4 = (Scheduler2) component.lightweightSchedulerProvider.get();
+                Scheduler2 scheduler = (Scheduler2) component.backgroundSchedulerProvider.get();
+                Scheduler2 scheduler2 = (Scheduler2) component.backgroundSchedulerProvider.get();
+                Scheduler2 scheduler3 = (Scheduler2) component.backgroundSchedulerProvider.get();
+                Scheduler2 scheduler4 = (Scheduler2) component.backgroundSchedulerProvider.get();
                 Scheduler2 scheduler5 = (Scheduler2) component.backgroundSchedulerProvider.get();
                 return new SchedulerBundle(runtimeConfig, scheduler, scheduler2, scheduler3, scheduler4, scheduler5);
             }
@@ -2091,7 +2091,7 @@ public final class SwitchingProvider4 implements bwne {
                 return new ExecutorScheduler(executor);
             }
             case 259: {
-                Executor executor = (Executor) component.blockingExecutorProvider.get();
+                Executor executor = (Executor) component.lightweightExecutorProvider.get();
                 return new ExecutorScheduler(executor);
             }
             case 260: {
@@ -2109,7 +2109,7 @@ public final class SwitchingProvider4 implements bwne {
                 bwne contextArgProvider = bindingModule.contextArgProvider;
                 bwne accountStateProvider = bindingModule.accountStateProvider;
                 AppContext appContext = (AppContext) bindingModule.contentProvider.get();
-                Executor executor = (Executor) component.accountExecutorProvider.get();
+                Executor executor = (Executor) component.lightweightExecutorProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 Logger logger = (Logger) component.loggerProvider.get();
                 BindingModule bindingModule2 = component;
@@ -2127,7 +2127,7 @@ public final class SwitchingProvider4 implements bwne {
             case 265: {
                 BindingModule bindingModule = component;
                 bwne contentProvider = bindingModule.contentProvider;
-                bwne accountExecutorProvider = bindingModule.accountExecutorProvider;
+                bwne accountExecutorProvider = bindingModule.lightweightExecutorProvider;
                 bwne accountResolverProvider = bindingModule.accountResolverProvider;
                 bwne accountPreferencesProvider = bindingModule.accountPreferencesProvider;
                 return new AccountRefresher(contentProvider, accountExecutorProvider, accountResolverProvider, accountPreferencesProvider);
@@ -2139,7 +2139,7 @@ public final class SwitchingProvider4 implements bwne {
                 RuntimeConfig runtimeConfig = (RuntimeConfig) bindingModule.runtimeConfigProvider.get();
                 BindingModule bindingModule2 = component;
                 AuthHelper authHelper = bindingModule2.createAuthHelper();
-                Executor executor = (Executor) bindingModule2.accountExecutorProvider.get();
+                Executor executor = (Executor) bindingModule2.lightweightExecutorProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 BindingModule bindingModule3 = component;
                 bwne limiterProvider = bindingModule3.limiterProvider;
@@ -2151,13 +2151,13 @@ public final class SwitchingProvider4 implements bwne {
                 return new ConnectivityChecker(context);
             }
             case 268: {
-                IntentDispatcher intentDispatcher = (IntentDispatcher) component.intentDispatcherProvider.get();
+                IntentDispatcher intentDispatcher = (IntentDispatcher) component.provider269.get();
                 Executor executor = (Executor) component.executorMainProvider.get();
                 return new IntentDispatchService(intentDispatcher, executor);
             }
             case 269: {
                 NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
-                PlaybackRequestBuilder playbackRequestBuilder = (PlaybackRequestBuilder) component.playbackRequestBuilderProvider.get();
+                PlaybackRequestBuilder playbackRequestBuilder = (PlaybackRequestBuilder) component.provider270.get();
                 PlaybackRequestFactory playbackRequestFactory = (PlaybackRequestFactory) component.playbackRequestFactoryProvider.get();
                 Executor executor = (Executor) component.executorMainProvider.get();
                 Executor executor2 = (Executor) component.executorProvider.get();
@@ -2214,14 +2214,14 @@ public final class SwitchingProvider4 implements bwne {
             case 274: {
                 AccountManager2 accountManager2 = (AccountManager2) component.accountManager2Provider.get();
                 NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
-                StreamSettings streamSettings = (StreamSettings) component.streamSettingsProvider.get();
+                StreamSettings streamSettings = (StreamSettings) component.provider279.get();
                 ComponentProvider streamSourceLazy = bwmz.b(component.streamSourceProvider);
                 ComponentProvider streamLoggerLazy = bwmz.b(component.streamLoggerProvider);
                 StreamConfig streamConfig = (StreamConfig) component.streamConfigProvider.get();
                 Watcher watcher = (Watcher) component.watcherProvider.get();
                 StreamLoader streamLoader = (StreamLoader) component.streamLoaderProvider.get();
                 StreamEventLogger streamEventLogger = (StreamEventLogger) component.streamEventLoggerProvider.get();
-                AccountBridge accountBridge = (AccountBridge) component.accountBridgeProvider.get();
+                AccountBridge accountBridge = (AccountBridge) component.binding1110.get();
                 ComponentProvider streamCacheLazy = bwmz.b(component.streamCacheProvider);
                 ComponentProvider runtimeConfigLazy = bwmz.b(component.runtimeConfigProvider);
                 Scheduler2 scheduler = (Scheduler2) component.backgroundSchedulerProvider.get();
@@ -2285,7 +2285,7 @@ public final class SwitchingProvider4 implements bwne {
                 return new StreamDisplaySettings(displayMetricsProvider);
             }
             case 286: {
-                ElementsSettings elementsSettings = (ElementsSettings) component.elementsSettingsProvider.get();
+                ElementsSettings elementsSettings = (ElementsSettings) component.provider287.get();
                 Context context = (Context) component.contextProvider.get();
                 int id = NetworkKeys.ID;
                 return false;
@@ -2341,7 +2341,7 @@ public final class SwitchingProvider4 implements bwne {
                 return Maybe.of((ExecutorRegistry) component.executorRegistryProvider.get());
             case 298: {
                 Context context = (Context) component.contextProvider.get();
-                return IoModule.provide(component.ioExecutorProvider);
+                return IoModule.provide(component.lightweightExecutorProvider);
             }
             case 299: {
                 AppContext appContext = (AppContext) component.contentProvider.get();
@@ -2516,8 +2516,8 @@ public final class SwitchingProvider4 implements bwne {
                 NetworkInfo networkInfo = component.createNetworkInfo();
                 ConnectivityHandler connectivityHandler = component.createConnectivityHandler();
                 Account account = (Account) component.accountProvider.get();
-                HandlerMap handlerMap = (HandlerMap) component.handlerMapProvider.get();
-                LooperScheduler looperScheduler = (LooperScheduler) component.looperSchedulerProvider.get();
+                HandlerMap handlerMap = (HandlerMap) component.provider324.get();
+                LooperScheduler looperScheduler = (LooperScheduler) component.provider325.get();
                 // Optional.of rejects null with NullPointerException, so callStateSourceProvider
                 // must never yield null for this binding.
                 Optional callStateSource = Optional.of((CallStateSource) component.callStateSourceProvider.get());
@@ -2589,12 +2589,12 @@ public final class SwitchingProvider4 implements bwne {
                 Context context = (Context) component.contextProvider.get();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) component.executorMainProvider.get();
                 Scheduler2 scheduler2 = (Scheduler2) component.optionsProvider.get();
-                ImpressionIdGenerator impressionIdGenerator = (ImpressionIdGenerator) component.impressionIdGeneratorProvider.get();
+                ImpressionIdGenerator impressionIdGenerator = (ImpressionIdGenerator) component.provider346.get();
                 return new SheetLogger(configStore, logContext, eventLogger, eventStream, context, scheduledExecutorService, scheduler2, impressionIdGenerator);
             }
             case 339: {
                 LogTransport logTransport = (LogTransport) component.logTransportProvider.get();
-                AppIdentity appIdentity = (AppIdentity) component.appIdentityProvider.get();
+                AppIdentity appIdentity = (AppIdentity) component.provider342.get();
                 AppContext appContext = (AppContext) component.contentProvider.get();
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
                 bwne uploadExecutorProvider = component.uploadExecutorProvider;
@@ -2632,7 +2632,7 @@ public final class SwitchingProvider4 implements bwne {
                 Context context = (Context) component.contextProvider.get();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) component.executorMainProvider.get();
                 Scheduler2 scheduler2 = (Scheduler2) component.optionsProvider.get();
-                ImpressionIdGenerator impressionIdGenerator = (ImpressionIdGenerator) component.impressionIdGeneratorProvider.get();
+                ImpressionIdGenerator impressionIdGenerator = (ImpressionIdGenerator) component.provider346.get();
                 return new SheetEventLogger(configStore, logContext, logArgs, logExtras, context, scheduledExecutorService, scheduler2, impressionIdGenerator);
             }
             case 348:
@@ -2641,7 +2641,7 @@ public final class SwitchingProvider4 implements bwne {
                 EventSource inputEvents = (EventSource) component.inputEventSourceProvider.get();
                 Account account = (Account) component.accountProvider.get();
                 Executor executorMain = (Executor) component.executorMainProvider.get();
-                Scheduler2 uiScheduler = (Scheduler2) component.uiSchedulerProvider.get();
+                Scheduler2 uiScheduler = (Scheduler2) component.backgroundSchedulerProvider.get();
                 ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.get();
                 return new FocusHelper(inputEvents, account, uiScheduler, errorReporter);
             }
@@ -2653,7 +2653,7 @@ public final class SwitchingProvider4 implements bwne {
                 ComponentProvider inputEvents = bwmz.b(component.inputEventSourceProvider);
                 ComponentProvider account = bwmz.b(component.accountProvider);
                 Executor executorMain = (Executor) component.executorMainProvider.get();
-                Scheduler2 uiScheduler = (Scheduler2) component.uiSchedulerProvider.get();
+                Scheduler2 uiScheduler = (Scheduler2) component.backgroundSchedulerProvider.get();
                 ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
                 return new InputIndicator(inputEvents, account, uiScheduler, configStore);
             }
@@ -2718,7 +2718,7 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 363: {
                 EventSource commandEvents = (EventSource) component.commandHandlerMap.get();
-                EventSource eventSource = component.createEventSource();
+                EventSource eventSource = component.createAccountEventSource();
                 return new EventMerger(commandEvents, eventSource);
             }
             case 364:
@@ -2742,7 +2742,7 @@ public final class SwitchingProvider4 implements bwne {
             case 367:
                 return LogConfigModule.create((Context) component.contextProvider.get());
             case 368: {
-                OverrideSet overrideSet = (OverrideSet) component.overrideSetProvider.get();
+                OverrideSet overrideSet = (OverrideSet) component.observerSetB.get();
                 return new OverrideApplier(overrideSet);
             }
             case 369:
@@ -2753,11 +2753,11 @@ public final class SwitchingProvider4 implements bwne {
                 // backgroundExecutor and executorMainProvider are both passed as ExecutorService
                 // in adjacent positions. The compiler cannot tell them apart, so their order alone
                 // decides which executor fills which parameter.
-                return ClientModule.create((ClientConfig) component.clientConfigProvider.get(), (Client) component.clientProvider.get(), (ClientCache) component.clientCacheProvider.get(),
+                return ClientModule.create((ClientConfig) component.clientConfigProvider.get(), (Client) component.provider155.get(), (ClientCache) component.clientCacheProvider.get(),
                         (Optional) component.optionalClientProvider.get(), (Connector) component.connectorProvider.get(), (ExecutorService) component.backgroundExecutor.get(),
                         (ExecutorService) component.executorMainProvider.get(), (RuntimeConfig) component.runtimeConfigProvider.get(), bwmz.b(component.clientListenerProvider));
             case 372:
-                return ClientFactoryModule.create(component.createClientAuth(), (Client) component.fallbackClientProvider.get());
+                return ClientFactoryModule.create(component.createClientAuth(), (Client) component.provider155.get());
             case 373: {
                 bwne executorMainProvider = component.executorMainProvider;
                 bwne watcherProvider = component.watcherProvider;
@@ -2818,11 +2818,11 @@ public final class SwitchingProvider4 implements bwne {
                 Logger logger = (Logger) component.loggerProvider.get();
                 HttpSettings httpSettings = (HttpSettings) component.httpSettingsProvider.get();
                 UploadScheduler uploadScheduler = (UploadScheduler) component.uploadSchedulerProvider.get();
-                UploadDefaults uploadDefaults = (UploadDefaults) component.uploadDefaultsProvider.get();
+                UploadDefaults uploadDefaults = (UploadDefaults) component.provider389.get();
                 Context context = (Context) component.contextProvider.get();
                 bwne timerProvider = component.timerProvider;
                 Limiter limiter = (Limiter) component.limiterProvider.get();
-                Executor executor = (Executor) component.callbackExecutorProvider.get();
+                Executor executor = (Executor) component.lightweightExecutorProvider.get();
                 EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
                 RuntimeConfig runtimeConfig = (RuntimeConfig) component.runtimeConfigProvider.get();
                 // The upload manager always gets LogLevel.DEFAULT from this binding. No provider
@@ -2955,7 +2955,7 @@ public final class SwitchingProvider4 implements bwne {
                 ScheduledExecutorService backgroundExecutor = (ScheduledExecutorService) component.backgroundExecutor.get();
                 // Only looperSchedulerProvider is wrapped lazily in this case. Every other
                 // dependency is resolved with get() before SyncServiceModule.create runs.
-                ComponentProvider looperScheduler = bwmz.b(component.looperSchedulerProvider);
+                ComponentProvider looperScheduler = bwmz.b(component.provider325);
                 ScheduledTaskExecutor lightweightExecutor = (ScheduledTaskExecutor) component.lightweightExecutorProvider.get();
                 TraceContext traceContext = (TraceContext) component.traceContextProvider.get();
                 QueryBuilder queryBuilder = component.createQueryBuilder();
@@ -2964,7 +2964,7 @@ public final class SwitchingProvider4 implements bwne {
                 SyncHints syncHints = (SyncHints) component.syncHintsProvider.get();
                 SyncDelays syncDelays = (SyncDelays) component.syncDelaysProvider.get();
                 SyncLog syncLog = (SyncLog) component.syncLogProvider.get();
-                ActionHandler actionHandler = (ActionHandler) component.actionHandlerProvider.get();
+                ActionHandler actionHandler = (ActionHandler) component.provider1194.get();
                 EventRouter eventRouter = component.createEventRouter();
                 Bridge bridge = (Bridge) component.bridgeProvider.get();
                 BackoffPolicy backoffPolicy = (BackoffPolicy) component.backoffPolicyProvider.get();
@@ -2985,7 +2985,7 @@ public final class SwitchingProvider4 implements bwne {
                 UiDispatcher uiDispatcher = component.createUiDispatcher();
                 JobEngine jobEngine = component.createJobEngine();
                 QueryCache queryCache = (QueryCache) component.queryCacheProvider.get();
-                RequestInterceptor requestInterceptor = (RequestInterceptor) component.requestInterceptorProvider.get();
+                RequestInterceptor requestInterceptor = (RequestInterceptor) component.provider28.get();
                 UriSupplier uriSupplier = (UriSupplier) component.accountFlagProvider.get();
                 Sync sync = (Sync) component.syncProvider.get();
                 SettingsReader settingsReader = component.createSecondarySettingsReader();
@@ -3041,7 +3041,7 @@ public final class SwitchingProvider4 implements bwne {
                 // Throttle takes its scheduler options from syncSchedulerOptionsProvider, not from
                 // optionsProvider, which the logger and sync service bindings use for the same
                 // Scheduler2 type.
-                Scheduler2 scheduler2 = (Scheduler2) component.syncSchedulerOptionsProvider.get();
+                Scheduler2 scheduler2 = (Scheduler2) component.backgroundSchedulerProvider.get();
                 ClockSource clockSource = (ClockSource) component.clockSourceProvider.get();
                 SyncMetrics syncMetrics = component.createSyncMetrics();
                 SyncScheduler syncScheduler = (SyncScheduler) component.syncSchedulerProvider.get();
@@ -3196,7 +3196,7 @@ public final class SwitchingProvider4 implements bwne {
                         component.executorProvider.get(),
                         component.contextProvider.get(),
                         component.processorProvider.get(),
-                        component.imageDecoderProvider.get(),
+                        component.provider418.get(),
                         component.contentProvider.get(),
                         Optional.of(new Listener()),
                         component.refresherProvider.get(),
@@ -3422,7 +3422,7 @@ public final class SwitchingProvider4 implements bwne {
                         component.telemetryProvider.get(),
                         component.accountSettingsProvider.get(),
                         component.refresherProvider.get(),
-                        component.mergerProvider.get()
+                        component.provider869.get()
                 );
             // createKeyBinding() comes from the component, and this binder uses the backup secure
             // store rather than secureStoreProvider.
@@ -3480,7 +3480,7 @@ public final class SwitchingProvider4 implements bwne {
                 Executor executor = component.executorMainProvider.get();
                 ContentIndex contentIndex = component.contentIndexProvider.get();
                 StorageMonitor storageMonitor = component.storageMonitorProvider.get();
-                Keystore keystore = component.keystoreProvider.get();
+                Keystore keystore = component.provider460.get();
                 SyncJournal syncJournal = component.syncJournalProvider.get();
                 Reconciler reconciler = component.reconcilerProvider.get();
                 component.contextArgProvider.get();
@@ -3605,7 +3605,7 @@ public final class SwitchingProvider4 implements bwne {
             case 472:
                 return new Router2(
                         component.uploadSchedulerProvider.get(),
-                        component.downloadSchedulerProvider.get()
+                        component.provider74.get()
                 );
             case 473:
                 return Auth.create(
@@ -3702,7 +3702,7 @@ public final class SwitchingProvider4 implements bwne {
             case 489:
                 return ChannelLoader.create(
                         component.createAccountTokenSource(),
-                        component.blockingExecutorProvider.get()
+                        component.lightweightExecutorProvider.get()
                 );
             case 490:
                 return Batcher.create(
@@ -3870,7 +3870,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 520:
         return new DownloadManager((DownloadQueue) component.downloadQueueProvider.get(),
-            (DownloadPolicy) component.downloadPolicyProvider.get(),
+            (DownloadPolicy) component.providerFo.get(),
             (DownloadListener) component.downloadListenerProvider.get());
 
       case 521:
@@ -3884,7 +3884,7 @@ public final class SwitchingProvider4 implements bwne {
       // returns.
       case 523: {
         Context context = (Context) component.contextProvider.get();
-        TransferFactory transferFactory = (TransferFactory) component.transferFactoryProvider.get();
+        TransferFactory transferFactory = (TransferFactory) component.provider524.get();
         AccountState accountState = (AccountState) component.accountStateProvider.get();
         NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
         Executor executor = (Executor) component.executorProvider.get();
@@ -3914,7 +3914,7 @@ public final class SwitchingProvider4 implements bwne {
         // All three inputs stay unresolved providers, so creating an ImageLoader does not create
         // an image cache or an executor.
         return new ImageLoader(component.contextProvider, component.executorServiceProvider,
-            component.imageCacheProvider);
+            component.provider529);
 
       case 529:
         return new ImageCache();
@@ -3942,7 +3942,7 @@ public final class SwitchingProvider4 implements bwne {
             (LocaleState) component.localeStateProvider.get());
 
       case 536: {
-        RenderConfig renderConfig = (RenderConfig) component.renderConfigProvider.get();
+        RenderConfig renderConfig = (RenderConfig) component.bindingGroup3.get();
         // The object returned is the same one renderConfigProvider yields. This binding only adds
         // the validation step, and anything ConfigValidator.validate throws leaves this call with
         // no result.
@@ -3976,13 +3976,13 @@ public final class SwitchingProvider4 implements bwne {
             component.rpcClientProvider,
             (HttpConfig) component.httpConfigProvider.get(),
             component.createPlayerFlags(),
-            (FocusMonitor) component.focusMonitorProvider.get(),
+            (FocusMonitor) component.bindingGroup7.get(),
             (StatsTracker) component.statsTrackerProvider.get(),
             (ExperimentFlags) component.experimentFlagsProvider.get(),
             (PlayerListenerFactory) component.playerListenerFactoryProvider.get());
 
       case 540:
-        return new SearchController((SearchState) component.searchStateProvider.get(),
+        return new SearchController((SearchState) component.bindingGroup9.get(),
             (Optional) component.optionalSearchRepositoryProvider.get());
 
       case 541:
@@ -3998,7 +3998,7 @@ public final class SwitchingProvider4 implements bwne {
             (RecordCodec) component.recordCodecProvider.get(),
             (KeyValueStore) component.defaultStoreProvider.get(),
             component.createRecordCodec(),
-            (StoreSelector) component.storeSelectorProvider.get(),
+            (StoreSelector) component.provider546.get(),
             (ClientFlags) component.clientFlagsProvider.get());
 
       case 544:
@@ -4050,7 +4050,7 @@ public final class SwitchingProvider4 implements bwne {
             (UserState) component.userStateProvider.get(),
             (IdentitySource) component.identitySourceProvider.get(),
             (TimeSource) component.timeSourceProvider.get(),
-            (SessionReporter) component.sessionReporterProvider.get(),
+            (SessionReporter) component.provider517.get(),
             component.createQueueOptions(),
             component.createQueueLimits(),
             (QueueStorage) component.queueStorageProvider.get(),
@@ -4071,13 +4071,13 @@ public final class SwitchingProvider4 implements bwne {
         return new ConnectionTracker();
 
       case 556:
-        return new LibrarySyncer((LibraryStore) component.libraryStoreProvider.get(),
+        return new LibrarySyncer((LibraryStore) component.provider798.get(),
             (SyncLogger) component.syncLoggerProvider.get(),
             (ScheduledTaskRunner) component.executorProvider.get(),
             (TimeSource) component.timeSourceProvider.get());
 
       case 557:
-        return EntityModule.provide((EntityFactory) component.entityFactoryProvider.get(),
+        return EntityModule.provide((EntityFactory) component.provider558.get(),
             (KeyValueStore) component.entityStoreProvider.get());
 
       case 558:
@@ -4094,7 +4094,7 @@ public final class SwitchingProvider4 implements bwne {
         ProfileCache profileCache = (ProfileCache) component.profileCacheProvider.get();
         Context context = (Context) component.contextProvider.get();
         ProfileFlags profileFlags = (ProfileFlags) component.profileFlagsProvider.get();
-        Executor executor = (Executor) component.alternateExecutorProvider.get();
+        Executor executor = (Executor) component.lightweightExecutorProvider.get();
         AuthConfig authConfig = (AuthConfig) component.authConfigProvider.get();
         ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.get();
         return new ProfileManager(authTokenSource, authState, accountState, profileStore, profileCache,
@@ -4103,7 +4103,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 561:
         return new ProfileSyncer(component.profileStoreProvider, component.profileSourceProvider,
-            component.alternateExecutorProvider);
+            component.lightweightExecutorProvider);
 
       case 562:
         return CaptionStyleModule.provide((CaptionSettings) component.captionSettingsProvider.get());
@@ -4155,12 +4155,12 @@ public final class SwitchingProvider4 implements bwne {
 
       case 568:
         return PlaylistModule.provide((PlaylistRepository) component.playlistRepositoryProvider.get(),
-            (VideoRepository) component.videoRepositoryProvider.get(),
+            (VideoRepository) component.binding572.get(),
             (OfflineSettings) component.offlineSettingsProvider.get());
 
       case 569: {
         KeyValueStore entityStore = (KeyValueStore) component.entityStoreProvider.get();
-        RequestTracker requestTracker = (RequestTracker) component.requestTrackerProvider.get();
+        RequestTracker requestTracker = (RequestTracker) component.provider570.get();
         SyncLogger syncLogger = (SyncLogger) component.syncLoggerProvider.get();
         ResponseCache responseCache = (ResponseCache) component.responseCacheProvider.get();
         return new PlaylistRepository(component.repositorySourceProvider, entityStore, syncLogger, responseCache);
@@ -4182,13 +4182,13 @@ public final class SwitchingProvider4 implements bwne {
 
       case 573:
         return new CommandRouter((CommandResolver) component.commandResolverProvider.get(),
-            (CommandExecutor) component.commandExecutorProvider.get());
+            (CommandExecutor) component.providerBe.get());
 
       case 574:
         return BrowseModule.provide(component.browseSourceProvider,
             component.browseRendererProvider,
             (BrowseCache) component.browseCacheProvider.get(),
-            (BrowseController) component.browseControllerProvider.get(),
+            (BrowseController) component.binding578.get(),
             (BrowseFlags) component.browseFlagsProvider.get(),
             (LayoutFlags) component.layoutFlagsProvider.get());
 
@@ -4204,7 +4204,7 @@ public final class SwitchingProvider4 implements bwne {
       case 578:
         return new BrowseController((ContentLoader) component.contentLoaderProvider.get(),
             (BrowseCache) component.browseCacheProvider.get(),
-            (CommandExecutor) component.commandExecutorProvider.get(),
+            (CommandExecutor) component.providerBe.get(),
             bwmz.b(component.contentSourceProvider),
             (ContentCache) component.contentCacheProvider.get(),
             (ContentParser) component.contentParserProvider.get(),
@@ -4221,7 +4221,7 @@ public final class SwitchingProvider4 implements bwne {
         Object sentinel = ContentLoader.SENTINEL;
         return new ContentLoader((RequestBuilder) component.requestBuilderProvider.get(),
             (RequestSigner) component.requestSignerProvider.get(),
-            (SearchState) component.searchStateProvider.get(),
+            (SearchState) component.bindingGroup9.get(),
             (RequestQueue) component.requestQueueProvider.get(),
             (AccountState) component.accountStateProvider.get(),
             (BrowseCache) component.browseCacheProvider.get(),
@@ -4243,7 +4243,7 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 580:
-        return new RequestBuilder((WatchHistory) component.watchHistoryProvider.get(),
+        return new RequestBuilder((WatchHistory) component.provider581.get(),
             (ResponseParser) component.responseParserProvider.get());
 
       case 581:
@@ -4251,7 +4251,7 @@ public final class SwitchingProvider4 implements bwne {
         // component's time source therefore does not change WatchHistory's clock.
         return new WatchHistory((DeviceInfo) component.deviceInfoProvider.get(), TimeBase.system(),
             component.networkClientProvider,
-            (WatchHistoryStore) component.watchHistoryStoreProvider.get(),
+            (WatchHistoryStore) component.provider582.get(),
             component.createWatchHistoryConfig());
 
       case 582: {
@@ -4273,10 +4273,10 @@ public final class SwitchingProvider4 implements bwne {
         // This mixes raw providers with LazyProviders.lazy wrappers. Only the update executor is
         // resolved with get() while OfflineUpdater is built.
         return new OfflineUpdater(component.offlineQueueProvider,
-            component.offlineTrackerProvider,
+            component.provider614,
             bwmz.b(component.offlineEventsProvider),
             component.offlinePlannerProvider,
-            (Executor) component.updateExecutorProvider.get(),
+            (Executor) component.lightweightExecutorProvider.get(),
             component.offlineStateProvider,
             bwmz.b(component.offlineStatusProvider),
             component.offlineSyncProvider,
@@ -4285,7 +4285,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 584:
         return new PlaylistUpdater((Executor) component.executorProvider.get(),
-            (PlaylistIndex) component.playlistIndexProvider.get(),
+            (PlaylistIndex) component.provider585.get(),
             component.playlistSourceProvider,
             component.playlistLoaderProvider,
             bwmz.b(component.playlistCacheProvider),
@@ -4315,8 +4315,8 @@ public final class SwitchingProvider4 implements bwne {
             (VideoIndex) component.videoIndexProvider.get(),
             component.offlineStateProvider,
             (VideoDownloader) component.videoDownloaderProvider.get(),
-            (VideoMetadataStore) component.videoMetadataStoreProvider.get(),
-            (VideoStreamStore) component.videoStreamStoreProvider.get(),
+            (VideoMetadataStore) component.provider590.get(),
+            (VideoStreamStore) component.provider592.get(),
             (OfflineFlags) component.offlineFlagsProvider.get());
 
       case 588:
@@ -4438,7 +4438,7 @@ public final class SwitchingProvider4 implements bwne {
                     BindingModule binding = this.component;
                     // The cast app id from getCastAppId() is also handed to CastSessionController.
                     // Both bindings read the same getter, so they always see the same id.
-                    return MediaRouteModule.create(binding.getCastAppId(), binding.getMediaRouteControlCategory());
+                    return MediaRouteModule.create(binding.defaultAppName(), binding.defaultAppName());
                 }
             case 608:
                 {
@@ -4464,14 +4464,14 @@ public final class SwitchingProvider4 implements bwne {
                 {
                     Executor executor = (Executor) this.component.executorProvider.a();
                     bccg mainExecutor = (bccg) this.component.executorMainProvider.a();
-                    RemoteSessionStore remoteSessionStore = (RemoteSessionStore) this.component.remoteSessionStoreProvider.a();
+                    RemoteSessionStore remoteSessionStore = (RemoteSessionStore) this.component.provider609.a();
                     // The same app id that the media route binding receives.
-                    String s = this.component.getCastAppId();
+                    String s = this.component.defaultAppName();
                     return new CastSessionController(executor, mainExecutor, remoteSessionStore, s);
                 }
             case 613:
                 {
-                    OfflineTracker offlineTracker = (OfflineTracker) this.component.offlineTrackerProvider.a();
+                    OfflineTracker offlineTracker = (OfflineTracker) this.component.provider614.a();
                     ContentStore contentStore = (ContentStore) this.component.contentProvider.a();
                     // The preferences come from contextArgProvider, cast the same way as in the
                     // prefs cases.
@@ -4597,7 +4597,7 @@ public final class SwitchingProvider4 implements bwne {
                 }
             case 626:
                 {
-                    EncryptedStore encryptedStore = (EncryptedStore) this.component.encryptedStoreSource.a();
+                    EncryptedStore encryptedStore = (EncryptedStore) this.component.provider627.a();
                     StoreMigrator storeMigrator = (StoreMigrator) this.component.storeMigratorProvider.a();
                     Executor executor = (Executor) this.component.executorMainProvider.a();
                     return new EncryptedStoreLoader(encryptedStore, storeMigrator, executor);
@@ -4672,8 +4672,8 @@ public final class SwitchingProvider4 implements bwne {
                 }
             case 636:
                 {
-                    LibraryUpdater libraryUpdater = (LibraryUpdater) this.component.libraryUpdaterProvider.a();
-                    LibraryRepository libraryRepository = (LibraryRepository) this.component.libraryRepositoryProvider.a();
+                    LibraryUpdater libraryUpdater = (LibraryUpdater) this.component.primaryBinding.a();
+                    LibraryRepository libraryRepository = (LibraryRepository) this.component.binding653.a();
                     OfflineStore offlineStore = (OfflineStore) this.component.offlineStoreProvider.a();
                     OfflineSettings offlineSettings = (OfflineSettings) this.component.offlineSettingsProvider.a();
                     EventBus eventBus = (EventBus) this.component.eventBusProvider.a();
@@ -4689,12 +4689,12 @@ public final class SwitchingProvider4 implements bwne {
                 {
                     Executor executor = (Executor) this.component.executorMainProvider.a();
                     SyncRegistry syncRegistry = (SyncRegistry) this.component.syncRegistryProvider.a();
-                    LibraryResolver libraryResolver = (LibraryResolver) this.component.libraryResolverProvider.a();
+                    LibraryResolver libraryResolver = (LibraryResolver) this.component.provider638.a();
                     HttpClient httpClient = (HttpClient) this.component.httpClientProvider.a();
-                    LibraryEntryLoader entryLoader = (LibraryEntryLoader) this.component.entryLoaderProvider.a();
+                    LibraryEntryLoader entryLoader = (LibraryEntryLoader) this.component.provider641.a();
                     LibraryIndexer indexer = (LibraryIndexer) this.component.indexerProvider.a();
-                    LibraryCache libraryCache = (LibraryCache) this.component.libraryCacheProvider.a();
-                    LibraryTrackLoader trackLoader = (LibraryTrackLoader) this.component.trackLoaderProvider.a();
+                    LibraryCache libraryCache = (LibraryCache) this.component.provider643.a();
+                    LibraryTrackLoader trackLoader = (LibraryTrackLoader) this.component.provider652.a();
                     BindingModule binding = this.component;
                     bwne httpSource = binding.httpProvider;
                     // createRules() is called once for each binding that needs rules, so the sync
@@ -4713,10 +4713,10 @@ public final class SwitchingProvider4 implements bwne {
                     bwne resolverPrimarySource = binding.resolverPrimarySource;
                     bwne featureFlagsSource = binding.featureFlagsProvider;
                     bwne resolverSecondarySource = binding.resolverSecondarySource;
-                    bwne libraryUpdaterSource = binding.libraryUpdaterProvider;
-                    bwne entryLoaderSource = binding.entryLoaderProvider;
+                    bwne libraryUpdaterSource = binding.primaryBinding;
+                    bwne entryLoaderSource = binding.provider641;
                     bwne indexerSource = binding.indexerProvider;
-                    bwne libraryCacheSource = binding.libraryCacheProvider;
+                    bwne libraryCacheSource = binding.provider643;
                     OfflineStore offlineStore = (OfflineStore) binding.offlineStoreProvider.a();
                     EventBus eventBus = (EventBus) this.component.eventBusProvider.a();
                     BindingModule binding1 = this.component;
@@ -4837,7 +4837,7 @@ public final class SwitchingProvider4 implements bwne {
                     bwne featureFlagsSource = binding1.featureFlagsProvider;
                     // The download task swaps rules for a URI resolver and an error reporter; its
                     // first four arguments match the other sync tasks.
-                    LibraryUriResolver uriResolver = (LibraryUriResolver) binding1.uriResolverProvider.a();
+                    LibraryUriResolver uriResolver = (LibraryUriResolver) binding1.provider650.a();
                     ErrorReporter errorReporter = (ErrorReporter) this.component.errorReporterProvider.a();
                     return new DownloadSyncTask(syncRegistrySource, executor, offlineSettingsSource, featureFlagsSource, uriResolver, errorReporter);
                 }
@@ -4878,7 +4878,7 @@ public final class SwitchingProvider4 implements bwne {
                     return new LibraryRepository(offlineStore, eventBus, dataSourceSource, resolverSecondarySource, executor, featureFlagsSource, http);
                 }
             case 654:
-                return NowPlayingHandlerModule.create((NowPlayingHandler) this.component.nowPlayingHandlerProvider.a());
+                return NowPlayingHandlerModule.create((NowPlayingHandler) this.component.binding655.a());
             case 655:
                 {
                     // playbackSource goes through bwmz.b. The other three dependencies are
@@ -4892,11 +4892,11 @@ public final class SwitchingProvider4 implements bwne {
             case 656:
                 // The byuu value comes from nowPlayingOptionsProvider, and case 657 constructs a
                 // byuu with no arguments.
-                return NowPlayingModule.create((byuu) this.component.nowPlayingOptionsProvider.a());
+                return NowPlayingModule.create((byuu) this.component.binding657.a());
             case 657:
                 return new byuu();
             case 658:
-                return NowPlayingUpdatesModule.create((NowPlayingUpdates) this.component.nowPlayingUpdatesProvider.a());
+                return NowPlayingUpdatesModule.create((NowPlayingUpdates) this.component.binding659.a());
             case 659:
                 return new NowPlayingUpdates();
             case 660:
@@ -4928,7 +4928,7 @@ public final class SwitchingProvider4 implements bwne {
                     Dispatcher dispatcher = (Dispatcher) this.component.dispatcherSource.a();
                     SessionLogger sessionLogger = (SessionLogger) this.component.sessionLoggerProvider.a();
                     NotificationHelper notificationHelper = (NotificationHelper) this.component.notificationHelperProvider.a();
-                    NowPlayingTracker nowPlayingTracker = (NowPlayingTracker) this.component.nowPlayingTrackerProvider.a();
+                    NowPlayingTracker nowPlayingTracker = (NowPlayingTracker) this.component.provider633.a();
                     bwwu queueConfig = (bwwu) this.component.queueConfigProvider.a();
                     return new QueueController(contentLoaderApi, queueState, dispatcher, sessionLogger, notificationHelper, nowPlayingTracker, queueConfig);
                 }
@@ -4974,19 +4974,19 @@ public final class SwitchingProvider4 implements bwne {
                 }
             case 669:
                 {
-                    OfflineRefresher offlineRefresher = (OfflineRefresher) this.component.offlineRefresherProvider.a();
+                    OfflineRefresher offlineRefresher = (OfflineRefresher) this.component.binding566.a();
                     EventBus eventBus = (EventBus) this.component.eventBusProvider.a();
                     return new OfflineActionHandler(offlineRefresher, eventBus);
                 }
             case 670:
                 {
-                    QueueUpdater queueUpdater = (QueueUpdater) this.component.queueUpdaterProvider.a();
+                    QueueUpdater queueUpdater = (QueueUpdater) this.component.binding671.a();
                     return new NotificationStateHandler(queueUpdater);
                 }
             case 671:
                 {
                     FeatureFlags featureFlags = (FeatureFlags) this.component.featureFlagsProvider.a();
-                    QueueExporter queueExporter = (QueueExporter) this.component.queueExporterProvider.a();
+                    QueueExporter queueExporter = (QueueExporter) this.component.binding672.a();
                     return new QueueUpdater(featureFlags, queueExporter);
                 }
             case 672:
@@ -5001,7 +5001,7 @@ public final class SwitchingProvider4 implements bwne {
                 {
                     // nowPlayingHandlerProvider goes through bwmz.b here, while case 654 requests
                     // it directly.
-                    ComponentProvider nowPlayingHandler = bwmz.b(this.component.nowPlayingHandlerProvider);
+                    ComponentProvider nowPlayingHandler = bwmz.b(this.component.binding655);
                     return new LazyNotifier(nowPlayingHandler);
                 }
             case 675:
@@ -5030,11 +5030,11 @@ public final class SwitchingProvider4 implements bwne {
                     NowPlayingLayout nowPlayingLayout = binding1.createNowPlayingLayout();
                     WakeLockHolder wakeLockHolder = (WakeLockHolder) binding1.wakeLockProvider.a();
                     BindingModule binding2 = this.component;
-                    bwne suggestionClientSource = binding2.suggestionClientProvider;
+                    bwne suggestionClientSource = binding2.provider634;
                     bwne nowPlayingExtrasSource = binding2.nowPlayingExtrasSource;
                     MediaRequestQueue mediaRequestQueue = (MediaRequestQueue) binding2.mediaRequestQueueProvider.a();
                     UserProfile userProfile = (UserProfile) this.component.profileProvider.a();
-                    SizeTracker sizeTracker = (SizeTracker) this.component.sizeTrackerProvider.a();
+                    SizeTracker sizeTracker = (SizeTracker) this.component.binding696.a();
                     TaskFactory taskFactory = (TaskFactory) this.component.taskFactoryProvider.a();
                     // Both nowPlayingLazySource and nowPlayingUpdatesSource go through bwmz.b,
                     // while queueState and sessionLogger are requested directly.
@@ -5077,7 +5077,7 @@ public final class SwitchingProvider4 implements bwne {
                     BindingModule binding = this.component;
                     bwne offlineStoreSource = binding.offlineStoreProvider;
                     OfflineTokenNotifier tokenNotifier = (OfflineTokenNotifier) binding.tokenNotifierProvider.a();
-                    OfflineTaskTracker taskTracker = (OfflineTaskTracker) this.component.taskTrackerProvider.a();
+                    OfflineTaskTracker taskTracker = (OfflineTaskTracker) this.component.binding682.a();
                     BindingModule binding1 = this.component;
                     // These four collaborators are built through create methods on the component
                     // and are not requested from providers.
@@ -5109,7 +5109,7 @@ public final class SwitchingProvider4 implements bwne {
             case 685:
                 {
                     OfflineStore offlineStore = (OfflineStore) this.component.offlineStoreProvider.a();
-                    VoiceState voiceState = (VoiceState) this.component.voiceStateProvider.a();
+                    VoiceState voiceState = (VoiceState) this.component.binding686.a();
                     EventBus eventBus = (EventBus) this.component.eventBusProvider.a();
                     return new VoiceHandler(offlineStore, eventBus);
                 }
@@ -5118,7 +5118,7 @@ public final class SwitchingProvider4 implements bwne {
             case 687:
                 {
                     Context context = (Context) this.component.contextProvider.a();
-                    VoiceRecognizer voiceRecognizer = (VoiceRecognizer) this.component.voiceRecognizerProvider.a();
+                    VoiceRecognizer voiceRecognizer = (VoiceRecognizer) this.component.delegate684.a();
                     return new VoiceController(context, voiceRecognizer);
                 }
             case 688:
@@ -5134,7 +5134,7 @@ public final class SwitchingProvider4 implements bwne {
                 {
                     Context context = (Context) this.component.contextProvider.a();
                     LocalMediaStore localMediaStore = (LocalMediaStore) this.component.localMediaStoreProvider.a();
-                    SuggestionClient suggestionClient = (SuggestionClient) this.component.suggestionClientProvider.a();
+                    SuggestionClient suggestionClient = (SuggestionClient) this.component.provider634.a();
                     NetworkClient networkClient = (NetworkClient) this.component.networkClientProvider.a();
                     BindingModule binding = this.component;
                     // Stays unresolved: offlineSettingsProvider is handed over as the field
@@ -5146,7 +5146,7 @@ public final class SwitchingProvider4 implements bwne {
                     // ClassCastException.
                     ScheduledExecutorService service = (ScheduledExecutorService) binding.executorMainProvider.a();
                     AudioNotifier audioNotifier = (AudioNotifier) this.component.audioNotifierProvider.a();
-                    CatalogMonitor catalogMonitor = (CatalogMonitor) this.component.catalogMonitorProvider.a();
+                    CatalogMonitor catalogMonitor = (CatalogMonitor) this.component.binding695.a();
                     // MediaWidgetHost always receives an empty Optional from this case.
                     Optional optional = Optional.empty();
                     VolumeReceiver volumeReceiver = (VolumeReceiver) volumeReceiverHolder;
@@ -5167,7 +5167,7 @@ public final class SwitchingProvider4 implements bwne {
                     bwne mediaBrowserSource = binding.mediaBrowserSource;
                     bwne localMediaStoreSource = binding.localMediaStoreProvider;
                     bwne dataSourceSource = binding.dataSourceProvider;
-                    bwne catalogMonitorSource = binding.catalogMonitorProvider;
+                    bwne catalogMonitorSource = binding.binding695;
                     bwne backgroundExecutorSource = binding.backgroundExecutor;
                     bwne connectivityCheckerSource = binding.connectivityCheckerProvider;
                     return new MediaBrowserManager(contextSource, mediaBrowserSource, localMediaStoreSource, dataSourceSource, catalogMonitorSource, backgroundExecutorSource, connectivityCheckerSource);
@@ -5204,7 +5204,7 @@ public final class SwitchingProvider4 implements bwne {
                 {
                     BindingModule binding = this.component;
                     bwne taskSource = binding.taskSource;
-                    TaskDispatcher taskDispatcher = (TaskDispatcher) binding.taskDispatcherProvider.a();
+                    TaskDispatcher taskDispatcher = (TaskDispatcher) binding.binding1116.a();
                     BindingModule binding1 = this.component;
                     bwne mediaConfigSource = binding1.mediaConfigProvider;
                     bwne sessionStateSource = binding1.sessionStateProvider;
@@ -5288,7 +5288,7 @@ public final class SwitchingProvider4 implements bwne {
           // Both schedulers have the type Scheduler, and primary must come before secondary to
           // match the Syncer parameters. A swap would still compile, and each would then be used
           // in the other's role.
-          Scheduler primaryScheduler = (Scheduler) component.primarySchedulerProvider.get();
+          Scheduler primaryScheduler = (Scheduler) component.backgroundSchedulerProvider.get();
           Scheduler secondaryScheduler = (Scheduler) component.secondarySchedulerProvider.get();
           Executor executor = (Executor) component.executorProvider.get();
           return new Syncer(component.leftSourceProvider, component.rightSourceProvider, logger, primaryScheduler,
@@ -5306,7 +5306,7 @@ public final class SwitchingProvider4 implements bwne {
         {
           Network network = (Network) component.networkProvider.get();
           RouteConfig routeConfig = (RouteConfig) component.routeConfigProvider.get();
-          RouteState routeState = (RouteState) component.routeStateProvider.get();
+          RouteState routeState = (RouteState) component.binding710.get();
           Manager manager = (Manager) component.managerProvider.get();
           // Only the route listener is passed as a provider; the other four dependencies are
           // resolved before the router exists.
@@ -5401,8 +5401,8 @@ public final class SwitchingProvider4 implements bwne {
           Limits limits = (Limits) component.limitsProvider.get();
           // Both strings come straight from module methods, not providers, and are read again each
           // time this case runs.
-          String loaderParameter = component.getLoaderParameter();
-          String dialLaunchAdditionalParams = component.getDialLaunchAdditionalParams();
+          String loaderParameter = component.defaultAppName();
+          String dialLaunchAdditionalParams = component.defaultAppName();
           // initPrefs is called only for its effect. It stays ahead of the settings fetch so that
           // whatever it prepares is already done when settings is resolved for the coordinator.
           component.initPrefs();
@@ -5460,7 +5460,7 @@ public final class SwitchingProvider4 implements bwne {
           Timer timer = (Timer) component.timerProvider.get();
           Aggregator aggregator = (Aggregator) component.aggregatorProvider.get();
           Account account = (Account) component.accountProvider.get();
-          Merger merger = (Merger) component.mergerProvider.get();
+          Merger merger = (Merger) component.provider869.get();
           CoreConfig coreConfig = (CoreConfig) component.coreConfigProvider.get();
           Executor executor = (Executor) component.executorProvider.get();
           SchedulingExecutor schedulingExecutor = (SchedulingExecutor) component.scheduledExecutorProvider.get();
@@ -5512,7 +5512,7 @@ public final class SwitchingProvider4 implements bwne {
           Context context = (Context) component.contextProvider.get();
           Handler handler = (Handler) component.handlerProvider.get();
           PlaybackSource playbackSource = (PlaybackSource) component.playbackSourceProvider.get();
-          Engine engine = component.createEngine();
+          Engine engine = component.createAccountUpdater();
           // playbackSource is resolved now, while input, output and state go in as providers. Keep
           // the argument positions as they are, because neighbouring provider arguments can be
           // swapped without a compile error.
@@ -5568,7 +5568,7 @@ public final class SwitchingProvider4 implements bwne {
           SchedulingExecutor schedulingExecutor = (SchedulingExecutor) component.scheduledExecutorProvider.get();
           // The category string and the description flag are read from module methods on each
           // build.
-          String mediaRouteControlCategory = component.getMediaRouteControlCategory();
+          String mediaRouteControlCategory = component.defaultAppName();
           boolean mediaRouteDescriptionEnabled = component.isMediaRouteDescriptionEnabled();
           // Probe, manager, input and output are passed as four adjacent providers. Their order
           // must match the Opener constructor, since a swap between providers may still compile.
@@ -5595,7 +5595,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 748:
         {
-          String castAppId = component.getCastAppId();
+          String castAppId = component.defaultAppName();
           Registry registry = (Registry) component.registryProvider.get();
           Table table = (Table) component.tableProvider.get();
           Executor executor = (Executor) component.scheduledExecutorProvider.get();
@@ -5630,7 +5630,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 752:
         return CombinerModule.provide((Group) component.groupProvider.get(),
-            (Composer) component.composerProvider.get(), (Directory) component.directoryProvider.get());
+            (Composer) component.provider756.get(), (Directory) component.directoryProvider.get());
 
       case 753:
         {
@@ -5746,7 +5746,7 @@ public final class SwitchingProvider4 implements bwne {
       case 767:
         // executorServiceProvider is cast to ExecutorService here and to TaskExecutor in 769, so
         // the object it supplies must be both.
-        return JoinerModule.provide((Client) component.clientProvider.get(), (Loader) component.loaderProvider.get(),
+        return JoinerModule.provide((Client) component.provider155.get(), (Loader) component.loaderProvider.get(),
             (AppContext) component.appContextProvider.get(), (Executor) component.executorProvider.get(),
             (ExecutorService) component.executorServiceProvider.get(), (Transport) component.transportProvider.get(),
             (EventLogger) component.eventLoggerProvider.get());
@@ -5776,8 +5776,8 @@ public final class SwitchingProvider4 implements bwne {
       case 772:
         {
           CoreConfig coreConfig = (CoreConfig) component.coreConfigProvider.get();
-          RecordReader recordReader = (RecordReader) component.recordReaderProvider.get();
-          RecordWriter recordWriter = (RecordWriter) component.recordWriterProvider.get();
+          RecordReader recordReader = (RecordReader) component.provider773.get();
+          RecordWriter recordWriter = (RecordWriter) component.provider774.get();
           return new Adapter(coreConfig, recordReader, recordWriter);
         }
 
@@ -5806,11 +5806,11 @@ public final class SwitchingProvider4 implements bwne {
       case 777:
         // The sort key and order are passed as the providers return them, with no cast.
         return SorterModule.provide(component.sortKeyProvider.get(), component.sortOrderProvider.get(),
-            (Scorer) component.scorerProvider.get());
+            (Scorer) component.provider784.get());
 
       case 778:
         {
-          ConnectionPool connectionPool = (ConnectionPool) component.connectionPoolProvider.get();
+          ConnectionPool connectionPool = (ConnectionPool) component.provider779.get();
           Token token = (Token) component.tokenProvider.get();
           Executor executor = (Executor) component.scheduledExecutorProvider.get();
           // The dispatch target and source stay providers. The token and the executor are resolved
@@ -5841,9 +5841,9 @@ public final class SwitchingProvider4 implements bwne {
 
       case 782:
         {
-          ConnectionPool connectionPool = (ConnectionPool) component.connectionPoolProvider.get();
+          ConnectionPool connectionPool = (ConnectionPool) component.provider779.get();
           Token token = (Token) component.tokenProvider.get();
-          ItemScanner itemScanner = (ItemScanner) component.scannerProvider.get();
+          ItemScanner itemScanner = (ItemScanner) component.provider783.get();
           Executor executor = (Executor) component.scheduledExecutorProvider.get();
           // This case uses the same argument layout as 778, with the scanner added before the
           // executor.
@@ -5923,7 +5923,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 795:
         {
-          SearchCatalog searchCatalog = (SearchCatalog) component.searchCatalogProvider.get();
+          SearchCatalog searchCatalog = (SearchCatalog) component.provider796.get();
           SearchIndex searchIndex = (SearchIndex) component.searchIndexProvider.get();
           RecordSource recordSource = (RecordSource) component.recordSourceProvider.get();
           IndexReader indexReader = (IndexReader) component.indexReaderProvider.get();
@@ -5965,12 +5965,12 @@ public final class SwitchingProvider4 implements bwne {
         {
           Context context = (Context) component.contextProvider.get();
           SearchIndex searchIndex = (SearchIndex) component.searchIndexProvider.get();
-          IndexStore indexStore = (IndexStore) component.indexStoreProvider.get();
+          IndexStore indexStore = (IndexStore) component.provider799.get();
           // createAccountMigrator, createSessionContext and createOptions are module methods,
           // called each time this case runs.
           AccountMigrator accountMigrator = component.createAccountMigrator();
           Versioner versioner = (Versioner) component.versionerProvider.get();
-          Keystore keystore = (Keystore) component.keystoreProvider.get();
+          Keystore keystore = (Keystore) component.provider460.get();
           StatusProbe statusProbe = (StatusProbe) component.statusProbeProvider.get();
           Stash stash = (Stash) component.stashProvider.get();
           // The scheduled executor must come before the background executor in the LibraryStore
@@ -5981,7 +5981,7 @@ public final class SwitchingProvider4 implements bwne {
           EntryCheck entryCheck = (EntryCheck) component.entryCheckProvider.get();
           ExitCheck exitCheck = (ExitCheck) component.exitCheckProvider.get();
           Repository repository = (Repository) component.repositoryProvider.get();
-          Archive archive = (Archive) component.archiveProvider.get();
+          Archive archive = (Archive) component.provider1282.get();
           RecordStore recordStore = (RecordStore) component.recordStoreProvider.get();
           SessionContext sessionContext = component.createSessionContext();
           MediaSource mediaSource = (MediaSource) component.mediaSourceProvider.get();
@@ -6040,13 +6040,13 @@ public final class SwitchingProvider4 implements bwne {
         SharedPreferences sharedPreferences1 = (SharedPreferences) component.contextArgProvider.get();
         Storage storage2 = (Storage) component.storageProvider.get();
         Account account3 = (Account) component.accountProvider.get();
-        SettingsUpdater settingsUpdater4 = (SettingsUpdater) component.settingsUpdaterProvider.get();
+        SettingsUpdater settingsUpdater4 = (SettingsUpdater) component.provider803.get();
         return new PreferenceSync(logger0, sharedPreferences1, storage2, account3, settingsUpdater4);
       }
 
       case 803: {
         Queue2 queue0 = (Queue2) component.queueProvider.get();
-        ChangeTracker changeTracker1 = (ChangeTracker) component.changeTrackerProvider.get();
+        ChangeTracker changeTracker1 = (ChangeTracker) component.provider804.get();
         SharedPreferences sharedPreferences2 = (SharedPreferences) component.contextArgProvider.get();
         Executor executor3 = (Executor) component.executorMainProvider.get();
         return new SettingsUpdater(queue0, changeTracker1, sharedPreferences2, executor3);
@@ -6098,9 +6098,9 @@ public final class SwitchingProvider4 implements bwne {
         bwne provider4 = component.sessionTimerProvider;
         SharedPreferences sharedPreferences5 = (SharedPreferences) component.contextArgProvider.get();
         EventPipeline eventPipeline6 = component.createAccountEventPipeline();
-        StatusMonitor statusMonitor7 = (StatusMonitor) component.statusMonitorProvider.get();
+        StatusMonitor statusMonitor7 = (StatusMonitor) component.provider835.get();
         ComponentHolder componentHolder8 = (ComponentHolder) component.componentHolderProvider.get();
-        Executor executor9 = (Executor) component.sessionExecutorProvider.get();
+        Executor executor9 = (Executor) component.lightweightExecutorProvider.get();
         Authorizer authorizer10 = component.createAccountAuthorizer();
         Router2 router11 = (Router2) component.routerProvider.get();
         // newKey is called each time this case runs. Each SessionManager built here receives the
@@ -6116,13 +6116,13 @@ public final class SwitchingProvider4 implements bwne {
         AppContext appContext1 = (AppContext) component.appContextProvider.get();
         Account account2 = (Account) component.accountProvider.get();
         Preferences2 preferences3 = (Preferences2) component.preferencesProvider.get();
-        Dispatcher2 dispatcher4 = (Dispatcher2) component.dispatcher2Provider.get();
+        Dispatcher2 dispatcher4 = (Dispatcher2) component.provider812.get();
         ClockSource clockSource5 = (ClockSource) component.clockSourceProvider.get();
         Repository repository6 = (Repository) component.repositoryProvider.get();
         QuotaGate quotaGate7 = (QuotaGate) component.quotaGateProvider.get();
         DataSource dataSource8 = (DataSource) component.dispatcherProvider.get();
         ListenerSource listenerSource9 = (ListenerSource) component.secondSupplier.get();
-        Throttler throttler10 = (Throttler) component.throttlerProvider.get();
+        Throttler throttler10 = (Throttler) component.provider1225.get();
         HandlerFactory handlerFactory11 = (HandlerFactory) component.handlerFactory.get();
         Executor executor12 = (Executor) component.backgroundExecutor.get();
         Scheduler scheduler13 = (Scheduler) component.firstSupplier.get();
@@ -6151,8 +6151,8 @@ public final class SwitchingProvider4 implements bwne {
         bwne provider1 = component.willSourceProvider;
         bwne provider2 = component.transferSourceProvider;
         AppContext appContext3 = (AppContext) component.appContextProvider.get();
-        ContextHolder contextHolder4 = (ContextHolder) component.contextHolderProvider.get();
-        bwmz.b(component.viewStateProvider);
+        ContextHolder contextHolder4 = (ContextHolder) component.provider816.get();
+        bwmz.b(component.providerGn);
         return new ViewBinder(context0, provider1, provider2, appContext3, contextHolder4);
       }
 
@@ -6355,7 +6355,7 @@ public final class SwitchingProvider4 implements bwne {
       case 840: {
         Context context0 = (Context) component.contextProvider.get();
         AppContext appContext1 = (AppContext) component.appContextProvider.get();
-        Keeper keeper2 = (Keeper) component.keeperProvider.get();
+        Keeper keeper2 = (Keeper) component.provider841.get();
         ConfigStore configStore3 = (ConfigStore) component.configStoreProvider.get();
         SharedPreferences sharedPreferences4 = (SharedPreferences) component.contextArgProvider.get();
         PrefsA prefsA5 = (PrefsA) component.prefsAProvider.get();
@@ -6422,7 +6422,7 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 847: {
-        Grouper grouper0 = (Grouper) component.grouperProvider.get();
+        Grouper grouper0 = (Grouper) component.provider482.get();
         Object grouping1 = GroupingModule.provide(grouper0, component.createGroupingConfig());
         return grouping1;
       }
@@ -6468,9 +6468,9 @@ public final class SwitchingProvider4 implements bwne {
         SharedPreferences sharedPreferences4 = (SharedPreferences) component.contextArgProvider.get();
         JobQueue jobQueue5 = (JobQueue) component.jobQueueProvider.get();
         Account account6 = (Account) component.accountProvider.get();
-        QueueFlag queueFlag7 = (QueueFlag) component.queueFlagProvider.get();
+        QueueFlag queueFlag7 = (QueueFlag) component.provider853.get();
         DebugLogger debugLogger8 = (DebugLogger) component.debugLoggerProvider.get();
-        FlagD flagD9 = (FlagD) component.flagDProvider.get();
+        FlagD flagD9 = (FlagD) component.provider854.get();
         SyncConfig syncConfig10 = (SyncConfig) component.envOverrideProvider.get();
         UsageStore usageStore11 = (UsageStore) component.usageStoreProvider.get();
         HandlerFactory handlerFactory12 = (HandlerFactory) component.handlerFactory.get();
@@ -6482,7 +6482,7 @@ public final class SwitchingProvider4 implements bwne {
         // mediaSourceProvider is wrapped, not resolved. It is the one dependency of this
         // Controller that is not fetched with get in this case.
         ComponentProvider lazyValue18 = bwmz.b(component.mediaSourceProvider);
-        Scheduler2 scheduler2_19 = (Scheduler2) component.scheduler2Provider.get();
+        Scheduler2 scheduler2_19 = (Scheduler2) component.backgroundSchedulerProvider.get();
         DataSource dataSource20 = (DataSource) component.dispatcherProvider.get();
         Logger2 logger21 = (Logger2) component.logger2Provider.get();
         Scheduler scheduler22 = (Scheduler) component.firstSupplier.get();
@@ -6567,7 +6567,7 @@ public final class SwitchingProvider4 implements bwne {
         Planner planner8 = (Planner) component.plannerProvider.get();
         Integer integer9 = (Integer) component.countProvider.get();
         DataSource dataSource10 = (DataSource) component.dispatcherProvider.get();
-        Recorder recorder11 = (Recorder) component.recorderProvider.get();
+        Recorder recorder11 = (Recorder) component.provider181.get();
         RuntimeEnv runtimeEnv12 = component.createRuntimeEnv();
         Executor executor13 = (Executor) component.backgroundExecutor.get();
         Executor executor14 = (Executor) component.executorMainProvider.get();
@@ -6612,8 +6612,8 @@ public final class SwitchingProvider4 implements bwne {
         Notifier notifier2 = (Notifier) component.notifierProvider.get();
         AppContext appContext3 = (AppContext) component.appContextProvider.get();
         Executor executor4 = (Executor) component.executorMainProvider.get();
-        EmptyStateA emptyStateA5 = (EmptyStateA) component.emptyStateAProvider.get();
-        EmptyStateB emptyStateB6 = (EmptyStateB) component.emptyStateBProvider.get();
+        EmptyStateA emptyStateA5 = (EmptyStateA) component.provider805.get();
+        EmptyStateB emptyStateB6 = (EmptyStateB) component.provider806.get();
         AccountState accountState7 = (AccountState) component.accountStateProvider.get();
         RuntimeInfo runtimeInfo8 = (RuntimeInfo) component.runtimeInfoProvider.get();
         FeatureFlags featureFlags9 = (FeatureFlags) component.featureFlagsProvider.get();
@@ -6663,7 +6663,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 868: {
         Context context0 = (Context) component.contextProvider.get();
-        QueueFlag queueFlag1 = (QueueFlag) component.queueFlagProvider.get();
+        QueueFlag queueFlag1 = (QueueFlag) component.provider853.get();
         JobQueue jobQueue2 = (JobQueue) component.jobQueueProvider.get();
         DebugLogger debugLogger3 = (DebugLogger) component.debugLoggerProvider.get();
         SyncConfig syncConfig4 = (SyncConfig) component.envOverrideProvider.get();
@@ -6679,7 +6679,7 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 869: {
-        Resolver4 resolver4_0 = (Resolver4) component.resolver4Provider.get();
+        Resolver4 resolver4_0 = (Resolver4) component.provider870.get();
         Collector collector1 = (Collector) component.collectorProvider.get();
         AccountSettings accountSettings2 = (AccountSettings) component.listSix.get();
         Merger merger3 = new Merger(resolver4_0, collector1, accountSettings2);
@@ -6687,7 +6687,7 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 870: {
-        bwne provider0 = component.keeperProvider;
+        bwne provider0 = component.provider841;
         bwne provider1 = component.storeProvider;
         bwne provider2 = component.listSix;
         bwne provider3 = component.searchIndexProvider;
@@ -6708,7 +6708,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 872: {
         IndexSource indexSource0 = (IndexSource) component.indexSourceProvider.get();
-        Cache2 cache1 = (Cache2) component.cache2Provider.get();
+        Cache2 cache1 = (Cache2) component.provider874.get();
         AppContext appContext2 = (AppContext) component.appContextProvider.get();
         SharedPreferences sharedPreferences3 = (SharedPreferences) component.contextArgProvider.get();
         AccountManager2 accountManager4 = (AccountManager2) component.accountManagerProvider.get();
@@ -6752,7 +6752,7 @@ public final class SwitchingProvider4 implements bwne {
       case 875: {
         // Scope is built around the Context2 from context2Provider. Case 876 builds a Context2
         // from the plain context.
-        Object object0 = new Scope((Context2) component.context2Provider.get());
+        Object object0 = new Scope((Context2) component.provider876.get());
         return object0;
       }
 
@@ -6764,7 +6764,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 877: {
         IndexSource indexSource0 = (IndexSource) component.indexSourceProvider.get();
-        Cache2 cache1 = (Cache2) component.cache2Provider.get();
+        Cache2 cache1 = (Cache2) component.provider874.get();
         AppContext appContext2 = (AppContext) component.appContextProvider.get();
         SharedPreferences sharedPreferences3 = (SharedPreferences) component.contextArgProvider.get();
         AccountManager2 accountManager4 = (AccountManager2) component.accountManagerProvider.get();
@@ -6799,7 +6799,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 880: {
         Refresher refresher0 = (Refresher) component.refresherProvider.get();
-        Syncer2 syncer1 = (Syncer2) component.syncer2Provider.get();
+        Syncer2 syncer1 = (Syncer2) component.provider882.get();
         AccountSettings accountSettings2 = (AccountSettings) component.listSix.get();
         Loader2 loader3 = new Loader2(refresher0, syncer1, accountSettings2);
         return loader3;
@@ -6881,9 +6881,9 @@ public final class SwitchingProvider4 implements bwne {
         Registry registry1 = (Registry) component.bindingGroup1.get();
         // Only the context and the main executor are resolved. The four provider fields reach
         // ActivityCallbacks unresolved.
-        Fetcher2 fetcher2_2 = (Fetcher2) component.fetcher2Provider.get();
+        Fetcher2 fetcher2_2 = (Fetcher2) component.provider887.get();
         Executor executor3 = (Executor) component.executorMainProvider.get();
-        Limiter2 limiter4 = (Limiter2) component.limiter2Provider.get();
+        Limiter2 limiter4 = (Limiter2) component.provider890.get();
         // All four dependencies are passed as providers, so IntentRouter is built without
         // resolving any of them here.
         Tuner tuner5 = new Tuner(provider0, registry1, executor3, limiter4);
@@ -6929,7 +6929,7 @@ public final class SwitchingProvider4 implements bwne {
         boolean playerDebugEnabled7 = component.isPlayerDebugEnabled();
         // The holder is checked before it is returned. If ValidatorB.check throws, this case
         // yields nothing and the exception reaches the caller of get.
-        FlagE flagE8 = (FlagE) component.flagEProvider.get();
+        FlagE flagE8 = (FlagE) component.provider889.get();
         Cleaner2 cleaner9 = new Cleaner2(registry0, logger1, runtimeInfo2, executor3, toggleStore4, playback5, experimentEnabled6, playerDebugEnabled7, flagE8);
         // The Cleaner2 passes through this call after construction and before return.
         BindingModule.access$300(cleaner9);
@@ -7021,7 +7021,7 @@ public final class SwitchingProvider4 implements bwne {
       }
 
       case 895: {
-        Executor executor0 = (Executor) component.secondaryExecutorProvider.get();
+        Executor executor0 = (Executor) component.lightweightExecutorProvider.get();
         Object object1 = new ExecutorWrapper(executor0);
         return object1;
       }
@@ -7101,7 +7101,7 @@ public final class SwitchingProvider4 implements bwne {
                 return EmptyMaybe.INSTANCE;
 
             case 905:
-                return ((VersionInfo) component.versionInfoProvider.get()).versionName;
+                return ((VersionInfo) component.provider906.get()).versionName;
 
             case 906: {
                 Context context = (Context) component.contextProvider.get();
@@ -7148,7 +7148,7 @@ public final class SwitchingProvider4 implements bwne {
             case 912:
                 // All five dependencies go in as providers, so building the sampling service
                 // resolves none of them.
-                return new MetricSamplingService(component.contextProvider, component.metricExecutorProvider, component.rateLimiterProvider, component.sampleStoreProvider, component.sampleSchedulerProvider);
+                return new MetricSamplingService(component.contextProvider, component.lightweightExecutorProvider, component.rateLimiterProvider, component.sampleStoreProvider, component.sampleSchedulerProvider);
 
             case 913: {
                 // The override check runs before the holder is read, so any override it applies is
@@ -7195,10 +7195,10 @@ public final class SwitchingProvider4 implements bwne {
                 return new AppLifecycleMonitor((Context) component.contextProvider.get(), (AppLifecycleTracker) component.lifecycleTrackerProvider.get());
 
             case 918:
-                return new AppLifecycleTracker((ProcessStateTracker) component.processStateTrackerProvider.get());
+                return new AppLifecycleTracker((ProcessStateTracker) component.provider919.get());
 
             case 919:
-                return new ProcessStateTracker((ProcessInfoReader) component.processInfoReaderProvider.get());
+                return new ProcessStateTracker((ProcessInfoReader) component.provider920.get());
 
             case 920:
                 return new ProcessInfoReader((Context) component.contextProvider.get());
@@ -7212,7 +7212,7 @@ public final class SwitchingProvider4 implements bwne {
                 // requireNonNull makes a null generator fail here with NullPointerException, not
                 // later inside the sampler.
                 Object random = component.randomProvider.get();
-                return new ProbabilitySampler(Objects.requireNonNull((Random) random), (RandomSampler) component.randomSamplerProvider.get(), (RateLimitPolicy) component.rateLimitPolicyProvider.get());
+                return new ProbabilitySampler(Objects.requireNonNull((Random) random), (RandomSampler) component.provider925.get(), (RateLimitPolicy) component.rateLimitPolicyProvider.get());
             }
 
             case 923: {
@@ -7319,14 +7319,14 @@ public final class SwitchingProvider4 implements bwne {
                 BindingModule appDaggerInternalLibScopeComponent = (BindingModule) component;
                 MetricRecorderFactory recorderFactoryInternal = appDaggerInternalLibScopeComponent.metricRecorderFactory();
                 Context contextInternal = (Context) appDaggerInternalLibScopeComponent.contextProvider.get();
-                Executor executorInternal = (Executor) component.metricExecutorProvider.get();
+                Executor executorInternal = (Executor) component.lightweightExecutorProvider.get();
                 BindingModule appDaggerInternalLibScopeComponent2 = (BindingModule) component;
                 Object globalsFiller = appDaggerInternalLibScopeComponent2.frameMetricConfig();
                 bwne configObj = appDaggerInternalLibScopeComponent2.frameTimeProvider;
                 // The frame listener is passed as a lazy handle, not as a resolved instance.
                 ComponentProvider componentProvider73 = bwmz.b(appDaggerInternalLibScopeComponent2.frameListenerProvider);
                 ActivityTracker componentProvider82 = (ActivityTracker) component.activityTrackerProvider.get();
-                FrameRecorder metricRecorder = (FrameRecorder) component.frameRecorderProvider.get();
+                FrameRecorder metricRecorder = (FrameRecorder) component.binding953.get();
                 BindingModule appDaggerInternalLibScopeComponent3 = (BindingModule) component;
                 bwne configProvider82 = appDaggerInternalLibScopeComponent3.frameSamplerProvider;
                 bwne sampler = appDaggerInternalLibScopeComponent3.frameFilterProvider;
@@ -7355,7 +7355,7 @@ public final class SwitchingProvider4 implements bwne {
             }
 
             case 939:
-                return ((VersionInfo) component.versionInfoProvider.get()).versionCode;
+                return ((VersionInfo) component.provider906.get()).versionCode;
 
             case 940: {
                 Context context2 = (Context) component.contextProvider.get();
@@ -7416,7 +7416,7 @@ public final class SwitchingProvider4 implements bwne {
             }
 
             case 951: {
-                Executor metricExecutor = (Executor) component.metricExecutorProvider.get();
+                Executor metricExecutor = (Executor) component.lightweightExecutorProvider.get();
                 Set metricCollection = component.metricListeners();
                 BindingModule appComponent = (BindingModule) component;
                 ListenerSettings metricRegistry = (ListenerSettings) appComponent.listenerSettings();
@@ -7524,7 +7524,7 @@ public final class SwitchingProvider4 implements bwne {
                 Object sampler0 = appDaggerInternalLibScopeComponent5.timerSampler();
                 bwne provider0 = appDaggerInternalLibScopeComponent5.timerExtrasProvider;
                 bwne provider1 = appDaggerInternalLibScopeComponent5.timerFilterProvider;
-                Executor executor0 = (Executor) component.metricExecutorProvider.get();
+                Executor executor0 = (Executor) component.lightweightExecutorProvider.get();
                 // The sampler is cast only after every other dependency has been fetched. A wrong
                 // type fails here with ClassCastException.
                 TimerSampler samplerType = (TimerSampler) sampler0;
@@ -7544,7 +7544,7 @@ public final class SwitchingProvider4 implements bwne {
 
             case 966: {
                 AppLifecycleMonitor lifecycleMonitor = (AppLifecycleMonitor) component.lifecycleMonitorProvider.get();
-                StorageDirectory storageDirectory = (StorageDirectory) component.storageDirectoryProvider.get();
+                StorageDirectory storageDirectory = (StorageDirectory) component.binding967.get();
                 bwne provider = component.storageLimitProvider;
                 return new MetricStorage(lifecycleMonitor, storageDirectory, provider);
             }
@@ -7601,7 +7601,7 @@ public final class SwitchingProvider4 implements bwne {
                 BindingModule appDaggerInternalLibScopeComponent8 = (BindingModule) component;
                 bwne provider73a = appDaggerInternalLibScopeComponent8.memoryExtrasProvider;
                 bwne provider73b = appDaggerInternalLibScopeComponent8.memoryFilterProvider;
-                Executor executor73 = (Executor) appDaggerInternalLibScopeComponent8.metricExecutorProvider.get();
+                Executor executor73 = (Executor) appDaggerInternalLibScopeComponent8.lightweightExecutorProvider.get();
                 BindingModule appDaggerInternalLibScopeComponent9 = (BindingModule) component;
                 Object crashHandler73 = appDaggerInternalLibScopeComponent9.memorySnapshotter();
                 bwne provider73c = appDaggerInternalLibScopeComponent9.memoryTriggerProvider;
@@ -7645,7 +7645,7 @@ public final class SwitchingProvider4 implements bwne {
                 // The memory reader is wrapped lazily, while the executor is resolved immediately.
                 ComponentProvider componentProvider75 = bwmz.b(component.memoryReaderProvider);
                 MaybeValue singleProvider75 = MaybeValue.ofNullable(component.memoryUsageOverrideProvider);
-                Executor executor75 = (Executor) component.metricExecutorProvider.get();
+                Executor executor75 = (Executor) component.lightweightExecutorProvider.get();
                 return new MemoryCollector(componentProvider75, singleProvider75, executor75);
             }
 
@@ -7755,7 +7755,7 @@ public final class SwitchingProvider4 implements bwne {
             case 985: {
                 BindingModule appDaggerInternalLibScopeComponent11 = (BindingModule) component;
                 MetricRecorderFactory recorderFactory11 = appDaggerInternalLibScopeComponent11.metricRecorderFactory();
-                Executor executor11 = (Executor) appDaggerInternalLibScopeComponent11.metricExecutorProvider.get();
+                Executor executor11 = (Executor) appDaggerInternalLibScopeComponent11.lightweightExecutorProvider.get();
                 ComponentProvider componentProvider11 = bwmz.b(component.crashListenerProvider);
                 MaybeValue crashOverride11 = MaybeValue.ofNullable(component.crashOverrideProvider);
                 AppLifecycleMonitor lifecycleMonitor11 = (AppLifecycleMonitor) component.lifecycleMonitorProvider.get();
@@ -7946,8 +7946,8 @@ public final class SwitchingProvider4 implements bwne {
                 ComponentProvider componentProvider8 = bwmz.b(component.traceExporterProvider);
                 BindingModule appDaggerInternalLibScopeComponent8 = (BindingModule) component;
                 bwne provider7 = appDaggerInternalLibScopeComponent8.traceExtrasProvider;
-                Executor executor7 = (Executor) appDaggerInternalLibScopeComponent8.metricExecutorProvider.get();
-                PowerStateMonitor powerMonitor7 = (PowerStateMonitor) component.powerStateMonitorProvider.get();
+                Executor executor7 = (Executor) appDaggerInternalLibScopeComponent8.lightweightExecutorProvider.get();
+                PowerStateMonitor powerMonitor7 = (PowerStateMonitor) component.accountSource.get();
                 return new TraceMetricService(
                     recorderFactory7,
                     context7,
@@ -8234,7 +8234,7 @@ public final class SwitchingProvider4 implements bwne {
         Optional.empty();
         BindingModule appComponent = this.component;
         bwne binding1039 = appComponent.binding1039;
-        bwne binding1041 = appComponent.binding1041;
+        bwne binding1041 = appComponent.accountProviderA;
         bwne constantBinding1 = appComponent.constantBinding1;
         // Passes an empty Optional as the first argument. The three bindings go in unresolved.
         return (Object) new StartupCoordinator(optional, binding1039, binding1041, constantBinding1);
@@ -8327,7 +8327,7 @@ public final class SwitchingProvider4 implements bwne {
         ComponentProvider lazyBinding1050 = bwmz.b(this.component.binding1050);
         Object sink = this.component.binding1053.a();
         StartupTimer timer = (StartupTimer) this.component.binding1055.a();
-        String s = this.component.createJvm();
+        String s = this.component.defaultAppName();
         StartupEventSink eventSink = (StartupEventSink) sink;
         // binding1050 goes in as a provider, not as a value.
         return (Object) new AppStartupReporter(context, eventSink, timer, lazyBinding1050, s);
@@ -8421,9 +8421,9 @@ public final class SwitchingProvider4 implements bwne {
         return (Object) ServiceBindingRegistry.provide(this.component.createServiceSet());
       case 1063: {
         BindingModule appComponent = this.component;
-        bwne binding1063 = appComponent.binding1063;
+        bwne binding1063 = appComponent.syncConfigA;
         bwne dataPushDependency = appComponent.dataPushDependency;
-        bwne sharedAppContext = appComponent.sharedAppContextProvider;
+        bwne sharedAppContext = appComponent.resolvedAppContextProvider;
         return (Object) new DataPushCoordinator(binding1063, dataPushDependency, sharedAppContext);
       }
       case 1064: {
@@ -8445,7 +8445,7 @@ public final class SwitchingProvider4 implements bwne {
         NetworkStatus networkStatus = (NetworkStatus) appComponent.networkStatusProvider.a();
         PushChannelStore channelStore = (PushChannelStore) this.component.pushChannelStoreProvider.a();
         baye tokenStore = baye.i((PushTokenStore) this.component.pushTokenStoreProvider.a());
-        AccountTracker accountTracker = (AccountTracker) this.component.accountTrackerProvider.a();
+        AccountTracker accountTracker = (AccountTracker) this.component.providerCP.a();
         BindingModule appComponent2 = this.component;
         bawz absent = bawz.a;
         baye payloadParser = baye.i((PushPayloadParser) appComponent2.pushPayloadParserProvider.a());
@@ -8486,7 +8486,7 @@ public final class SwitchingProvider4 implements bwne {
         Context context = (Context) this.component.contextProvider.a();
         BindingModule appComponent = this.component;
         bwne binding1065 = appComponent.binding1065;
-        bwne binding1066 = appComponent.binding1066;
+        bwne binding1066 = appComponent.localObject2;
         Object registration = appComponent.createPushRegistration();
         Object subscriber = appComponent.createPushSubscriber();
         Object router = appComponent.createPushRouter();
@@ -8526,7 +8526,7 @@ public final class SwitchingProvider4 implements bwne {
         return (Object) new PushChannelStore(context);
       }
       case 1076: {
-        AppContext appContext = (AppContext) this.component.sharedAppContextProvider.a();
+        AppContext appContext = (AppContext) this.component.resolvedAppContextProvider.a();
         bccg executorService = (bccg) this.component.executorServiceProvider.a();
         return (Object) new PushTokenStore(appContext, executorService);
       }
@@ -8586,7 +8586,7 @@ public final class SwitchingProvider4 implements bwne {
         bwne notificationListeners = appComponent.notificationListenersProvider;
         EventStreamSource eventStream = (EventStreamSource) appComponent.eventStreamProvider.a();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.component.connectivityMonitorProvider.a();
-        AppContext appContext = (AppContext) this.component.sharedAppContextProvider.a();
+        AppContext appContext = (AppContext) this.component.resolvedAppContextProvider.a();
         bccw sequentialExecutor = new bccw(executor);
         // The scheduler gets a wrapper around the task executor, not the executor itself.
         return (Object) new NotificationScheduler(channelStore, service, sequentialExecutor, notificationListeners, eventStream);
@@ -8607,7 +8607,7 @@ public final class SwitchingProvider4 implements bwne {
         bywg eventLogger = appComponent.eventLoggerProvider;
         bwne sharedPreferences = appComponent.sharedPreferencesProvider;
         AccountHolder accountHolder = (AccountHolder) appComponent.accountHolderProvider.a();
-        String s = BindingModule.storeFileName();
+        String s = BindingModule.defaultAppName();
         // The store is keyed by the current account id and the file name from
         // AppComponent.storeFileName(). The event logger is resolved here, while sharedPreferences
         // goes in as a provider.
@@ -8628,7 +8628,7 @@ public final class SwitchingProvider4 implements bwne {
         BindingModule appComponent = this.component;
         bwne binding1081 = appComponent.binding1081;
         bwne contextProvider = appComponent.contextProvider;
-        bwne sharedAppContext = appComponent.sharedAppContextProvider;
+        bwne sharedAppContext = appComponent.resolvedAppContextProvider;
         bwne eventStream = appComponent.eventStreamProvider;
         return (Object) new NotificationRouter(binding1081, contextProvider, sharedAppContext, eventStream);
       }
@@ -8640,7 +8640,7 @@ public final class SwitchingProvider4 implements bwne {
         return (Object) new DefaultNotificationFilter();
       case 1093: {
         BindingModule appComponent = this.component;
-        bwne binding1063 = appComponent.binding1063;
+        bwne binding1063 = appComponent.syncConfigA;
         bwne notificationState = appComponent.notificationStateProvider;
         bwne connectivityMonitor = appComponent.connectivityMonitorProvider;
         bwne accountState = appComponent.accountStateProvider;
@@ -8654,7 +8654,7 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1094: {
         BindingModule appComponent = this.component;
-        bwne sharedAppContext = appComponent.sharedAppContextProvider;
+        bwne sharedAppContext = appComponent.resolvedAppContextProvider;
         bwne cleanupPolicy = appComponent.cleanupPolicyProvider;
         bwne cleanupStore = appComponent.cleanupStoreProvider;
         return (Object) new NotificationCleaner(sharedAppContext, cleanupPolicy, cleanupStore);
@@ -8904,7 +8904,7 @@ public final class SwitchingProvider4 implements bwne {
                     MetadataReader metadataReader = (MetadataReader) component.binding1141.a();
                     RegistrationStore registrationStore = (RegistrationStore) component.wrappedBinding1127.a();
                     MediaFetcher mediaFetcher = (MediaFetcher) component.binding1142.a();
-                    TraceRecorder traceRecorder = (TraceRecorder) component.traceRecorderProvider.a();
+                    TraceRecorder traceRecorder = (TraceRecorder) component.providerEt.a();
                     Random random = (Random) component.binding1144.a();
                     // The eleven arguments are positional. The two context-like values, context
                     // and context2, have different types, but the providers are easy to confuse.
@@ -8965,7 +8965,7 @@ public final class SwitchingProvider4 implements bwne {
                     baye absentValue = baye.g();
                     RegistrationStore registrationStore = (RegistrationStore) component.wrappedBinding1127.a();
                     ScheduleAdapter scheduleAdapter = component.createScheduleAdapter();
-                    EventRouter eventRouter = (EventRouter) component.eventRouterProvider.a();
+                    EventRouter eventRouter = (EventRouter) component.binding32.a();
                     baye eventPlugin = baye.i(component.provideEventPlugin());
                     TimeSource timeSource = component.createTimeSource();
                     // Uses createTimeSource() directly, so every build asks component for a time
@@ -9153,15 +9153,15 @@ public final class SwitchingProvider4 implements bwne {
                 }
             case 1170:
                 {
-                    ScheduleEventStep scheduleEventStep = (ScheduleEventStep) component.scheduleEventStepProvider.a();
+                    ScheduleEventStep scheduleEventStep = (ScheduleEventStep) component.provider1171.a();
                     TraceEventStep traceEventStep = (TraceEventStep) component.traceEventStepProvider.a();
-                    CreationEventStep creationEventStep = (CreationEventStep) component.creationEventStepProvider.a();
-                    UpdateEventStep updateEventStep = (UpdateEventStep) component.updateEventStepProvider.a();
-                    RemovalEventStep removalEventStep = (RemovalEventStep) component.removalEventStepProvider.a();
-                    ExpiryEventStep expiryEventStep = (ExpiryEventStep) component.expiryEventStepProvider.a();
-                    RescheduleEventStep rescheduleEventStep = (RescheduleEventStep) component.rescheduleEventStepProvider.a();
-                    CleanupEventStep cleanupEventStep = (CleanupEventStep) component.cleanupEventStepProvider.a();
-                    DeliveryEventStep deliveryEventStep = (DeliveryEventStep) component.deliveryEventStepProvider.a();
+                    CreationEventStep creationEventStep = (CreationEventStep) component.provider1174.a();
+                    UpdateEventStep updateEventStep = (UpdateEventStep) component.provider1175.a();
+                    RemovalEventStep removalEventStep = (RemovalEventStep) component.provider1176.a();
+                    ExpiryEventStep expiryEventStep = (ExpiryEventStep) component.provider1177.a();
+                    RescheduleEventStep rescheduleEventStep = (RescheduleEventStep) component.provider1178.a();
+                    CleanupEventStep cleanupEventStep = (CleanupEventStep) component.provider1179.a();
+                    DeliveryEventStep deliveryEventStep = (DeliveryEventStep) component.provider1180.a();
                     // Both run on each build of the pipeline, after all nine steps are fetched and
                     // before the usage reporter is obtained.
                     component.checkServices();
@@ -9254,12 +9254,12 @@ public final class SwitchingProvider4 implements bwne {
                     ComponentProvider componentProvider = bwmz.b(component.connectionManagerProvider);
                     IntentBuilder intentBuilder = (IntentBuilder) component.binding1164.a();
                     ComponentResolver componentResolver = (ComponentResolver) component.binding1169.a();
-                    ComponentProvider componentProvider2 = bwmz.b(component.primaryHandlerProvider);
-                    ComponentProvider componentProvider3 = bwmz.b(component.threadHandlerProvider);
-                    ComponentProvider componentProvider4 = bwmz.b(component.secondaryHandlerProvider);
+                    ComponentProvider componentProvider2 = bwmz.b(component.provider1183);
+                    ComponentProvider componentProvider3 = bwmz.b(component.provider1190);
+                    ComponentProvider componentProvider4 = bwmz.b(component.provider1191);
                     ComponentProvider componentProvider5 = bwmz.b(component.syncHandlerProvider);
-                    ComponentProvider componentProvider6 = bwmz.b(component.launchHandlerProvider);
-                    ComponentProvider componentProvider7 = bwmz.b(component.actionHandlerProvider);
+                    ComponentProvider componentProvider6 = bwmz.b(component.provider1193);
+                    ComponentProvider componentProvider7 = bwmz.b(component.provider1194);
                     ComponentProvider componentProvider8 = bwmz.b(component.wrappedPrimaryHandlerProvider);
                     ComponentProvider componentProvider9 = bwmz.b(component.wrappedThreadHandlerProvider);
                     ComponentProvider componentProvider10 = bwmz.b(component.wrappedSecondaryHandlerProvider);
@@ -9288,7 +9288,7 @@ public final class SwitchingProvider4 implements bwne {
                     Object holder6 = NotificationReceiver.instance;
                     PayloadHandler payloadHandler = (PayloadHandler) component.payloadHandlerProvider.a();
                     NotificationDao notificationDao = (NotificationDao) component.binding1148.a();
-                    ChannelChecker channelChecker = (ChannelChecker) component.channelCheckerProvider.a();
+                    ChannelChecker channelChecker = (ChannelChecker) component.provider1185.a();
                     PayloadStore payloadStore = (PayloadStore) component.binding1154.a();
                     UsageReporter usageReporter = (UsageReporter) component.binding1128.a();
                     // Resolved right away and cast to Set. A non-Set result fails here with
@@ -9337,7 +9337,7 @@ public final class SwitchingProvider4 implements bwne {
             case 1190:
                 {
                     HandlerContext handlerContext = (HandlerContext) component.handlerContextProvider.a();
-                    ChannelChecker channelChecker = (ChannelChecker) component.channelCheckerProvider.a();
+                    ChannelChecker channelChecker = (ChannelChecker) component.provider1185.a();
                     ThreadHandler instance2 = new ThreadHandler(handlerContext, channelChecker);
                     // Same order as the primary handler: construct, populate from component, then
                     // return.
@@ -9383,15 +9383,15 @@ public final class SwitchingProvider4 implements bwne {
                 {
                     // createHandlerTracer() is called anew for each of these wrapper cases, while
                     // the wrapped handler comes from its own provider.
-                    return PrimaryHandlerModule.provide(component.createHandlerTracer(), (PrimaryHandler) component.primaryHandlerProvider.a());
+                    return PrimaryHandlerModule.provide(component.createHandlerTracer(), (PrimaryHandler) component.provider1183.a());
                 }
             case 1196:
                 {
-                    return ThreadHandlerModule.provide(component.createHandlerTracer(), (ThreadHandler) component.threadHandlerProvider.a());
+                    return ThreadHandlerModule.provide(component.createHandlerTracer(), (ThreadHandler) component.provider1190.a());
                 }
             case 1197:
                 {
-                    return SecondaryHandlerModule.provide(component.createHandlerTracer(), (SecondaryHandler) component.secondaryHandlerProvider.a());
+                    return SecondaryHandlerModule.provide(component.createHandlerTracer(), (SecondaryHandler) component.provider1191.a());
                 }
             case 1198:
                 {
@@ -9399,7 +9399,7 @@ public final class SwitchingProvider4 implements bwne {
                 }
             case 1199:
                 {
-                    return LaunchHandlerModule.provide(component.createHandlerTracer(), (LaunchHandler) component.launchHandlerProvider.a());
+                    return LaunchHandlerModule.provide(component.createHandlerTracer(), (LaunchHandler) component.provider1193.a());
                 }
             default:
                 // Any index outside 1100 to 1199 ends here. For example, an index of 1200 throws
@@ -9490,7 +9490,7 @@ public final class SwitchingProvider4 implements bwne {
             component.validatorSourceProvider);
       case 1211: {
         BindingModule component = this.component;
-        bwne uploaderProvider = component.uploaderProvider;
+        bwne uploaderProvider = component.provider1212;
         EventSource eventSource = (EventSource) component.eventSourceProvider.get();
         Logger logger = (Logger) component.loggerProvider.get();
         return new Reporter(uploaderProvider, eventSource, logger);
@@ -9509,7 +9509,7 @@ public final class SwitchingProvider4 implements bwne {
             metadata);
       }
       case 1213: {
-        Uploader uploader = (Uploader) component.uploaderProvider.get();
+        Uploader uploader = (Uploader) component.provider1212.get();
         return new Publisher(uploader);
       }
       case 1214: {
@@ -9597,12 +9597,12 @@ public final class SwitchingProvider4 implements bwne {
         // Optional.of rejects null, so a null page source throws NullPointerException here instead
         // of reaching Merger as an empty Optional.
         return Merger.create(Optional.of((PageSource) component.pageSourceProvider.get()),
-            (Pager) component.pagerProvider.get());
+            (Pager) component.provider1230.get());
       case 1222: {
         Broadcaster broadcaster = (Broadcaster) component.broadcasterProvider.get();
         Handoff handoff = (Handoff) component.handoffProvider.get();
         Registry registry = (Registry) component.registryProvider.get();
-        Executor executor = (Executor) component.serialExecutorProvider.get();
+        Executor executor = (Executor) component.lightweightExecutorProvider.get();
         WebView webView = (WebView) component.webViewProvider.get();
         Session session = (Session) component.sessionProvider.get();
         Owner owner = (Owner) component.ownerProvider.get();
@@ -9646,7 +9646,7 @@ public final class SwitchingProvider4 implements bwne {
       case 1230: {
         Handoff handoff = (Handoff) component.handoffProvider.get();
         Registry registry = (Registry) component.registryProvider.get();
-        Executor executor = (Executor) component.serialExecutorProvider.get();
+        Executor executor = (Executor) component.lightweightExecutorProvider.get();
         WebView webView = (WebView) component.webViewProvider.get();
         Session session = (Session) component.sessionProvider.get();
         Owner owner = (Owner) component.ownerProvider.get();
@@ -9672,7 +9672,7 @@ public final class SwitchingProvider4 implements bwne {
         ComponentProvider webKitSourceLazy0 = bwmz.b(component.webKitSourceProvider);
         ComponentProvider trackerViewLazy = bwmz.b(component.trackerViewProvider);
         ComponentProvider checkerLazy = bwmz.b(component.checkerProvider);
-        Executor executor = (Executor) component.ioExecutorProvider.get();
+        Executor executor = (Executor) component.lightweightExecutorProvider.get();
         Executor executor0 = (Executor) component.executorProvider.get();
         // The Lazy wrappers and both executors above are read through the field. The rest go
         // through this block-local copy, which refers to the same component.
@@ -9733,7 +9733,7 @@ public final class SwitchingProvider4 implements bwne {
         BindingDatabase bindingDatabase = (BindingDatabase) component.webKitSourceProvider.get();
         BindingStore bindingStore = (BindingStore) component.webKitSourceProvider.get();
         Platform platform = (Platform) component.platformProvider.get();
-        Recorder recorder = (Recorder) component.recorderProvider.get();
+        Recorder recorder = (Recorder) component.provider181.get();
         Checker checker = (Checker) component.checkerProvider.get();
         Feedback feedback = (Feedback) component.feedbackProvider.get();
         BindingModule component = this.component;
@@ -9782,9 +9782,9 @@ public final class SwitchingProvider4 implements bwne {
       case 1240: {
         Catalog catalog = (Catalog) component.catalogProvider.get();
         BindingModule component = this.component;
-        Engine engine = component.getEngine();
+        Engine engine = component.createAccountUpdater();
         Tokenizer tokenizer = component.getTokenizer();
-        Executor executor = (Executor) component.directExecutorProvider.get();
+        Executor executor = (Executor) component.lightweightExecutorProvider.get();
         return new Runner(catalog,
             engine, tokenizer, executor);
       }
@@ -9870,7 +9870,7 @@ public final class SwitchingProvider4 implements bwne {
         CookieJar cookieJar = (CookieJar) component.cookieJarProvider.get();
         Layout layout = (Layout) component.layoutProvider.get();
         Broadcaster broadcaster = (Broadcaster) component.broadcasterProvider.get();
-        Executor executor = (Executor) component.serialExecutorProvider.get();
+        Executor executor = (Executor) component.lightweightExecutorProvider.get();
         AuthenticationClient authenticationClient =
             (AuthenticationClient) component.authenticationClientProvider.get();
         return new Launcher(context,
@@ -9913,7 +9913,7 @@ public final class SwitchingProvider4 implements bwne {
         bwne preferencesProvider = component.preferencesProvider;
         bwne tickerProvider = UnsiloedExtensionsAdapter.guard(component.tickerProvider);
         bwne gcmStarterProvider = component.gcmStarterProvider;
-        bwne serialExecutorProvider = component.serialExecutorProvider;
+        bwne serialExecutorProvider = component.lightweightExecutorProvider;
         bwne biddingEnvironmentLoaderProvider = component.biddingEnvironmentLoaderProvider;
         bwne credentialsProvider = component.credentialsProvider;
         bwne authenticationClientProvider = component.authenticationClientProvider;
@@ -9985,8 +9985,8 @@ public final class SwitchingProvider4 implements bwne {
       case 1260: {
         BindingModule component = this.component;
         return RecordFactory.create(component.getResolver(),
-            (Record) component.recordProvider.get(),
-            (RecordStage) component.recordStageProvider.get());
+            (Record) component.provider1261.get(),
+            (RecordStage) component.provider1264.get());
       }
       case 1261: {
         Context context = (Context) component.contextProvider.get();
@@ -10025,14 +10025,14 @@ public final class SwitchingProvider4 implements bwne {
         bwne broadcasterProvider = component.broadcasterProvider;
         // Broadcaster is deferred through its provider, while the serial executor is fetched
         // before Debouncer is constructed.
-        Executor executor = (Executor) component.serialExecutorProvider.get();
+        Executor executor = (Executor) component.lightweightExecutorProvider.get();
         return new Debouncer(broadcasterProvider,
             executor);
       }
       case 1263: {
         BindingModule component = this.component;
         bwne broadcasterProvider = component.broadcasterProvider;
-        Executor executor = (Executor) component.serialExecutorProvider.get();
+        Executor executor = (Executor) component.lightweightExecutorProvider.get();
         return new Deferrer(broadcasterProvider,
             executor);
       }
@@ -10144,7 +10144,7 @@ public final class SwitchingProvider4 implements bwne {
         SignatureConfig signatureConfig = component.createSignatureConfig();
         // serialExecutorProvider is cast to Executor in other cases and to ListeningExecutor here
         // and in 1276, so its object has to satisfy both casts.
-        ListeningExecutor executor = (ListeningExecutor) component.serialExecutorProvider.get();
+        ListeningExecutor executor = (ListeningExecutor) component.lightweightExecutorProvider.get();
         // The cast unboxes a Boolean. A null from enabledProvider throws NullPointerException
         // here, before Gateway is constructed.
         boolean enabled = (Boolean) component.enabledProvider.get();
@@ -10163,7 +10163,7 @@ public final class SwitchingProvider4 implements bwne {
         RouteTable routeTable = (RouteTable) component.routeTableProvider.get();
         BindingModule component = this.component;
         SignatureConfig signatureConfig = component.createSignatureConfig();
-        ListeningExecutor executor = (ListeningExecutor) component.serialExecutorProvider.get();
+        ListeningExecutor executor = (ListeningExecutor) component.lightweightExecutorProvider.get();
         ClientConfig clientConfig = component.createClientConfig();
         // The cast unboxes a Boolean, as in 1274. A null from enabledProvider throws
         // NullPointerException before Proxy is constructed.
@@ -10197,8 +10197,8 @@ public final class SwitchingProvider4 implements bwne {
         Context context = (Context) component.contextProvider.get();
         Inspector inspector = (Inspector) component.inspectorProvider.get();
         ConfigurationLoader configurationLoader =
-            (ConfigurationLoader) component.configurationLoaderProvider.get();
-        Journal journal = (Journal) component.journalProvider.get();
+            (ConfigurationLoader) component.provider1277.get();
+        Journal journal = (Journal) component.provider478.get();
         Optional optional = Optional.empty();
         Trace trace = (Trace) component.traceProvider.get();
         return new Combiner(inspector,
@@ -10364,14 +10364,14 @@ public final class SwitchingProvider4 implements bwne {
         return new Caller(optional, webKitSource, impressionLogger);
       }
       case 1292: {
-        Multiplexer multiplexer = (Multiplexer) component.multiplexerProvider.get();
+        Multiplexer multiplexer = (Multiplexer) component.provider1285.get();
         BindingModule component = this.component;
         bwne credentialsProvider = component.credentialsProvider;
         Schedule schedule = component.createSchedule();
         // Credentials are fetched now through the copied provider, while taskProvider is passed on
         // unread for later get() calls.
         Credentials credentials = (Credentials) credentialsProvider.get();
-        bwne taskProvider = component.taskProvider;
+        bwne taskProvider = component.binding723;
         return new Requester(multiplexer, schedule, credentials, taskProvider);
       }
       case 1293: {
@@ -10394,12 +10394,12 @@ public final class SwitchingProvider4 implements bwne {
       }
       case 1295: {
         Context context = (Context) component.contextProvider.get();
-        Executor ioExecutor = (Executor) component.ioExecutorProvider.get();
+        Executor ioExecutor = (Executor) component.lightweightExecutorProvider.get();
         Executor executor = (Executor) component.executorProvider.get();
         BindingModule component = this.component;
         bwne webSectionsProvider = component.webSectionsProvider;
         bwne resourcesLoaderProvider = component.resourcesLoaderProvider;
-        bwne tunerProvider = component.tunerProvider;
+        bwne tunerProvider = component.provider886;
         bwne backgroundExecutorProvider = component.backgroundExecutorProvider;
         bwne receiverRegistryProvider = component.receiverRegistryProvider;
         Hook hook = (Hook) component.hookProvider.get();
@@ -10418,7 +10418,7 @@ public final class SwitchingProvider4 implements bwne {
             policy);
       }
       case 1296:
-        return TunerFactory.create((Tuner) component.tunerProvider.get());
+        return TunerFactory.create((Tuner) component.provider886.get());
       case 1297: {
         Repo repo = (Repo) component.repoProvider.get();
         Check.verify(repo);
@@ -10644,7 +10644,7 @@ public final class SwitchingProvider4 implements bwne {
                 bwne activityTrackerProvider = module.activityTrackerProvider;
                 // A raw Map from getChimeMap is passed on without element types.
                 Map map = module.getChimeMap();
-                Executor executor = (Executor) module.ioExecutorProvider.get();
+                Executor executor = (Executor) module.lightweightExecutorProvider.get();
                 BindingModule module1 = this.component;
                 bwne loggerProvider = module1.loggerProvider;
                 bwne messageStoreProvider = module1.messageStoreProvider;
@@ -10709,7 +10709,7 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1333: {
                 MediaLibrary mediaLibrary = (MediaLibrary) this.component.mediaLibraryProvider.get();
-                PlayerFactory playerFactory = (PlayerFactory) this.component.playerFactoryProvider.get();
+                PlayerFactory playerFactory = (PlayerFactory) this.component.provider208.get();
                 BindingModule module = this.component;
                 PlayerConfig playerConfig = module.providePlayerConfig();
                 AudioFocusManager audioFocusManager = (AudioFocusManager) module.audioFocusProvider.get();
@@ -10732,7 +10732,7 @@ public final class SwitchingProvider4 implements bwne {
             case 1335: {
                 ComponentProvider widgetState = bwmz.b(this.component.widgetStateProvider);
                 ComponentProvider widgetRenderer = bwmz.b(this.component.widgetRendererProvider);
-                ComponentProvider mainScheduler = bwmz.b(this.component.mainSchedulerProvider);
+                ComponentProvider mainScheduler = bwmz.b(this.component.backgroundSchedulerProvider);
                 return new WidgetInitializer(widgetState, widgetRenderer, mainScheduler);
             }
             case 1336: {
@@ -10817,7 +10817,7 @@ public final class SwitchingProvider4 implements bwne {
                 MigrationRegistry migrationRegistry = (MigrationRegistry) module2.migrationRegistryProvider.get();
                 CipherFactory cipherFactory = (CipherFactory) this.component.cipherFactoryProvider.get();
                 CompressionCodec compressionCodec = (CompressionCodec) this.component.compressionCodecProvider.get();
-                StorageSerializer storageSerializer = (StorageSerializer) this.component.storageSerializerProvider.get();
+                StorageSerializer storageSerializer = (StorageSerializer) this.component.provider1356.get();
                 // A new retry policy is created on every construction. From this code,
                 // StorageEngine and DataWriter never share one instance.
                 DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy();
@@ -10892,23 +10892,23 @@ public final class SwitchingProvider4 implements bwne {
                 AccountResolver accountResolver = module.provideAccountResolver();
                 StorageStats storageStats = (StorageStats) module.storageStatsProvider.get();
                 BindingModule module2 = this.component;
-                String namespace = module2.provideStorageNamespace();
+                String namespace = module2.defaultAppName();
                 KeyStoreManager keyStoreManager = (KeyStoreManager) module2.keyStoreManagerProvider.get();
                 Context context = (Context) this.component.contextProvider.get();
                 BindingModule module3 = this.component;
-                String tag = module3.provideStorageTag();
+                String tag = module3.defaultAppName();
                 WorkDispatcher lightDispatcher = (WorkDispatcher) module3.lightWorkDispatcherProvider.get();
                 this.component.provideFlagSchema();
                 return new KeyedStorage(accountResolver, storageStats, namespace, keyStoreManager, context, tag, lightDispatcher);
             }
             case 1354: {
-                return NamespaceFactory.create(this.component.provideStorageNamespace());
+                return NamespaceFactory.create(this.component.defaultAppName());
             }
             case 1355: {
                 MigrationRegistry migrationRegistry = (MigrationRegistry) this.component.migrationRegistryProvider.get();
                 WriteQueue writeQueue = (WriteQueue) this.component.writeQueueProvider.get();
                 WorkDispatcher workDispatcher = (WorkDispatcher) this.component.workDispatcherProvider.get();
-                StorageSerializer storageSerializer = (StorageSerializer) this.component.storageSerializerProvider.get();
+                StorageSerializer storageSerializer = (StorageSerializer) this.component.provider1356.get();
                 BindingModule module = this.component;
                 FileOpener fileOpener = module.provideFileOpener();
                 FileNaming fileNaming = module.provideFileNaming();
@@ -11017,14 +11017,14 @@ public final class SwitchingProvider4 implements bwne {
             case 1365: {
                 SearchRepository searchRepository = (SearchRepository) this.component.searchRepositoryProvider.get();
                 AppContext appContext = (AppContext) this.component.appContextProvider.get();
-                EventSource events = this.component.provideEventSource();
+                EventSource events = this.component.createAccountEventSource();
                 return new SearchLogger(searchRepository, appContext, events);
             }
             case 1366: {
                 SearchIndex searchIndex = (SearchIndex) this.component.searchIndexProvider.get();
                 BindingModule module = this.component;
-                EventSource events = module.provideEventSource();
-                Scheduler2 ioScheduler = (Scheduler2) module.ioSchedulerProvider.get();
+                EventSource events = module.createAccountEventSource();
+                Scheduler2 ioScheduler = (Scheduler2) module.backgroundSchedulerProvider.get();
                 Range2 range = this.component.provideRange();
                 return new SearchFilter(searchIndex, events, ioScheduler, range);
             }
@@ -11101,14 +11101,14 @@ public final class SwitchingProvider4 implements bwne {
                 Profile profile = (Profile) this.component.profileProvider.get();
                 QueueManager queueManager = (QueueManager) this.component.queueManagerProvider.get();
                 AccountManager2 accountManager = (AccountManager2) this.component.accountManagerProvider.get();
-                Scheduler2 ioScheduler = (Scheduler2) this.component.ioSchedulerProvider.get();
+                Scheduler2 ioScheduler = (Scheduler2) this.component.backgroundSchedulerProvider.get();
                 Logger2 logger = (Logger2) this.component.loggerProvider.get();
                 Scheduler scheduler = (Scheduler) this.component.schedulerProvider.get();
                 Context context = (Context) this.component.contextProvider.get();
                 Executor executor = (Executor) this.component.uiExecutorProvider.get();
                 FeatureFlags2 featureFlags = (FeatureFlags2) this.component.featureFlagsProvider.get();
-                Scheduler2 mainScheduler = (Scheduler2) this.component.mainSchedulerProvider.get();
-                AutoplayHelper autoplayHelper = (AutoplayHelper) this.component.autoplayHelperProvider.get();
+                Scheduler2 mainScheduler = (Scheduler2) this.component.backgroundSchedulerProvider.get();
+                AutoplayHelper autoplayHelper = (AutoplayHelper) this.component.provider1371.get();
                 // The state store is passed as a Provider, so it is not obtained while this
                 // callback is built.
                 bwne stateStoreProvider = module.stateStoreProvider;
@@ -11127,15 +11127,15 @@ public final class SwitchingProvider4 implements bwne {
                 MediaContentRepository mediaContent = (MediaContentRepository) this.component.mediaContentProvider.get();
                 EventSource connectionEvents = (EventSource) this.component.connectionEventsProvider.get();
                 BindingModule module = this.component;
-                EventSource lifecycleEvents = module.provideLifecycleEvents();
+                EventSource lifecycleEvents = module.createAccountEventSource();
                 BrowseRequestHandler browseRequestHandler = (BrowseRequestHandler) module.browseRequestHandlerProvider.get();
                 PermissionChecker permissionChecker = (PermissionChecker) this.component.permissionCheckerProvider.get();
                 PlaylistRepository playlistRepository = (PlaylistRepository) this.component.playlistRepositoryProvider.get();
                 BindingModule module1 = this.component;
                 // This is a static call, so its result does not depend on this component instance.
                 Set set = BindingModule.provideBrowseCategories();
-                BrowseCache browseCache = (BrowseCache) module1.browseCacheStoreProvider.get();
-                BrowseLoader browseLoader = (BrowseLoader) this.component.browseItemLoaderProvider.get();
+                BrowseCache browseCache = (BrowseCache) module1.browseCacheProvider.get();
+                BrowseLoader browseLoader = (BrowseLoader) this.component.provider1389.get();
                 Executor executor = (Executor) this.component.scheduledExecutorProvider.get();
                 BrowseFlags browseFlags = (BrowseFlags) this.component.browseFlagsStoreProvider.get();
                 return new BrowseHandler(context, mediaContent, connectionEvents, lifecycleEvents, browseRequestHandler, permissionChecker, playlistRepository, set, browseCache, browseLoader, executor, browseFlags);
@@ -11157,7 +11157,7 @@ public final class SwitchingProvider4 implements bwne {
                 ScheduledExecutorService service = (ScheduledExecutorService) this.component.scheduledExecutorProvider.get();
                 MediaSessionState sessionState = (MediaSessionState) this.component.mediaSessionStateProvider.get();
                 ComponentProvider networkScheduler = bwmz.b(this.component.networkSchedulerProvider);
-                ComponentProvider mainScheduler = bwmz.b(this.component.mainSchedulerProvider);
+                ComponentProvider mainScheduler = bwmz.b(this.component.backgroundSchedulerProvider);
                 ReconnectPolicy reconnectPolicy = (ReconnectPolicy) this.component.reconnectPolicyProvider.get();
                 ConnectionListener connectionListener = (ConnectionListener) this.component.connectionListenerProvider.get();
                 SessionLogger sessionLogger = (SessionLogger) this.component.sessionLoggerProvider.get();
@@ -11221,7 +11221,7 @@ public final class SwitchingProvider4 implements bwne {
                 return 5000;
             }
             case 1386: {
-                BrowseFetcher browseFetcher = (BrowseFetcher) this.component.browseFetcherProvider.get();
+                BrowseFetcher browseFetcher = (BrowseFetcher) this.component.provider1387.get();
                 return new BrowseRequestHandler(browseFetcher);
             }
             case 1387: {
@@ -11288,10 +11288,10 @@ public final class SwitchingProvider4 implements bwne {
                 Context context = (Context) this.component.contextProvider.get();
                 EventSource widgetEvents = (EventSource) this.component.widgetEventsProvider.get();
                 BindingModule module1 = this.component;
-                EventSource lifecycleEvents = module1.provideLifecycleEvents();
+                EventSource lifecycleEvents = module1.createAccountEventSource();
                 DebugLogger debugLogger = (DebugLogger) module1.debugLoggerProvider.get();
                 Profile profile = (Profile) this.component.profileProvider.get();
-                Scheduler2 mainScheduler = (Scheduler2) this.component.mainSchedulerProvider.get();
+                Scheduler2 mainScheduler = (Scheduler2) this.component.backgroundSchedulerProvider.get();
                 return new WidgetRefresher(mediaContentProvider, mediaLibraryProvider, browseTreeProvider, audioFocusProvider, playbackNotifier, context, widgetEvents, lifecycleEvents, profile, mainScheduler);
             }
             case 1395: {
@@ -11304,7 +11304,7 @@ public final class SwitchingProvider4 implements bwne {
                 EventSource connectorEvents = (EventSource) module.connectorEventsProvider.get();
                 BindingModule module1 = this.component;
                 bwne stateStoreProvider = module1.stateStoreProvider;
-                EventSource lifecycleEvents = module1.provideLifecycleEvents();
+                EventSource lifecycleEvents = module1.createAccountEventSource();
                 // This wraps the same stateStoreProvider that was read just above.
                 ComponentProvider stateStore = bwmz.b(stateStoreProvider);
                 return new ConnectorBridge(sessionConnectorProvider, connectorConfigProvider, connectorEvents, lifecycleEvents, stateStore);
@@ -11320,7 +11320,7 @@ public final class SwitchingProvider4 implements bwne {
                 // is always present.
                 Optional optional = Optional.of(bwmz.b(this.component.castSessionProvider));
                 NetworkStatus networkStatus = (NetworkStatus) this.component.networkStatusProvider.get();
-                ComponentProvider ioScheduler = bwmz.b(this.component.ioSchedulerProvider);
+                ComponentProvider ioScheduler = bwmz.b(this.component.backgroundSchedulerProvider);
                 Executor executor = (Executor) this.component.lightweightExecutorProvider.get();
                 return new SessionForwarder(sessionWatchers, stateStore, sessionConnector, optional, networkStatus, ioScheduler, executor);
             }
@@ -11358,7 +11358,7 @@ public final class SwitchingProvider4 implements bwne {
                         (MediaMetadataEditor) component.mediaMetadataEditorProvider.a(),
                         bwmz.b(component.playbackQueueProvider),
                         (AnalyticsHub) component.analyticsHubProvider.a(),
-                        bwmz.b(component.watchHistoryProvider),
+                        bwmz.b(component.provider581),
                         bwmz.b(component.likeStateProvider),
                         bwmz.b(component.audioOutputProvider),
                         bwmz.b(component.offlineStoreProvider),
@@ -11373,7 +11373,7 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1401: {
                 return new DownloadStateMonitor(
-                        (DownloadIndex) component.downloadIndexProvider.a(),
+                        (DownloadIndex) component.provider554.a(),
                         (DownloadTracker) component.downloadTrackerProvider.a(),
                         (DownloadNotifier) component.downloadNotifierProvider.a(),
                         (TaskRunner) component.taskRunnerProvider.a());
@@ -11495,7 +11495,7 @@ public final class SwitchingProvider4 implements bwne {
                         (MediaSessionOptions) component.mediaSessionOptionsProvider.a(),
                         (PlaybackState) component.activePlaybackStateProvider.a(),
                         component.createMediaSessionCallback(),
-                        (MediaSessionConnector) component.mediaSessionConnectorProvider.a(),
+                        (MediaSessionConnector) component.providerAS.a(),
                         (AppContext) component.contentProvider.a(),
                         component.mediaSessionExtrasProvider,
                         (List) component.mediaHandlersProvider.a(),
@@ -11526,7 +11526,7 @@ public final class SwitchingProvider4 implements bwne {
                         bwmz.b(component.playbackControlsProvider),
                         Optional.of(component.queueSyncFeature),
                         (Scheduler2) component.schedulerProvider.a(),
-                        (QueueStateHolder) component.queueStateHolderProvider.a());
+                        (QueueStateHolder) component.providerAX.a());
             }
             case 1424: {
                 return new QueueStateHolder();
@@ -11537,11 +11537,11 @@ public final class SwitchingProvider4 implements bwne {
                         bwmz.b(component.playbackControlsProvider),
                         Optional.of(component.queueSyncFeature),
                         (Scheduler2) component.schedulerProvider.a(),
-                        (QueueStateHolder) component.queueStateHolderProvider.a());
+                        (QueueStateHolder) component.providerAX.a());
             }
             case 1426: {
                 // Uses mainSchedulerProvider, whereas 1410, 1423 and 1425 use schedulerProvider.
-                return new PlaybackStateRelay(bwmz.b(component.playbackStateProvider), (Scheduler2) component.mainSchedulerProvider.a());
+                return new PlaybackStateRelay(bwmz.b(component.playbackStateProvider), (Scheduler2) component.backgroundSchedulerProvider.a());
             }
             case 1427: {
                 return new ShareHandler(bwmz.b(component.shareTargetProvider));
@@ -11569,7 +11569,7 @@ public final class SwitchingProvider4 implements bwne {
                 return ImageModule.provide(component.imageLoaderHostProvider, component.imageContextProvider);
             }
             case 1434: {
-                ImageDecoder imageDecoder = (ImageDecoder) component.imageDecoderProvider.a();
+                ImageDecoder imageDecoder = (ImageDecoder) component.provider418.a();
                 bwne imageRequestsProvider = component.imageRequestsProvider;
                 bwne imageFetchersProvider = component.imageFetchersProvider;
                 bwne imageStoreConfigProvider = component.imageStoreConfigProvider;
@@ -11746,7 +11746,7 @@ public final class SwitchingProvider4 implements bwne {
             case 1464: {
                 return new AdFetcher(component.adClientProvider,
                         (Executor) component.executorMainProvider.a(),
-                        (DownloadIndex) component.downloadIndexProvider.a(),
+                        (DownloadIndex) component.provider554.a(),
                         (DownloadTracker) component.downloadTrackerProvider.a(),
                         (AdConfig) component.adConfigProvider.a(),
                         (ErrorReporter) component.errorReporterProvider.a());
@@ -11788,7 +11788,7 @@ public final class SwitchingProvider4 implements bwne {
                 component.contextProvider.a();
                 // Both results are dropped. 1488 makes the same two calls before building
                 // AudioRouteManager from the same single argument.
-                component.ioExecutorProvider.a();
+                component.lightweightExecutorProvider.a();
                 return new AudioFocusManager((BackgroundScheduler) component.backgroundSchedulerProvider.a());
             }
             case 1473: {
@@ -11869,7 +11869,7 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1488: {
                 component.contextProvider.a();
-                component.ioExecutorProvider.a();
+                component.lightweightExecutorProvider.a();
                 return new AudioRouteManager((BackgroundScheduler) component.backgroundSchedulerProvider.a());
             }
             case 1489: {
@@ -11918,7 +11918,7 @@ public final class SwitchingProvider4 implements bwne {
                 // it.
                 component.adConfigProvider.a();
                 return new AdManager(
-                        (AdStateMachine) component.adStateMachineProvider.a(),
+                        (AdStateMachine) component.providerEM.a(),
                         component.adStartHandlers(),
                         component.adEndHandlers(),
                         component.adClickHandlers(),
@@ -12020,7 +12020,7 @@ public final class SwitchingProvider4 implements bwne {
                 // cases 1529 and 1539, so that one value has to satisfy both types.
                 // notificationListenerFallback is likewise cast to AdPingUrlBuilder here and to
                 // PingUrlBuilder in case 1520.
-                return new AdEventRouter((AdStateTracker) component.notificationListeners.a(), (AdMtMacro) component.adMtProvider.a(), (VssAdStateMacro) component.vssAdStateProvider.a(), (AdTriggerFactory) component.adTriggerFactoryProvider.a(), (AdSlotTriggerHandler) component.adSlotTriggerHandlerProvider.a(), (AdLayoutRendererFactory) component.adLayoutRendererFactoryProvider.a(), (AdSlotFulfiller) component.adSlotFulfillerProvider.a(), (AdPlayerBinder) component.adPlayerBinderProvider.a(), (AdSlotDismisser) component.adSlotDismisserProvider.a(), (AdPingUrlBuilder) component.notificationListenerFallback.a(), (AdSlotEnterHandler) component.adSlotEnterHandlerProvider.a(), (AdSlotExitHandler) component.adSlotExitHandlerProvider.a(), (PhMacro) component.phProvider.a(), (PwMacro) component.pwProvider.a(), (VisMacro) component.visProvider.a(), (AdSlotRefreshHandler) component.adSlotRefreshHandlerProvider.a(), (AdSlotImpressionHandler) component.adSlotImpressionHandlerProvider.a(), (AdSlotCompletionHandler) component.adSlotCompletionHandlerProvider.a(), (AdSlotResetHandler) component.adSlotResetHandlerProvider.a(), (AdTriggerEvaluator) component.adTriggerEvaluatorProvider.a(), (AdLayoutStateReporter) component.adLayoutStateReporterProvider.a(), (AdLayoutProgressReporter) component.adLayoutProgressReporterProvider.a(), (VssAdCmtMacro) component.vssAdCmtProvider.a(), component.createAdLayoutFactory(), (AdSlotRegistry) component.adSlotRegistryProvider.a(), (bxtq) component.commandHandlerMap.a(), component.createEventSource(), (PlayerVisibilityMonitor) component.playerVisibilityMonitorProvider.a(), (AccountManager2) component.accountManagerProvider.a());
+                return new AdEventRouter((AdStateTracker) component.notificationListeners.a(), (AdMtMacro) component.adMtProvider.a(), (VssAdStateMacro) component.vssAdStateProvider.a(), (AdTriggerFactory) component.adTriggerFactoryProvider.a(), (AdSlotTriggerHandler) component.adSlotTriggerHandlerProvider.a(), (AdLayoutRendererFactory) component.adLayoutRendererFactoryProvider.a(), (AdSlotFulfiller) component.adSlotFulfillerProvider.a(), (AdPlayerBinder) component.adPlayerBinderProvider.a(), (AdSlotDismisser) component.adSlotDismisserProvider.a(), (AdPingUrlBuilder) component.notificationListenerFallback.a(), (AdSlotEnterHandler) component.adSlotEnterHandlerProvider.a(), (AdSlotExitHandler) component.adSlotExitHandlerProvider.a(), (PhMacro) component.phProvider.a(), (PwMacro) component.pwProvider.a(), (VisMacro) component.visProvider.a(), (AdSlotRefreshHandler) component.adSlotRefreshHandlerProvider.a(), (AdSlotImpressionHandler) component.adSlotImpressionHandlerProvider.a(), (AdSlotCompletionHandler) component.adSlotCompletionHandlerProvider.a(), (AdSlotResetHandler) component.adSlotResetHandlerProvider.a(), (AdTriggerEvaluator) component.adTriggerEvaluatorProvider.a(), (AdLayoutStateReporter) component.adLayoutStateReporterProvider.a(), (AdLayoutProgressReporter) component.adLayoutProgressReporterProvider.a(), (VssAdCmtMacro) component.vssAdCmtProvider.a(), component.createAdLayoutFactory(), (AdSlotRegistry) component.adSlotRegistryProvider.a(), (bxtq) component.commandHandlerMap.a(), component.createAccountEventSource(), (PlayerVisibilityMonitor) component.playerVisibilityMonitorProvider.a(), (AccountManager2) component.accountManagerProvider.a());
             }
             case 1509:
             {
@@ -12464,7 +12464,7 @@ public final class SwitchingProvider4 implements bwne {
             case 1582:
             {
                 BindingModule component = this.component;
-                return new AdMediaLoader((RequestQueue) component.requestQueueProvider.a(), (AdMediaPrefetcher) component.adMediaPrefetcherProvider.a(), (AdMediaCache) component.adMediaCacheProvider.a(), (AdMediaDownloader) component.adMediaDownloaderProvider.a(), (PlayerVisibilityMonitor) component.playerVisibilityMonitorProvider.a(), component.createEventSource());
+                return new AdMediaLoader((RequestQueue) component.requestQueueProvider.a(), (AdMediaPrefetcher) component.adMediaPrefetcherProvider.a(), (AdMediaCache) component.adMediaCacheProvider.a(), (AdMediaDownloader) component.adMediaDownloaderProvider.a(), (PlayerVisibilityMonitor) component.playerVisibilityMonitorProvider.a(), component.createAccountEventSource());
             }
             case 1583:
             {
@@ -12701,7 +12701,7 @@ public final class SwitchingProvider4 implements bwne {
                   bindingModule.reportingOptionsProvider,
                   bindingModule.reportingFilterProvider,
                   (AppClock) bindingModule.appClockProvider.a(),
-                  (ReportingFlags) bindingModule.reportingFlagsProvider.a(),
+                  (ReportingFlags) bindingModule.providerEu.a(),
                   (FeatureFlags) bindingModule.featureFlagsProvider.a());
 
       case 1614: // EventRecorder
@@ -12931,7 +12931,7 @@ public final class SwitchingProvider4 implements bwne {
           // Both Scheduler2 arguments are casts. uiSchedulerProvider comes before
           // backgroundSchedulerProvider, and a swap of the two would still compile.
           return new NotificationController(
-                  (Scheduler2) bindingModule.uiSchedulerProvider.a(),
+                  (Scheduler2) bindingModule.backgroundSchedulerProvider.a(),
                   (Scheduler2) bindingModule.backgroundSchedulerProvider.a(),
                   bindingModule.sessionControllerProvider,
                   (SessionState) bindingModule.sessionStateProvider.a(),
@@ -12961,7 +12961,7 @@ public final class SwitchingProvider4 implements bwne {
                   bwmz.b(bindingModule.mediaSessionManagerProvider),
                   bwmz.b(bindingModule.playbackRequestHandlerProvider),
                   bwmz.b(bindingModule.mediaButtonHandlerProvider),
-                  bwmz.b(bindingModule.mediaSessionConnectorProvider),
+                  bwmz.b(bindingModule.providerAS),
                   bwmz.b(bindingModule.sessionProviderProvider),
                   bwmz.b(bindingModule.audioSettingsProvider),
                   (EventSource) bindingModule.mediaEventSourceProvider.a(),
@@ -12987,7 +12987,7 @@ public final class SwitchingProvider4 implements bwne {
       case 1649: // PlayerSessionFactory
           // Cases 1649 and 1651 both build from primaryQueueProvider. Case 1652 uses
           // secondaryQueueProvider.
-          return PlayerSessionFactory.create((PlaybackQueue) bindingModule.primaryQueueProvider.a());
+          return PlayerSessionFactory.create((PlaybackQueue) bindingModule.activeQueueProvider.a());
 
       // Each Optional.of below is always present, never empty. A null passes the cast to
       // PlaybackQueue unchanged, but Optional.of then throws NullPointerException. So
@@ -13005,8 +13005,8 @@ public final class SwitchingProvider4 implements bwne {
                   bwmz.b(bindingModule.mediaLibraryProvider),
                   Optional.of(bwmz.b(bindingModule.customLayoutProvider)),
                   Optional.of(bindingModule.customActionsProvider),
-                  Optional.of((PlaybackQueue) bindingModule.primaryQueueProvider.a()),
-                  Optional.of((PlaybackQueue) bindingModule.secondaryQueueProvider.a()),
+                  Optional.of((PlaybackQueue) bindingModule.activeQueueProvider.a()),
+                  Optional.of((PlaybackQueue) bindingModule.activeQueueProvider.a()),
                   Optional.of(bwmz.b(bindingModule.extrasProvider)),
                   Optional.of(bindingModule.queueOptionsProvider),
                   bindingModule.routeSelectorProvider,
@@ -13018,7 +13018,7 @@ public final class SwitchingProvider4 implements bwne {
                   (PlaybackFlags) bindingModule.playbackFlagsProvider.a(),
                   (SessionProvider) bindingModule.sessionProviderProvider.a(),
                   (Account) bindingModule.accountProvider.a(),
-                  (MetadataExtractor) bindingModule.metadataExtractorProvider.a(),
+                  (MetadataExtractor) bindingModule.providerFr.a(),
                   bindingModule.createMediaUriResolver(),
                   (Logger2) bindingModule.loggerProvider.a(),
                   (MediaEventTracker) bindingModule.mediaEventTrackerProvider.a(),
@@ -13035,10 +13035,10 @@ public final class SwitchingProvider4 implements bwne {
                   (HttpStack) bindingModule.httpProvider.a());
 
       case 1651: // PlayerNotificationFactory
-          return PlayerNotificationFactory.create((PlaybackQueue) bindingModule.primaryQueueProvider.a());
+          return PlayerNotificationFactory.create((PlaybackQueue) bindingModule.activeQueueProvider.a());
 
       case 1652: // QueueNavigatorFactory
-          return QueueNavigatorFactory.create((PlaybackQueue) bindingModule.secondaryQueueProvider.a());
+          return QueueNavigatorFactory.create((PlaybackQueue) bindingModule.activeQueueProvider.a());
 
       case 1653: // DownloadPolicy
           return new DownloadPolicy(
@@ -13068,7 +13068,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 1656: // MetadataExtractor
         {
-          BackgroundRunner backgroundRunner = (BackgroundRunner) bindingModule.backgroundRunnerProvider.a();
+          BackgroundRunner backgroundRunner = (BackgroundRunner) bindingModule.providerFq.a();
           return new MetadataExtractor((MetadataParser) bindingModule.metadataParserProvider.a());
         }
 
@@ -13115,17 +13115,17 @@ public final class SwitchingProvider4 implements bwne {
           // ClassCastException rather than at dispatch.
           return new MediaCommandDispatcher(
                   (Gauge) bindingModule.gaugeProvider.a(),
-                  (PlayCommandHandler) bindingModule.playCommandHandlerProvider.a(),
-                  (PauseCommandHandler) bindingModule.pauseCommandHandlerProvider.a(),
-                  (SkipNextCommandHandler) bindingModule.skipNextCommandHandlerProvider.a(),
-                  (SkipPreviousCommandHandler) bindingModule.skipPreviousCommandHandlerProvider.a(),
-                  (SeekCommandHandler) bindingModule.seekCommandHandlerProvider.a(),
-                  (SetRatingCommandHandler) bindingModule.setRatingCommandHandlerProvider.a(),
-                  (StopCommandHandler) bindingModule.stopCommandHandlerProvider.a(),
-                  (PrepareCommandHandler) bindingModule.prepareCommandHandlerProvider.a(),
-                  (PlayFromSearchCommandHandler) bindingModule.playFromSearchCommandHandlerProvider.a(),
-                  (SetShuffleCommandHandler) bindingModule.setShuffleCommandHandlerProvider.a(),
-                  (SetRepeatCommandHandler) bindingModule.setRepeatCommandHandlerProvider.a(),
+                  (PlayCommandHandler) bindingModule.providerFw.a(),
+                  (PauseCommandHandler) bindingModule.providerFx.a(),
+                  (SkipNextCommandHandler) bindingModule.providerFz.a(),
+                  (SkipPreviousCommandHandler) bindingModule.providerFA.a(),
+                  (SeekCommandHandler) bindingModule.providerFB.a(),
+                  (SetRatingCommandHandler) bindingModule.providerFC.a(),
+                  (StopCommandHandler) bindingModule.providerFD.a(),
+                  (PrepareCommandHandler) bindingModule.providerFE.a(),
+                  (PlayFromSearchCommandHandler) bindingModule.providerFG.a(),
+                  (SetShuffleCommandHandler) bindingModule.providerFH.a(),
+                  (SetRepeatCommandHandler) bindingModule.providerFI.a(),
                   Optional.of(bindingModule.queueOptionsProvider),
                   (ConnectionMonitor) bindingModule.connectionMonitorProvider.a());
 
@@ -13308,8 +13308,8 @@ public final class SwitchingProvider4 implements bwne {
       case 1683: // PlaybackFlagsUpdater
           return new PlaybackFlagsUpdater(
                   (PlaybackFlags) bindingModule.playbackFlagsProvider.a(),
-                  (FlagRefresher) bindingModule.flagRefresherProvider.a(),
-                  (DownloadScheduler) bindingModule.downloadSchedulerProvider.a(),
+                  (FlagRefresher) bindingModule.providerFQ.a(),
+                  (DownloadScheduler) bindingModule.provider74.a(),
                   (Executor) bindingModule.executorMainProvider.a());
 
       case 1684: // FlagRefresher
@@ -13339,7 +13339,7 @@ public final class SwitchingProvider4 implements bwne {
                   bwmz.b(bindingModule.contentStyleProvider),
                   bwmz.b(bindingModule.playbackResolverProvider),
                   bwmz.b(bindingModule.mediaSourceFactoryProvider),
-                  bwmz.b(bindingModule.metadataExtractorProvider),
+                  bwmz.b(bindingModule.providerFr),
                   bwmz.b(bindingModule.lifecycleProvider),
                   bwmz.b(bindingModule.browseCacheProvider),
                   (EventSource) bindingModule.libraryEventSourceProvider.a(),
@@ -13348,7 +13348,7 @@ public final class SwitchingProvider4 implements bwne {
                   bwmz.b(bindingModule.dispatcherProvider),
                   bwmz.b(bindingModule.sleepTimerProvider),
                   bwmz.b(bindingModule.backgroundSchedulerProvider),
-                  bwmz.b(bindingModule.uiSchedulerProvider),
+                  bwmz.b(bindingModule.backgroundSchedulerProvider),
                   (Executor) bindingModule.backgroundExecutor.a(),
                   (Executor) bindingModule.executorMainProvider.a(),
                   bwmz.b(bindingModule.httpProvider),
@@ -13380,7 +13380,7 @@ public final class SwitchingProvider4 implements bwne {
 
       case 1692: // SyncScheduler
           return new SyncScheduler(
-                  (Scheduler2) bindingModule.mainSchedulerProvider.a(),
+                  (Scheduler2) bindingModule.backgroundSchedulerProvider.a(),
                   (Executor) bindingModule.executorMainProvider.a(),
                   (IdentityStore) bindingModule.identityStoreProvider.a(),
                   bindingModule.lifecycleProvider,
@@ -13414,17 +13414,17 @@ public final class SwitchingProvider4 implements bwne {
                   bindingModule.routeSelectorProvider,
                   (PlaybackNotifier) bindingModule.playbackNotifierProvider.a(),
                   (PlaybackStatus) bindingModule.playbackStatusProvider.a(),
-                  (PlayCommandHandler) bindingModule.playCommandHandlerProvider.a(),
-                  (PauseCommandHandler) bindingModule.pauseCommandHandlerProvider.a(),
-                  (SkipNextCommandHandler) bindingModule.skipNextCommandHandlerProvider.a(),
-                  (SkipPreviousCommandHandler) bindingModule.skipPreviousCommandHandlerProvider.a(),
-                  (SeekCommandHandler) bindingModule.seekCommandHandlerProvider.a(),
-                  (SetRatingCommandHandler) bindingModule.setRatingCommandHandlerProvider.a(),
-                  (StopCommandHandler) bindingModule.stopCommandHandlerProvider.a(),
-                  (PrepareCommandHandler) bindingModule.prepareCommandHandlerProvider.a(),
-                  (PlayFromSearchCommandHandler) bindingModule.playFromSearchCommandHandlerProvider.a(),
-                  (SetShuffleCommandHandler) bindingModule.setShuffleCommandHandlerProvider.a(),
-                  (SetRepeatCommandHandler) bindingModule.setRepeatCommandHandlerProvider.a(),
+                  (PlayCommandHandler) bindingModule.providerFw.a(),
+                  (PauseCommandHandler) bindingModule.providerFx.a(),
+                  (SkipNextCommandHandler) bindingModule.providerFz.a(),
+                  (SkipPreviousCommandHandler) bindingModule.providerFA.a(),
+                  (SeekCommandHandler) bindingModule.providerFB.a(),
+                  (SetRatingCommandHandler) bindingModule.providerFC.a(),
+                  (StopCommandHandler) bindingModule.providerFD.a(),
+                  (PrepareCommandHandler) bindingModule.providerFE.a(),
+                  (PlayFromSearchCommandHandler) bindingModule.providerFG.a(),
+                  (SetShuffleCommandHandler) bindingModule.providerFH.a(),
+                  (SetRepeatCommandHandler) bindingModule.providerFI.a(),
                   (HttpStack) bindingModule.httpProvider.a());
 
       case 1696: // SessionIdentifierFactory
@@ -13433,7 +13433,7 @@ public final class SwitchingProvider4 implements bwne {
                   (Executor) bindingModule.executorMainProvider.a(),
                   (Handler) bindingModule.handlerProvider.a(),
                   (SecureRandom) bindingModule.secureRandomProvider.a(),
-                  (SessionFlags) bindingModule.sessionFlagsProvider.a(),
+                  (SessionFlags) bindingModule.providerGh.a(),
                   (String) bindingModule.clientNameProvider.a(),
                   (SessionRegistry) bindingModule.sessionRegistryProvider.a(),
                   (BaseProto) bindingModule.baseProtoProvider.a(),
