@@ -1,0 +1,13 @@
+// Declared from its callers in the first commit's code.
+package com.google.android.apps.youtube.music.player.widget.base;
+
+public final class PendingIntentReceiver {
+  public Object interactionLogger;
+  public Object lazyLikeService;
+  public Object lazyPlayer;
+  public Object lazyQueueController;
+  public Object lazyWidgetUpdater;
+  public Object uiScheduler;
+  public Object widgetActionHandlerProvider;
+  public Object widgetController;
+}

@@ -1,0 +1,12 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public class AccountConfig {
+  public final ConfigStore configStore;
+  public final AccountManager2 accountManager2;
+
+  public AccountConfig(ConfigStore configStore, AccountManager2 accountManager2) {
+    this.configStore = configStore;
+    this.accountManager2 = accountManager2;
+  }
+}

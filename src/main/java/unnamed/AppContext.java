@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class AppContext {
+  public long nowMillis() {
+    throw new UnsupportedOperationException("AppContext.nowMillis");
+  }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class BackendModule {
+  public static Object create(Object object) {
+    throw new UnsupportedOperationException("BackendModule.create");
+  }
+}

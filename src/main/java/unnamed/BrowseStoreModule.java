@@ -1,0 +1,15 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+
+public final class BrowseStoreModule {
+  public static Object create(
+      Context context,
+      Object object,
+      bccg bccg,
+      StoreFactory storeFactory,
+      CacheSettings cacheSettings) {
+    throw new UnsupportedOperationException("BrowseStoreModule.create");
+  }
+}

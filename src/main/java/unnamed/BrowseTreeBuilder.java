@@ -1,0 +1,65 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class BrowseTreeBuilder {
+  public final ComponentProvider lazy;
+  public final ComponentProvider lazy2;
+  public final ComponentProvider lazy3;
+  public final ComponentProvider lazy4;
+  public final ComponentProvider lazy5;
+  public final ComponentProvider lazy6;
+  public final ComponentProvider lazy7;
+  public final ComponentProvider lazy8;
+  public final ComponentProvider lazy9;
+  public final ComponentProvider lazy10;
+  public final ComponentProvider lazy11;
+  public final bwne provider;
+  public final ComponentProvider lazy12;
+  public final ComponentProvider lazy13;
+  public final ComponentProvider lazy14;
+  public final ComponentProvider lazy15;
+  public final ComponentProvider lazy16;
+  public final ComponentProvider lazy17;
+  public final ComponentProvider lazy18;
+
+  public BrowseTreeBuilder(
+      ComponentProvider lazy,
+      ComponentProvider lazy2,
+      ComponentProvider lazy3,
+      ComponentProvider lazy4,
+      ComponentProvider lazy5,
+      ComponentProvider lazy6,
+      ComponentProvider lazy7,
+      ComponentProvider lazy8,
+      ComponentProvider lazy9,
+      ComponentProvider lazy10,
+      ComponentProvider lazy11,
+      bwne provider,
+      ComponentProvider lazy12,
+      ComponentProvider lazy13,
+      ComponentProvider lazy14,
+      ComponentProvider lazy15,
+      ComponentProvider lazy16,
+      ComponentProvider lazy17,
+      ComponentProvider lazy18) {
+    this.lazy = lazy;
+    this.lazy2 = lazy2;
+    this.lazy3 = lazy3;
+    this.lazy4 = lazy4;
+    this.lazy5 = lazy5;
+    this.lazy6 = lazy6;
+    this.lazy7 = lazy7;
+    this.lazy8 = lazy8;
+    this.lazy9 = lazy9;
+    this.lazy10 = lazy10;
+    this.lazy11 = lazy11;
+    this.provider = provider;
+    this.lazy12 = lazy12;
+    this.lazy13 = lazy13;
+    this.lazy14 = lazy14;
+    this.lazy15 = lazy15;
+    this.lazy16 = lazy16;
+    this.lazy17 = lazy17;
+    this.lazy18 = lazy18;
+  }
+}

@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+
+public final class CacheFactory {
+  public static Object create(Context context, Vendor vendor) {
+    throw new UnsupportedOperationException("CacheFactory.create");
+  }
+}

@@ -1,0 +1,17 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+public final class CacheStoreModule {
+  public static Object create(
+      Context context,
+      bwne provider,
+      Object object,
+      bcch bcch,
+      Optional optional) {
+    throw new UnsupportedOperationException("CacheStoreModule.create");
+  }
+}

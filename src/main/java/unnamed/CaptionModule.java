@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class CaptionModule {
+  public static Object provide(CaptionSettings captionSettings) {
+    throw new UnsupportedOperationException("CaptionModule.provide");
+  }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class CastLoggingModule {
+  public static Object provide(FileStore fileStore, MediaEventLogger mediaEventLogger) {
+    throw new UnsupportedOperationException("CastLoggingModule.provide");
+  }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ChannelSource {
+  public Object channel() {
+    throw new UnsupportedOperationException("ChannelSource.channel");
+  }
+}

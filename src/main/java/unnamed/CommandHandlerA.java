@@ -1,0 +1,14 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CommandHandlerA {
+  public final bwne provider;
+  public final Executor executor;
+
+  public CommandHandlerA(bwne provider, Executor executor) {
+    this.provider = provider;
+    this.executor = executor;
+  }
+}

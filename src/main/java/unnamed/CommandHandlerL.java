@@ -1,0 +1,16 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+
+public final class CommandHandlerL {
+  public final Context context;
+  public final ImageLoader imageLoader;
+  public final FeatureFlags2 featureFlags2;
+
+  public CommandHandlerL(Context context, ImageLoader imageLoader, FeatureFlags2 featureFlags2) {
+    this.context = context;
+    this.imageLoader = imageLoader;
+    this.featureFlags2 = featureFlags2;
+  }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ConfigSelector {
+  public static final Object DEFAULT = null;
+  public static final ConfigSource EMPTY = null;
+  public static final ConfigSource empty = null;
+}

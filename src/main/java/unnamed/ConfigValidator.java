@@ -1,0 +1,16 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ConfigValidator {
+  public final ConfigStore configStore;
+  public final AccountManager2 accountManager2;
+
+  public ConfigValidator(ConfigStore configStore, AccountManager2 accountManager2) {
+    this.configStore = configStore;
+    this.accountManager2 = accountManager2;
+  }
+
+  public static void validate(RenderConfig renderConfig) {
+    throw new UnsupportedOperationException("ConfigValidator.validate");
+  }
+}

@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ConfigWatcher {
+  public final ConfigSource configSource;
+
+  public ConfigWatcher(ConfigSource configSource) {
+    this.configSource = configSource;
+  }
+}

@@ -1,0 +1,17 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class CreationEventStep {
+  public final PlatformConfig platformConfig;
+  public final EventFactory eventFactory;
+  public final ScheduleStore scheduleStore;
+
+  public CreationEventStep(
+      PlatformConfig platformConfig,
+      EventFactory eventFactory,
+      ScheduleStore scheduleStore) {
+    this.platformConfig = platformConfig;
+    this.eventFactory = eventFactory;
+    this.scheduleStore = scheduleStore;
+  }
+}

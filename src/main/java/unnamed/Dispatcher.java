@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class Dispatcher extends DispatcherBase {
+  public final Object object;
+
+  public Dispatcher(Object object) {
+    this.object = object;
+  }
+}

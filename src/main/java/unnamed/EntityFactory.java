@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class EntityFactory {
+  public final SwitchingProvider4 switchingProvider4;
+
+  public EntityFactory(SwitchingProvider4 switchingProvider4) {
+    this.switchingProvider4 = switchingProvider4;
+  }
+}

@@ -1,0 +1,38 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class ExecutorFactory {
+  public static Object createBasic(
+      ThreadFactory threadFactory,
+      SchedulingExecutor schedulingExecutor,
+      Maybe maybe) {
+    throw new UnsupportedOperationException("ExecutorFactory.createBasic");
+  }
+
+  public static Object createMonitored(
+      ThreadFactory threadFactory,
+      SchedulingExecutor schedulingExecutor,
+      int intValue,
+      Maybe maybe,
+      Maybe maybe2,
+      ThreadWatchdog threadWatchdog) {
+    throw new UnsupportedOperationException("ExecutorFactory.createMonitored");
+  }
+
+  public static Object createPrioritized(
+      ThreadFactory threadFactory,
+      SchedulingExecutor schedulingExecutor,
+      int intValue,
+      ThreadPolicy threadPolicy,
+      Maybe maybe,
+      Maybe maybe2,
+      ThreadWatchdog threadWatchdog) {
+    throw new UnsupportedOperationException("ExecutorFactory.createPrioritized");
+  }
+
+  public static int defaultPoolSize() {
+    throw new UnsupportedOperationException("ExecutorFactory.defaultPoolSize");
+  }
+}

@@ -1,0 +1,14 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import j$.util.Optional;
+
+public final class FeatureFlagOverrides {
+  public final FeatureFlags featureFlags;
+  public final Optional optional;
+
+  public FeatureFlagOverrides(FeatureFlags featureFlags, Optional optional) {
+    this.featureFlags = featureFlags;
+    this.optional = optional;
+  }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class FeatureGate {
+  public boolean isEnabled() {
+    throw new UnsupportedOperationException("FeatureGate.isEnabled");
+  }
+}

@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class FeedbackSupplierFactory {
+  public final ConfigStore configStore;
+
+  public FeedbackSupplierFactory(ConfigStore configStore) {
+    this.configStore = configStore;
+  }
+}

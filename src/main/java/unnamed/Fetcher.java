@@ -1,0 +1,33 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+public final class Fetcher extends AccountDataSource {
+  public final bwne provider;
+  public final bwne provider2;
+  public final Optional optional;
+  public final Dispatcher dispatcher;
+  public final Context context;
+  public final EventSource eventSource;
+
+  public Fetcher(bwne provider, bwne provider2, Optional optional, Dispatcher dispatcher) {
+    this.provider = provider;
+    this.provider2 = provider2;
+    this.optional = optional;
+    this.dispatcher = dispatcher;
+    this.context = null;
+    this.eventSource = null;
+  }
+
+  public Fetcher(Context context, EventSource eventSource) {
+    this.provider = null;
+    this.provider2 = null;
+    this.optional = null;
+    this.dispatcher = null;
+    this.context = context;
+    this.eventSource = eventSource;
+  }
+}

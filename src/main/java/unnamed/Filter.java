@@ -1,0 +1,31 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class Filter extends AccountCallbacks {
+  public final ConfigStore configStore;
+  public final AccountManager2 accountManager2;
+  public final String string;
+  public final bwne provider;
+  public final Registry registry;
+  public final Executor executor;
+
+  public Filter(ConfigStore configStore, AccountManager2 accountManager2) {
+    this.configStore = configStore;
+    this.accountManager2 = accountManager2;
+    this.string = null;
+    this.provider = null;
+    this.registry = null;
+    this.executor = null;
+  }
+
+  public Filter(String string, bwne provider, Registry registry, Executor executor) {
+    this.configStore = null;
+    this.accountManager2 = null;
+    this.string = string;
+    this.provider = provider;
+    this.registry = registry;
+    this.executor = executor;
+  }
+}

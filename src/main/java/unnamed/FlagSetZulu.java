@@ -1,0 +1,12 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class FlagSetZulu {
+  public final FlagReader flagReader;
+  public final ConfigStore configStore;
+
+  public FlagSetZulu(FlagReader flagReader, ConfigStore configStore) {
+    this.flagReader = flagReader;
+    this.configStore = configStore;
+  }
+}

@@ -1,0 +1,12 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class FrozenSetBuilder {
+  public void add(AccountProviderEntry accountProviderEntry) {
+    throw new UnsupportedOperationException("FrozenSetBuilder.add");
+  }
+
+  public FrozenSet build() {
+    throw new UnsupportedOperationException("FrozenSetBuilder.build");
+  }
+}

@@ -1,0 +1,39 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class Handler2 {
+  public final Context context;
+  public final Engine engine;
+  public final Notifier notifier;
+  public final AppContext appContext;
+  public final Executor executor;
+  public final AccountState accountState;
+  public final RuntimeInfo runtimeInfo;
+  public final FeatureFlags featureFlags;
+  public final Options options;
+
+  public Handler2(
+      Context context,
+      Engine engine,
+      Notifier notifier,
+      AppContext appContext,
+      Executor executor,
+      AccountState accountState,
+      RuntimeInfo runtimeInfo,
+      FeatureFlags featureFlags,
+      Options options) {
+    this.context = context;
+    this.engine = engine;
+    this.notifier = notifier;
+    this.appContext = appContext;
+    this.executor = executor;
+    this.accountState = accountState;
+    this.runtimeInfo = runtimeInfo;
+    this.featureFlags = featureFlags;
+    this.options = options;
+  }
+}

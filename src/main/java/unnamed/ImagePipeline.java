@@ -1,0 +1,26 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ImagePipeline {
+  public final ImageDecoder imageDecoder;
+  public final bwne provider;
+  public final bwne provider2;
+  public final bwne provider3;
+  public final bwne provider4;
+  public final bwne provider5;
+
+  public ImagePipeline(
+      ImageDecoder imageDecoder,
+      bwne provider,
+      bwne provider2,
+      bwne provider3,
+      bwne provider4,
+      bwne provider5) {
+    this.imageDecoder = imageDecoder;
+    this.provider = provider;
+    this.provider2 = provider2;
+    this.provider3 = provider3;
+    this.provider4 = provider4;
+    this.provider5 = provider5;
+  }
+}

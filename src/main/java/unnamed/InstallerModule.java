@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+
+public final class InstallerModule {
+  public static Object provide(Context context, Object object) {
+    throw new UnsupportedOperationException("InstallerModule.provide");
+  }
+}

@@ -1,0 +1,16 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class Maybe {
+  public static Maybe absent() {
+    throw new UnsupportedOperationException("Maybe.absent");
+  }
+
+  public static Maybe of(Object object) {
+    throw new UnsupportedOperationException("Maybe.of");
+  }
+
+  public static Object wrap(Object object) {
+    throw new UnsupportedOperationException("Maybe.wrap");
+  }
+}

@@ -1,0 +1,14 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class MediaMetadataHandler {
+  public final MediaSessionHost mediaSessionHost;
+  public final MediaSessionOptions mediaSessionOptions;
+
+  public MediaMetadataHandler(
+      MediaSessionHost mediaSessionHost,
+      MediaSessionOptions mediaSessionOptions) {
+    this.mediaSessionHost = mediaSessionHost;
+    this.mediaSessionOptions = mediaSessionOptions;
+  }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class MemoryMetricConfig {
+  public static Object newMemoryBuilder() {
+    throw new UnsupportedOperationException("MemoryMetricConfig.newMemoryBuilder");
+  }
+}

@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import j$.util.Optional;
+
+public final class ModuleNameFactory {
+  public static Object create(Optional optional, bwne provider) {
+    throw new UnsupportedOperationException("ModuleNameFactory.create");
+  }
+}

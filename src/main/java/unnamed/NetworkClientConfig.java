@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class NetworkClientConfig {
+  public boolean isEnabled() {
+    throw new UnsupportedOperationException("NetworkClientConfig.isEnabled");
+  }
+}

@@ -1,0 +1,21 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.ExecutorService;
+
+public final class NotificationDispatchModule {
+  public static Object provide(
+      NotificationSettings notificationSettings,
+      PushRegistry pushRegistry,
+      PushTokenStore pushTokenStore,
+      Optional optional,
+      PushConfig pushConfig,
+      ExecutorService executorService,
+      RetryPolicy retryPolicy,
+      ExecutorService executorService2,
+      RetryPolicy retryPolicy2) {
+    throw new UnsupportedOperationException("NotificationDispatchModule.provide");
+  }
+}

@@ -1,0 +1,12 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class PairedLoader {
+  public final bwne provider;
+  public final bwne provider2;
+
+  public PairedLoader(bwne provider, bwne provider2) {
+    this.provider = provider;
+    this.provider2 = provider2;
+  }
+}

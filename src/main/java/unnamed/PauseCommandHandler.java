@@ -1,0 +1,12 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class PauseCommandHandler {
+  public final PlaybackRequestHandler playbackRequestHandler;
+  public final Logger2 logger2;
+
+  public PauseCommandHandler(PlaybackRequestHandler playbackRequestHandler, Logger2 logger2) {
+    this.playbackRequestHandler = playbackRequestHandler;
+    this.logger2 = logger2;
+  }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class PlaylistDatabaseModule {
+  public static Object provide(DatabaseFactory databaseFactory) {
+    throw new UnsupportedOperationException("PlaylistDatabaseModule.provide");
+  }
+}

@@ -1,0 +1,7 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public class PoolBuilderImpl {
+  public Object executor;
+  public Object name;
+}

@@ -1,0 +1,23 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PreferenceStore {
+  public final SharedPreferences sharedPreferences;
+  public final Context context;
+  public final Config config;
+
+  public PreferenceStore(SharedPreferences sharedPreferences) {
+    this.sharedPreferences = sharedPreferences;
+    this.context = null;
+    this.config = null;
+  }
+
+  public PreferenceStore(Context context, Config config) {
+    this.sharedPreferences = null;
+    this.context = context;
+    this.config = config;
+  }
+}

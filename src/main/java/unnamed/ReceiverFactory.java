@@ -1,0 +1,24 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ReceiverFactory {
+  public final bwne provider;
+  public final bwne provider2;
+  public final bwne provider3;
+  public final bwne provider4;
+  public final bwne provider5;
+  public final bwne provider6;
+
+  public ReceiverFactory(bwne provider, bwne provider2, bwne provider3, bwne provider4, bwne provider5, bwne provider6) {
+    this.provider = provider;
+    this.provider2 = provider2;
+    this.provider3 = provider3;
+    this.provider4 = provider4;
+    this.provider5 = provider5;
+    this.provider6 = provider6;
+  }
+
+  public NotificationReceiver create(Object object, String string, int intValue) {
+    throw new UnsupportedOperationException("ReceiverFactory.create");
+  }
+}

@@ -1,0 +1,12 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class RequestBuilder {
+  public final WatchHistory watchHistory;
+  public final ResponseParser responseParser;
+
+  public RequestBuilder(WatchHistory watchHistory, ResponseParser responseParser) {
+    this.watchHistory = watchHistory;
+    this.responseParser = responseParser;
+  }
+}

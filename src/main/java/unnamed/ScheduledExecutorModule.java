@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ScheduledExecutorModule {
+  public static Object provide(Object object) {
+    throw new UnsupportedOperationException("ScheduledExecutorModule.provide");
+  }
+}

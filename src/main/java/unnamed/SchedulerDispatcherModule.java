@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class SchedulerDispatcherModule {
+  public static Object provide(bccg bccg) {
+    throw new UnsupportedOperationException("SchedulerDispatcherModule.provide");
+  }
+}

@@ -1,0 +1,15 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class SearchCore {
+  public static Object create(
+      Object object,
+      Object object2,
+      Object object3,
+      Object object4,
+      Object object5,
+      Object object6,
+      ComponentProvider lazy) {
+    throw new UnsupportedOperationException("SearchCore.create");
+  }
+}

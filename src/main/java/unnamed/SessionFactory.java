@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class SessionFactory {
+  public static Object create(Object object, SessionConfig sessionConfig) {
+    throw new UnsupportedOperationException("SessionFactory.create");
+  }
+}

@@ -1,0 +1,14 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ShareController {
+  public final ComponentProvider lazy;
+  public final ComponentProvider lazy2;
+
+  public ShareController(
+      ComponentProvider lazy,
+      ComponentProvider lazy2) {
+    this.lazy = lazy;
+    this.lazy2 = lazy2;
+  }
+}

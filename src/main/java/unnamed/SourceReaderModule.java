@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class SourceReaderModule {
+  public static Object provide(SourceBundle sourceBundle) {
+    throw new UnsupportedOperationException("SourceReaderModule.provide");
+  }
+}

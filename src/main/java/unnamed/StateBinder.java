@@ -1,0 +1,15 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class StateBinder {
+  public Object config;
+  public Object stateStream;
+
+  public Object onModeState(ModeState modeState) {
+    throw new UnsupportedOperationException("StateBinder.onModeState");
+  }
+
+  public Object onStatusState(StatusState statusState) {
+    throw new UnsupportedOperationException("StateBinder.onStatusState");
+  }
+}

@@ -1,0 +1,63 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+
+public final class StorageManager {
+  public static final Object LOCK = null;
+
+  public final StorageBackend storageBackend;
+  public final WorkDispatcher workDispatcher;
+  public final FileOpener fileOpener;
+  public final Context context;
+  public final StorageLogger storageLogger;
+  public final Maybe maybe;
+  public final boolean booleanValue;
+  public final bwne provider;
+  public final ExecutorService executorService;
+  public final StorageConfig storageConfig;
+  public final Object object;
+
+  public StorageManager(
+      StorageBackend storageBackend,
+      WorkDispatcher workDispatcher,
+      FileOpener fileOpener,
+      Context context,
+      StorageLogger storageLogger,
+      Maybe maybe,
+      boolean booleanValue,
+      bwne provider) {
+    this.storageBackend = storageBackend;
+    this.workDispatcher = workDispatcher;
+    this.fileOpener = fileOpener;
+    this.context = context;
+    this.storageLogger = storageLogger;
+    this.maybe = maybe;
+    this.booleanValue = booleanValue;
+    this.provider = provider;
+    this.executorService = null;
+    this.storageConfig = null;
+    this.object = null;
+  }
+
+  public StorageManager(
+      Context context,
+      ExecutorService executorService,
+      StorageConfig storageConfig,
+      Object object,
+      bwne provider) {
+    this.storageBackend = null;
+    this.workDispatcher = null;
+    this.fileOpener = null;
+    this.context = context;
+    this.storageLogger = null;
+    this.maybe = null;
+    this.booleanValue = false;
+    this.provider = provider;
+    this.executorService = executorService;
+    this.storageConfig = storageConfig;
+    this.object = object;
+  }
+}

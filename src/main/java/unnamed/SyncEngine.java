@@ -1,0 +1,53 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class SyncEngine {
+  public final Object object;
+  public final Object object2;
+  public final Object object3;
+  public final Object object4;
+  public final Object object5;
+  public final Object object6;
+  public final Object object7;
+  public final Object object8;
+  public final Object object9;
+  public final Object object10;
+  public final Object object11;
+  public final Object object12;
+  public final Object object13;
+  public final Object object14;
+  public final Object object15;
+
+  public SyncEngine(
+      Object object,
+      Object object2,
+      Object object3,
+      Object object4,
+      Object object5,
+      Object object6,
+      Object object7,
+      Object object8,
+      Object object9,
+      Object object10,
+      Object object11,
+      Object object12,
+      Object object13,
+      Object object14,
+      Object object15) {
+    this.object = object;
+    this.object2 = object2;
+    this.object3 = object3;
+    this.object4 = object4;
+    this.object5 = object5;
+    this.object6 = object6;
+    this.object7 = object7;
+    this.object8 = object8;
+    this.object9 = object9;
+    this.object10 = object10;
+    this.object11 = object11;
+    this.object12 = object12;
+    this.object13 = object13;
+    this.object14 = object14;
+    this.object15 = object15;
+  }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class TraceMetricConfig {
+  public static Object newTraceBuilder() {
+    throw new UnsupportedOperationException("TraceMetricConfig.newTraceBuilder");
+  }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class TrackerModule {
+  public static Object create(bwne provider, bwne provider2, RuntimeConfig runtimeConfig) {
+    throw new UnsupportedOperationException("TrackerModule.create");
+  }
+}

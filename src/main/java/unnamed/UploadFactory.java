@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class UploadFactory {
+  public static Object create(bwne provider, Object object) {
+    throw new UnsupportedOperationException("UploadFactory.create");
+  }
+}

@@ -1,0 +1,80 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class Uploader {
+  public final QueueFlag queueFlag;
+  public final JobQueue jobQueue;
+  public final SyncConfig syncConfig;
+  public final MediaSource mediaSource;
+  public final Account account;
+  public final AccountState accountState;
+  public final ListenerSource listenerSource;
+  public final AccountSettings accountSettings;
+  public final QuotaGate quotaGate;
+  public final FeatureFlags featureFlags;
+  public final Parser parser;
+  public final RequestInfo requestInfo;
+  public final WebKitSource webKitSource;
+  public final Tagger tagger;
+  public final Metadata metadata;
+
+  public Uploader(
+      QueueFlag queueFlag,
+      JobQueue jobQueue,
+      SyncConfig syncConfig,
+      MediaSource mediaSource,
+      Account account,
+      AccountState accountState,
+      ListenerSource listenerSource,
+      AccountSettings accountSettings,
+      QuotaGate quotaGate,
+      FeatureFlags featureFlags) {
+    this.queueFlag = queueFlag;
+    this.jobQueue = jobQueue;
+    this.syncConfig = syncConfig;
+    this.mediaSource = mediaSource;
+    this.account = account;
+    this.accountState = accountState;
+    this.listenerSource = listenerSource;
+    this.accountSettings = accountSettings;
+    this.quotaGate = quotaGate;
+    this.featureFlags = featureFlags;
+    this.parser = null;
+    this.requestInfo = null;
+    this.webKitSource = null;
+    this.tagger = null;
+    this.metadata = null;
+  }
+
+  public Uploader(
+      Parser parser,
+      RequestInfo requestInfo,
+      WebKitSource webKitSource,
+      Tagger tagger,
+      Metadata metadata) {
+    this.queueFlag = null;
+    this.jobQueue = null;
+    this.syncConfig = null;
+    this.mediaSource = null;
+    this.account = null;
+    this.accountState = null;
+    this.listenerSource = null;
+    this.accountSettings = null;
+    this.quotaGate = null;
+    this.featureFlags = null;
+    this.parser = parser;
+    this.requestInfo = requestInfo;
+    this.webKitSource = webKitSource;
+    this.tagger = tagger;
+    this.metadata = metadata;
+  }
+
+  public static Object create(
+      Object object,
+      Object object2,
+      Object object3,
+      Object object4,
+      Object object5) {
+    throw new UnsupportedOperationException("Uploader.create");
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for `com.google.apps.tiktok.concurrent.AndroidFuturesService` from a library the app bundles: declared from its callers, with only the members they use.
+package com.google.apps.tiktok.concurrent;
+
+public final class AndroidFuturesService {}

@@ -1,0 +1,4 @@
+// Stand-in for `com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand` from a library the app bundles: declared from its callers, with only the members they use.
+package com.google.protos.youtube.api.innertube;
+
+public final class EntityUpdateCommandOuterClass$EntityUpdateCommand {}

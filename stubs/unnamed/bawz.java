@@ -1,0 +1,6 @@
+// Stand-in for the bundled library class `bawz` (obfuscated name): declared from its callers, with only the members they use.
+package unnamed;
+
+public final class bawz extends baye {
+  public static final bawz a = null;
+}

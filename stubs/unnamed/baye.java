@@ -1,0 +1,16 @@
+// Stand-in for the bundled library class `baye` (obfuscated name): declared from its callers, with only the members they use.
+package unnamed;
+
+public class baye extends baym {
+  public Object d(int intValue) {
+    throw new UnsupportedOperationException("baye.d");
+  }
+
+  public static baye g() {
+    throw new UnsupportedOperationException("baye.g");
+  }
+
+  public static baye i(Object object) {
+    throw new UnsupportedOperationException("baye.i");
+  }
+}

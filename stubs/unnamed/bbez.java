@@ -1,0 +1,12 @@
+// Stand-in for the bundled library class `bbez` (obfuscated name): declared from its callers, with only the members they use.
+package unnamed;
+
+public final class bbez {
+  public Object d() {
+    throw new UnsupportedOperationException("bbez.d");
+  }
+
+  public void f(String string, MacroValue macroValue) {
+    throw new UnsupportedOperationException("bbez.f");
+  }
+}
