@@ -29,6 +29,14 @@ public final class Optional {
     return value.isPresent();
   }
 
+  public boolean isEmpty() {
+    return value.isEmpty();
+  }
+
+  public Object orElse(Object other) {
+    return value.orElse(other);
+  }
+
   public void ifPresent(Consumer consumer) {
     value.ifPresent(consumer);
   }

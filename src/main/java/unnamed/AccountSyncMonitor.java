@@ -3,15 +3,12 @@ package unnamed;
 
 public final class AccountSyncMonitor {
   public final AccountDataStore accountDataStore;
-  public final BindingFactory bindingFactory;
-  public final BindingFactory bindingFactory2;
+  public final bwne provider;
+  public final bwne provider2;
 
-  public AccountSyncMonitor(
-      AccountDataStore accountDataStore,
-      BindingFactory bindingFactory,
-      BindingFactory bindingFactory2) {
+  public AccountSyncMonitor(AccountDataStore accountDataStore, bwne provider, bwne provider2) {
     this.accountDataStore = accountDataStore;
-    this.bindingFactory = bindingFactory;
-    this.bindingFactory2 = bindingFactory2;
+    this.provider = provider;
+    this.provider2 = provider2;
   }
 }

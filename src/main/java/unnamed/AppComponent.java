@@ -808,7 +808,25 @@ public final class AppComponent extends BaseComponent
     throw new UnsupportedOperationException("getDefaultTaskContext: no binding joined");
   }
 
-  final Object getEnvironmentId() {
-    throw new UnsupportedOperationException("getEnvironmentId: no binding joined");
+  /** The component's environment id; this class reads it under the same name. */
+  final int getEnvironmentId() {
+    return component.getEnvironmentId();
+  }
+
+  // Bindings and methods that the code reads under names no piece declares; none is joined.
+  bwne awarenessRouterProvider;
+  bwne backupSettingsProvider;
+  bwne deviceStateMonitorProvider;
+  bwne interactionLoggerProvider;
+  bwne mdxConfigProvider;
+  bwne mediaTransferReceiverEnablerProvider;
+  bwne networkStatusProvider;
+  bwne notificationActionHandlerProvider;
+  bwne notificationSchedulerProvider;
+  bwne signalStreamProvider;
+  bwne storageProvider;
+
+  StartupExecutor getStartupExecutor() {
+    throw new UnsupportedOperationException("getStartupExecutor: no binding joined");
   }
 }

@@ -14,55 +14,26 @@ import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcast
 
 import java.util.Map;
 
-public class BaseComponent {
-  public Object awarenessRouterProvider;
-  public Object backupSettingsProvider;
-  public Object deviceStateMonitorProvider;
-  public Object interactionLoggerProvider;
-  public Object mdxConfigProvider;
-  public Object mediaTransferReceiverEnablerProvider;
-  public Object networkStatusProvider;
-  public Object notificationActionHandlerProvider;
-  public Object notificationSchedulerProvider;
-  public Object signalStreamProvider;
-  public Object storageProvider;
+/** What the component overrides: its subclass declares each of these. */
+public abstract class BaseComponent {
+  public abstract Map getBroadcastActionMap();
 
-  public Map getBroadcastActionMap() {
-    throw new UnsupportedOperationException("BaseComponent.getBroadcastActionMap");
-  }
-
-  public StartupExecutor getStartupExecutor() {
-    throw new UnsupportedOperationException("BaseComponent.getStartupExecutor");
-  }
-
-  public Map getWorkerMap() {
-    throw new UnsupportedOperationException("BaseComponent.getWorkerMap");
-  }
+  public abstract Map getWorkerMap();
 
   public void injectAwarenessRouterReceiver(
       AwarenessRouterBroadcastReceiver awarenessRouterBroadcastReceiver) {
     throw new UnsupportedOperationException("BaseComponent.injectAwarenessRouterReceiver");
   }
 
-  public void injectBackupAgent(MusicBackupAgent musicBackupAgent) {
-    throw new UnsupportedOperationException("BaseComponent.injectBackupAgent");
-  }
+  public abstract void injectBackupAgent(MusicBackupAgent musicBackupAgent);
 
-  public void injectCastOptionsProvider(CastOptionsProvider castOptionsProvider) {
-    throw new UnsupportedOperationException("BaseComponent.injectCastOptionsProvider");
-  }
+  public abstract void injectCastOptionsProvider(CastOptionsProvider castOptionsProvider);
 
-  public void injectDeviceStateReceiver(DeviceStateReceiver deviceStateReceiver) {
-    throw new UnsupportedOperationException("BaseComponent.injectDeviceStateReceiver");
-  }
+  public abstract void injectDeviceStateReceiver(DeviceStateReceiver deviceStateReceiver);
 
-  public void injectGlideLoaderModule(GlideLoaderModule glideLoaderModule) {
-    throw new UnsupportedOperationException("BaseComponent.injectGlideLoaderModule");
-  }
+  public abstract void injectGlideLoaderModule(GlideLoaderModule glideLoaderModule);
 
-  public void injectImageCacheClient(ImageCacheClient imageCacheClient) {
-    throw new UnsupportedOperationException("BaseComponent.injectImageCacheClient");
-  }
+  public abstract void injectImageCacheClient(ImageCacheClient imageCacheClient);
 
   public void injectMdxBackgroundReceiver(
       MdxBackgroundPlaybackBroadcastReceiver mdxBackgroundPlaybackBroadcastReceiver) {
@@ -79,20 +50,14 @@ public class BaseComponent {
     throw new UnsupportedOperationException("BaseComponent.injectOfflineStorePackageReplacedReceiver");
   }
 
-  public void injectPendingIntentReceiver(PendingIntentReceiver pendingIntentReceiver) {
-    throw new UnsupportedOperationException("BaseComponent.injectPendingIntentReceiver");
-  }
+  public abstract void injectPendingIntentReceiver(PendingIntentReceiver pendingIntentReceiver);
 
-  public void injectPlaybackClient(PlaybackClient playbackClient) {
-    throw new UnsupportedOperationException("BaseComponent.injectPlaybackClient");
-  }
+  public abstract void injectPlaybackClient(PlaybackClient playbackClient);
 
   public void injectShareLoggingReceiver(
       ShareLoggingBroadcastReceiver shareLoggingBroadcastReceiver) {
     throw new UnsupportedOperationException("BaseComponent.injectShareLoggingReceiver");
   }
 
-  public void injectWazeReceiver(MusicWazeBroadcastReceiver musicWazeBroadcastReceiver) {
-    throw new UnsupportedOperationException("BaseComponent.injectWazeReceiver");
-  }
+  public abstract void injectWazeReceiver(MusicWazeBroadcastReceiver musicWazeBroadcastReceiver);
 }

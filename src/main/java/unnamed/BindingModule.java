@@ -9952,7 +9952,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         Context context = (Context) this.contextProvider.get();
         bwne mediaOptions = this.mediaOptionsProvider;
         SchedulingExecutor executor = (SchedulingExecutor) this.executorProvider.get();
-        ProviderBase storeFactory = this.storeFactoryProvider;
+        bwne storeFactory = this.storeFactoryProvider;
         Pattern pattern = UriPatterns.PATTERN;
         UriBuilder uriBuilder = new UriBuilder(context);
         // Together with the relative path below, this forms the store's URI. Changing either
@@ -10072,9 +10072,9 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
     // The flag selects the bound policy; otherwise the configured value picks no backoff or a fixed one.
     final BackoffPolicy getBackoffPolicy() {
-        ProviderBase backoffPolicySource = this.backoffPolicyProvider;
+        bwne backoffPolicySource = this.backoffPolicyProvider;
         FlagReader flagReader = (FlagReader) this.flagReaderProvider.get();
-        ProviderBase configValuesSource = this.configValuesProvider;
+        bwne configValuesSource = this.configValuesProvider;
         int flagBase = FlagIds.INIT;
         BackoffPolicy backoffPolicy;
         // When this flag is on, the bound policy wins and the config value is never read.
@@ -10224,8 +10224,8 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
     final UploadStrategy getUploadStrategy() {
         FlagReader flagReader = (FlagReader) this.flagReaderProvider.get();
-        ProviderBase defaultStrategySource = this.defaultStrategyProvider;
-        ProviderBase flaggedStrategySource = this.flaggedStrategyProvider;
+        bwne defaultStrategySource = this.defaultStrategyProvider;
+        bwne flaggedStrategySource = this.flaggedStrategyProvider;
         int flagBase = FlagIds.INIT;
         UploadStrategy uploadStrategy;
         // Either flag selects the flagged strategy. The second flag is only queried when the first
@@ -11240,7 +11240,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final Repo2 getAccountFeatureFlag() {
-        BaseProvider featureRepos = this.featureRepoProvider;
+        bwne featureRepos = this.featureRepoProvider;
         // Boolean.valueOf(false) can never be null, so this check always passes.
         Boolean.valueOf(false).getClass();
         Repo2 repo = (Repo2) featureRepos.get();
@@ -13563,8 +13563,8 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     final AccountSyncSession createSyncSession() {
         AccountDataStore dataStore = getAccountDataStore();
         // Both factories are the shared empty set, so the session is built with no extra bindings.
-        BindingFactory a1 = EmptyFactories.EMPTY_SET;
-        BindingFactory a2 = EmptyFactories.EMPTY_SET;
+        bwne a1 = EmptyFactories.EMPTY_SET;
+        bwne a2 = EmptyFactories.EMPTY_SET;
         return new AccountSyncSession(dataStore, a1, a2);
     }
 
@@ -13572,8 +13572,8 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         AccountDataStore dataStore = getAccountDataStore();
         // The same empty factories as the sync session, and they are checked to be empty before
         // use.
-        BindingFactory a1 = EmptyFactories.EMPTY_SET;
-        BindingFactory a2 = EmptyFactories.EMPTY_SET;
+        bwne a1 = EmptyFactories.EMPTY_SET;
+        bwne a2 = EmptyFactories.EMPTY_SET;
         Set a3 = ArrayBackedSet.EMPTY;
         // Both monitor sets must be empty, because application scope cannot take
         // @AccountSyncMonitor monitors. Otherwise the check fails with the given message.
@@ -15457,5 +15457,166 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
   final void warmUpPayload() {
     throw new UnsupportedOperationException("warmUpPayload: no binding joined");
+  }
+
+  // Bindings and methods that the code reads under names no piece declares; none is joined.
+  bwne binding129;
+  bwne binding130;
+  bwne binding134;
+  bwne binding135;
+  bwne binding137;
+  bwne binding14;
+  bwne binding141;
+  bwne binding18;
+  bwne binding19;
+  bwne binding20;
+  bwne binding21;
+  bwne binding23;
+  bwne binding24;
+  bwne binding6;
+  bwne delegate13;
+  bwne localObject2;
+  bwne provider1201;
+  bwne provider1202;
+  bwne provider1204;
+  bwne provider1393;
+  bwne provider1394;
+  bwne provider1395;
+  bwne provider1397;
+  bwne provider1398;
+  bwne provider1401;
+  bwne provider1404;
+  bwne provider1408;
+  bwne provider1410;
+  bwne provider1411;
+  bwne provider1413;
+  bwne provider1414;
+  bwne provider1415;
+  bwne provider1416;
+  bwne provider1419;
+  bwne provider1420;
+  bwne provider941;
+  bwne provider942;
+  bwne provider943;
+  bwne provider944;
+  bwne provider945;
+  bwne provider946;
+  bwne provider947;
+  bwne provider948;
+  bwne provider949;
+  bwne provider950;
+
+  static void access$000(Fetcher2 fetcher2) {
+    throw new UnsupportedOperationException("access$000: no binding joined");
+  }
+  static void access$1100(Manager manager) {
+    throw new UnsupportedOperationException("access$1100: no binding joined");
+  }
+  static void access$300(Cleaner2 cleaner2) {
+    throw new UnsupportedOperationException("access$300: no binding joined");
+  }
+  static void access$400(Helper helper) {
+    throw new UnsupportedOperationException("access$400: no binding joined");
+  }
+  Object chimeChannelConfig() {
+    throw new UnsupportedOperationException("chimeChannelConfig: no binding joined");
+  }
+  Object chimeComponent() {
+    throw new UnsupportedOperationException("chimeComponent: no binding joined");
+  }
+  Object chimeEnvironment() {
+    throw new UnsupportedOperationException("chimeEnvironment: no binding joined");
+  }
+  Object createDataSink() {
+    throw new UnsupportedOperationException("createDataSink: no binding joined");
+  }
+  Object createLoadStage() {
+    throw new UnsupportedOperationException("createLoadStage: no binding joined");
+  }
+  Object createOutputStage() {
+    throw new UnsupportedOperationException("createOutputStage: no binding joined");
+  }
+  Object createSeekStage() {
+    throw new UnsupportedOperationException("createSeekStage: no binding joined");
+  }
+  Object createStatsStage() {
+    throw new UnsupportedOperationException("createStatsStage: no binding joined");
+  }
+  Object createStreamListener() {
+    throw new UnsupportedOperationException("createStreamListener: no binding joined");
+  }
+  Object createTrackStage() {
+    throw new UnsupportedOperationException("createTrackStage: no binding joined");
+  }
+  Object getAppSignatureHash() {
+    throw new UnsupportedOperationException("getAppSignatureHash: no binding joined");
+  }
+  Object getChimeRegistrar() {
+    throw new UnsupportedOperationException("getChimeRegistrar: no binding joined");
+  }
+  Gateway getGateway() {
+    throw new UnsupportedOperationException("getGateway: no binding joined");
+  }
+  Object getNotificationsServerUrl() {
+    throw new UnsupportedOperationException("getNotificationsServerUrl: no binding joined");
+  }
+  int getPipelineFlags() {
+    throw new UnsupportedOperationException("getPipelineFlags: no binding joined");
+  }
+  RunnerSource getRunnerSource() {
+    throw new UnsupportedOperationException("getRunnerSource: no binding joined");
+  }
+  static void injectCombiner(Combiner combiner) {
+    throw new UnsupportedOperationException("injectCombiner: no binding joined");
+  }
+  static void injectConfigRefresher(
+      BindingModule bindingModule,
+      ConfigRefresher configRefresher) {
+    throw new UnsupportedOperationException("injectConfigRefresher: no binding joined");
+  }
+  static void injectPendingResultHolder(
+      BindingModule bindingModule,
+      PendingResultHolder pendingResultHolder) {
+    throw new UnsupportedOperationException("injectPendingResultHolder: no binding joined");
+  }
+  static void injectPlanStream(BindingModule bindingModule, PlanStream planStream) {
+    throw new UnsupportedOperationException("injectPlanStream: no binding joined");
+  }
+  void injectPlaybackQueue(PlaybackQueue playbackQueue) {
+    throw new UnsupportedOperationException("injectPlaybackQueue: no binding joined");
+  }
+  void injectPlaybackSessionManager(PlaybackSessionManager playbackSessionManager) {
+    throw new UnsupportedOperationException("injectPlaybackSessionManager: no binding joined");
+  }
+  static void injectStatusTracker(StatusTracker statusTracker) {
+    throw new UnsupportedOperationException("injectStatusTracker: no binding joined");
+  }
+  static void populateActionHandler(
+      BindingModule bindingModule,
+      ActionHandler actionHandler) {
+    throw new UnsupportedOperationException("populateActionHandler: no binding joined");
+  }
+  static void populateLaunchHandler(
+      BindingModule bindingModule,
+      LaunchHandler launchHandler) {
+    throw new UnsupportedOperationException("populateLaunchHandler: no binding joined");
+  }
+  static void populatePrimaryHandler(
+      BindingModule bindingModule,
+      PrimaryHandler primaryHandler) {
+    throw new UnsupportedOperationException("populatePrimaryHandler: no binding joined");
+  }
+  static void populateSecondaryHandler(
+      BindingModule bindingModule,
+      SecondaryHandler secondaryHandler) {
+    throw new UnsupportedOperationException("populateSecondaryHandler: no binding joined");
+  }
+  static void populateSyncHolder(BindingModule bindingModule, SyncHandler syncHandler) {
+    throw new UnsupportedOperationException("populateSyncHolder: no binding joined");
+  }
+  static void populateThreadHandler(
+      BindingModule bindingModule,
+      ThreadHandler threadHandler) {
+    throw new UnsupportedOperationException("populateThreadHandler: no binding joined");
   }
 }

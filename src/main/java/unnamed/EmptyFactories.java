@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyFactories {
-  public static final BindingFactory EMPTY_SET = null;
+  public static final bwne EMPTY_SET = null;
 }

@@ -1,6 +1,6 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public class FixedInstanceFactory {
+public final class FixedInstanceFactory {
   public Object instance;
 }

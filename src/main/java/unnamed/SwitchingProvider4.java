@@ -702,8 +702,8 @@ public final class SwitchingProvider4 implements bwne {
             (NetworkMonitor) component.networkMonitorProvider.get());
       case 68:
         {
-          SingletonProvider primaryStore = component.primaryCacheStoreProvider;
-          SingletonProvider legacyStore = component.legacyCacheStoreProvider;
+          bwne primaryStore = component.primaryCacheStoreProvider;
+          bwne legacyStore = component.legacyCacheStoreProvider;
           // Only the selected store provider has get() called, so the other store is never
           // requested while building this binding.
           FeatureFlags flags = (FeatureFlags) component.featureFlagsProvider.get();
@@ -804,7 +804,7 @@ public final class SwitchingProvider4 implements bwne {
         {
           RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfigProvider.get();
           RetryPolicy retryPolicy = component.createAccountAlarm();
-          SingletonProvider executorProvider = component.executorMainProvider;
+          bwne executorProvider = component.executorMainProvider;
           // A null alarm config from the current remote config is replaced by the default
           // instance. That keeps the schedule read below from failing on null.
           AlarmConfig alarmConfig = remoteConfig.current().alarmConfig;
@@ -7153,7 +7153,7 @@ public final class SwitchingProvider4 implements bwne {
             case 913: {
                 // The override check runs before the holder is read, so any override it applies is
                 // seen by the get() below.
-                ExecutorHolder executorHolder = component.metricExecutorHolder;
+                bwne executorHolder = component.metricExecutorHolder;
                 ((ThreadPoolConfig) component.threadPoolConfigProvider.get()).checkExecutorOverride();
                 Executor executor = (Executor) executorHolder.get();
                 // Calling getClass() acts as a null check. A null executor throws
@@ -7881,7 +7881,7 @@ public final class SwitchingProvider4 implements bwne {
 
             case 996: {
                 ConfigSource config = (ConfigSource) component.configSourceProvider.get();
-                ExecutorHolder executorProvider = (ExecutorHolder) component.traceListenerHolder;
+                bwne executorProvider = (bwne) component.traceListenerHolder;
                 ClientConfig snapshot = config.currentConfig();
 
                 MonitoringSettings metrics = (MonitoringSettings) snapshot.monitoringSettings;
@@ -9719,7 +9719,7 @@ public final class SwitchingProvider4 implements bwne {
             logger);
       }
       case 1233:
-        return ServiceFactory.create((Context) component.contextProvider.get(),
+        return BiddingServiceFactory.create((Context) component.contextProvider.get(),
             (Flags) component.flagsProvider.get(),
             (Settings) component.settingsProvider.get(),
             (BiddingEnvironmentLoader) component.biddingEnvironmentLoaderProvider.get(),
