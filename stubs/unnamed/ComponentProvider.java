@@ -5,11 +5,11 @@ package unnamed;
  * same value on every later read. Callers read it as {@code a()} and as {@code get()}.
  */
 public interface ComponentProvider {
-  default Object a() {
+  default <T> T a() {
     return get();
   }
 
-  default Object get() {
+  default <T> T get() {
     return a();
   }
 }

@@ -1,4 +1,7 @@
 // Stand-in for the bundled library class `baxq` (obfuscated name): declared from its callers, with only the members they use.
 package unnamed;
 
-public final class baxq {}
+/** A function of one value. */
+public interface baxq {
+  Object a(Object input);
+}

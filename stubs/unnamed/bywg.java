@@ -1,8 +1,7 @@
 // Stand-in for the bundled library class `bywg` (obfuscated name): declared from its callers, with only the members they use.
 package unnamed;
 
-public final class bywg {
-  public Object a() {
-    throw new UnsupportedOperationException("bywg.a");
-  }
+/** The plain provider interface: a value supplied on each call. */
+public interface bywg {
+  Object a();
 }

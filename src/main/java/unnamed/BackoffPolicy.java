@@ -1,4 +1,7 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public class BackoffPolicy {}
+/** How long to wait before the given retry attempt. */
+public interface BackoffPolicy {
+  long delayMillis(int attempt);
+}

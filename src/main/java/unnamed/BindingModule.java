@@ -14137,7 +14137,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createAdsExperimentFlags: no binding joined");
   }
 
-  final Object createAppScope() {
+  final bzht createAppScope() {
     throw new UnsupportedOperationException("createAppScope: no binding joined");
   }
 
@@ -14278,7 +14278,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createExtraItem: no binding joined");
   }
 
-  final Object createFlags() {
+  final bwxe createFlags() {
     throw new UnsupportedOperationException("createFlags: no binding joined");
   }
 
@@ -14351,7 +14351,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createListenerSet: no binding joined");
   }
 
-  final void createListeningExecutor() {
+  final Object createListeningExecutor() {
     throw new UnsupportedOperationException("createListeningExecutor: no binding joined");
   }
 
@@ -14375,7 +14375,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createMediaQueueHandler: no binding joined");
   }
 
-  final void createMediaRatingHandler() {
+  final Object createMediaRatingHandler() {
     throw new UnsupportedOperationException("createMediaRatingHandler: no binding joined");
   }
 
@@ -14456,7 +14456,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createOptionalComponent: no binding joined");
   }
 
-  final Object createOptionalJobHandler() {
+  final baye createOptionalJobHandler() {
     throw new UnsupportedOperationException("createOptionalJobHandler: no binding joined");
   }
 
@@ -14641,7 +14641,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createRuntimeOptions: no binding joined");
   }
 
-  final void createSaveTarget() {
+  final Object createSaveTarget() {
     throw new UnsupportedOperationException("createSaveTarget: no binding joined");
   }
 
@@ -14669,7 +14669,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createScopes: no binding joined");
   }
 
-  final void createSearchConfig() {
+  final Object createSearchConfig() {
     throw new UnsupportedOperationException("createSearchConfig: no binding joined");
   }
 
@@ -14806,7 +14806,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createSyncPlan: no binding joined");
   }
 
-  final Object createSyncPolicy() {
+  final SyncPolicy createSyncPolicy() {
     throw new UnsupportedOperationException("createSyncPolicy: no binding joined");
   }
 
@@ -14899,15 +14899,15 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createVolumeReceiver: no binding joined");
   }
 
-  final void createWatchHistoryConfig() {
+  final Object createWatchHistoryConfig() {
     throw new UnsupportedOperationException("createWatchHistoryConfig: no binding joined");
   }
 
-  final Object createWatchTimeSink() {
+  final bwyk createWatchTimeSink() {
     throw new UnsupportedOperationException("createWatchTimeSink: no binding joined");
   }
 
-  final Object createWatchTimeSource() {
+  final bwwn createWatchTimeSource() {
     throw new UnsupportedOperationException("createWatchTimeSource: no binding joined");
   }
 
@@ -15053,7 +15053,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("getRules: no binding joined");
   }
 
-  final Object getScaleFactor() {
+  final float getScaleFactor() {
     throw new UnsupportedOperationException("getScaleFactor: no binding joined");
   }
 
@@ -15074,7 +15074,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("getUserSettings: no binding joined");
   }
 
-  final void getWakeupRunnable() {
+  final Object getWakeupRunnable() {
     throw new UnsupportedOperationException("getWakeupRunnable: no binding joined");
   }
 
@@ -15110,7 +15110,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("isFirstNetworkInterfaceEnabled: no binding joined");
   }
 
-  final Object isScalingEnabled() {
+  final boolean isScalingEnabled() {
     throw new UnsupportedOperationException("isScalingEnabled: no binding joined");
   }
 
@@ -15126,7 +15126,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("listenerSettings: no binding joined");
   }
 
-  static final void mainHandler() {
+  static final Object mainHandler() {
     throw new UnsupportedOperationException("mainHandler: no binding joined");
   }
 
@@ -15222,7 +15222,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("playerSessionFactory: no binding joined");
   }
 
-  final Object poolSize() {
+  final int poolSize() {
     throw new UnsupportedOperationException("poolSize: no binding joined");
   }
 
@@ -15290,7 +15290,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("provideCredentials: no binding joined");
   }
 
-  final Object provideDispatcher() {
+  final bzah provideDispatcher() {
     throw new UnsupportedOperationException("provideDispatcher: no binding joined");
   }
 
@@ -15322,7 +15322,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("provideFlagSet: no binding joined");
   }
 
-  final Object provideMaxFileCount() {
+  final int provideMaxFileCount() {
     throw new UnsupportedOperationException("provideMaxFileCount: no binding joined");
   }
 
@@ -15371,7 +15371,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("provideSecondaryFlagSet: no binding joined");
   }
 
-  final void provideSecondaryListenerSet() {
+  final Object provideSecondaryListenerSet() {
     throw new UnsupportedOperationException("provideSecondaryListenerSet: no binding joined");
   }
 

@@ -1,10 +1,23 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
+import android.content.Context;
+
 public final class CleanupFlags {
-  public static final CleanupFlags INSTANCE = null;
+  public static final CleanupFlags INSTANCE = new CleanupFlags();
 
   public Object a() {
     throw new UnsupportedOperationException("CleanupFlags.a");
+  }
+  public Object cleanupLimits(Context context) {
+    throw new UnsupportedOperationException("CleanupFlags.cleanupLimits");
+  }
+
+  public Object cleanupPolicy(Context context) {
+    throw new UnsupportedOperationException("CleanupFlags.cleanupPolicy");
+  }
+
+  public Object cleanupSettings(Context context) {
+    throw new UnsupportedOperationException("CleanupFlags.cleanupSettings");
   }
 }

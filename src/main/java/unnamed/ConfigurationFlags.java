@@ -1,10 +1,16 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class ConfigurationFlags {
-  public static final ConfigurationFlags INSTANCE = null;
+import android.content.Context;
 
-  public <T> T get() {
-    throw new UnsupportedOperationException("ConfigurationFlags.get");
+public final class ConfigurationFlags {
+  public static final ConfigurationFlags INSTANCE = new ConfigurationFlags();
+
+  public ConfigurationFlags get() {
+    return this;
+  }
+
+  public Object primesConfiguration(Context context) {
+    throw new UnsupportedOperationException("ConfigurationFlags.primesConfiguration");
   }
 }

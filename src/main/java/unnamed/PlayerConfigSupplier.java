@@ -1,7 +1,7 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class PlayerConfigSupplier extends bazl {
+public final class PlayerConfigSupplier implements bazl {
   public final PlayerConfigImpl playerConfigImpl;
   public final PlayerOverrides playerOverrides;
   public final PlayerDefaults playerDefaults;
@@ -13,5 +13,10 @@ public final class PlayerConfigSupplier extends bazl {
     this.playerConfigImpl = playerConfigImpl;
     this.playerOverrides = playerOverrides;
     this.playerDefaults = playerDefaults;
+  }
+
+  @Override
+  public Object a() {
+    throw new UnsupportedOperationException("PlayerConfigSupplier.a");
   }
 }

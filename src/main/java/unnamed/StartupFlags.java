@@ -1,10 +1,24 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class StartupFlags {
-  public static final StartupFlags INSTANCE = null;
+import android.content.Context;
 
-  public <T> T get() {
-    throw new UnsupportedOperationException("StartupFlags.get");
+public final class StartupFlags {
+  public static final StartupFlags INSTANCE = new StartupFlags();
+
+  public StartupFlags get() {
+    return this;
+  }
+
+  public Object startupEnabled(Context context) {
+    throw new UnsupportedOperationException("StartupFlags.startupEnabled");
+  }
+
+  public Object startupMeasurement(Context context) {
+    throw new UnsupportedOperationException("StartupFlags.startupMeasurement");
+  }
+
+  public Object startupSampling(Context context) {
+    throw new UnsupportedOperationException("StartupFlags.startupSampling");
   }
 }

@@ -1,10 +1,16 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class TimerFlags {
-  public static final TimerFlags INSTANCE = null;
+import android.content.Context;
 
-  public <T> T get() {
-    throw new UnsupportedOperationException("TimerFlags.get");
+public final class TimerFlags {
+  public static final TimerFlags INSTANCE = new TimerFlags();
+
+  public TimerFlags get() {
+    return this;
+  }
+
+  public SamplingParameters timerSampling(Context context) {
+    throw new UnsupportedOperationException("TimerFlags.timerSampling");
   }
 }
