@@ -4651,7 +4651,7 @@ public final class BindingModule extends AbstractModule {
     this.bVProvider = new SwitchingProvider4(this, 164);
     // Points each delegate, created earlier, at its binding now that it can be built.
     CompositeBinding.setDelegate(
-        (CompositeBinding) bindingSetBI, bwmz.c(new SwitchingProvider4(this, 118)));
+        (CompositeBinding) delegateAfter126, bwmz.c(new SwitchingProvider4(this, 118)));
     this.bWProvider = new SwitchingProvider4(this, 165);
     CompositeBinding.setDelegate(
         (CompositeBinding) bTProvider, bwmz.c(new SwitchingProvider4(this, 117)));
@@ -4661,7 +4661,7 @@ public final class BindingModule extends AbstractModule {
     this.bXProvider = bwmz.c(new SwitchingProvider4(this, 116));
     this.bYProvider = bwmz.c(new SwitchingProvider4(this, 166));
     CompositeBinding.setDelegate(
-        (CompositeBinding) bindingSetBJ, bwmz.c(new SwitchingProvider4(this, 113)));
+        (CompositeBinding) secondDelegateAfter126, bwmz.c(new SwitchingProvider4(this, 113)));
     this.bZProvider = new SwitchingProvider4(this, 167);
     this.providerCa = bwmz.c(new SwitchingProvider4(this, 168));
     // LazyItems.provider is a different wrapper from DoubleCheck.provider. Switching a field
@@ -8491,7 +8491,7 @@ public final class BindingModule extends AbstractModule {
         this.provider39 = bwmz.c(new SwitchingProvider4(this.self, 39));
         this.provider45 = bwmz.c(new SwitchingProvider4(this.self, 45));
         this.provider44 = bwmz.c(new SwitchingProvider4(this.self, 44));
-        this.compositeAfter44 = new CompositeBinding();
+        this.networkStatusProvider = new CompositeBinding();
         // This field uses id 52, although no field here is named provider52.
         this.contextArgProvider = bwmz.c(new SwitchingProvider4(this.self, 52));
         this.provider53 = bwmz.c(new SwitchingProvider4(this.self, 53));
@@ -8718,7 +8718,7 @@ public final class BindingModule extends AbstractModule {
         this.provider635 = bwmz.c(new SwitchingProvider4(this.self, 635));
         this.provider639 = bwmz.c(new SwitchingProvider4(this.self, 639));
         this.provider640 = bwmz.c(new SwitchingProvider4(this.self, 640));
-        this.compositeAfter640 = new CompositeBinding();
+        this.primaryBinding = new CompositeBinding();
         this.provider641 = bwmz.c(new SwitchingProvider4(this.self, 641));
         this.provider642 = bwmz.c(new SwitchingProvider4(this.self, 642));
         // httpClientProvider uses id 644 and is assigned before provider643.
@@ -9649,20 +9649,30 @@ this.provider1419 = bwnh.b(new SwitchingProvider4(this.self, 1419));
 this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 	}
 
-  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  /**
+   * Sets up bindings that only the cases' reads name, each to the case that builds the type its
+   * reads cast to; where another field already holds that case's provider, it takes that one.
+   */
   private void initJm() {
-    this.threadWatchdogProvider = new SwitchingProvider4(this, 23);
+    // The constructor points these three at ids 1497, 1496 and 1495 once all fields are set.
+    this.delegateCi = new CompositeBinding();
+    this.delegateDf = new CompositeBinding();
+    this.providerDz = new CompositeBinding();
+    this.threadWatchdogProvider = this.binding23;
     this.requestDispatcherProvider = new SwitchingProvider4(this, 27);
-    this.sessionStoreProvider = new SwitchingProvider4(this, 130);
-    this.storageConfigProvider = new SwitchingProvider4(this, 1404);
-    this.mediaButtonHandlerProvider = new SwitchingProvider4(this, 1413);
-    this.mediaMetadataHandlerProvider = new SwitchingProvider4(this, 1414);
-    this.mediaActionHandlerProvider = new SwitchingProvider4(this, 1415);
-    this.notificationHelperProvider = new SwitchingProvider4(this, 1419);
-    this.commandRegistryProvider = new SwitchingProvider4(this, 1420);
+    this.sessionStoreProvider = this.binding130;
+    this.storageConfigProvider = this.provider1404;
+    this.mediaButtonHandlerProvider = this.provider1413;
+    this.mediaMetadataHandlerProvider = this.provider1414;
+    this.mediaActionHandlerProvider = this.provider1415;
+    this.notificationHelperProvider = this.provider1419;
+    this.commandRegistryProvider = this.provider1420;
   }
 
-  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  /**
+   * Sets up bindings that only the cases' reads name, each to the case that builds the type its
+   * reads cast to; where another field already holds that case's provider, it takes that one.
+   */
   private void initJn() {
     this.imageCacheConfigProvider = new SwitchingProvider4(this, 1432);
     this.boundedCacheProvider = new SwitchingProvider4(this, 1455);
@@ -9675,7 +9685,10 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     this.adLayoutExpirerProvider = new SwitchingProvider4(this, 1514);
   }
 
-  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  /**
+   * Sets up bindings that only the cases' reads name, each to the case that builds the type its
+   * reads cast to; where another field already holds that case's provider, it takes that one.
+   */
   private void initJo() {
     this.adRequestSenderProvider = new SwitchingProvider4(this, 1515);
     this.adPrefetcherProvider = new SwitchingProvider4(this, 1519);
@@ -9688,7 +9701,10 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     this.phProvider = new SwitchingProvider4(this, 1542);
   }
 
-  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  /**
+   * Sets up bindings that only the cases' reads name, each to the case that builds the type its
+   * reads cast to; where another field already holds that case's provider, it takes that one.
+   */
   private void initJp() {
     this.visProvider = new SwitchingProvider4(this, 1543);
     this.vssAdCmtProvider = new SwitchingProvider4(this, 1548);
@@ -9701,7 +9717,10 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     this.adRequestRetrierProvider = new SwitchingProvider4(this, 1559);
   }
 
-  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  /**
+   * Sets up bindings that only the cases' reads name, each to the case that builds the type its
+   * reads cast to; where another field already holds that case's provider, it takes that one.
+   */
   private void initJq() {
     this.adSlotFulfillerProvider = new SwitchingProvider4(this, 1560);
     this.adPlayerBinderProvider = new SwitchingProvider4(this, 1562);
@@ -9714,7 +9733,10 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     this.adSlotResetHandlerProvider = new SwitchingProvider4(this, 1569);
   }
 
-  /** Sets up bindings that only the cases' reads name; each field gets the id of the case that builds it. */
+  /**
+   * Sets up bindings that only the cases' reads name, each to the case that builds the type its
+   * reads cast to; where another field already holds that case's provider, it takes that one.
+   */
   private void initJr() {
     this.adLayoutStateReporterProvider = new SwitchingProvider4(this, 1570);
     this.adLayoutProgressReporterProvider = new SwitchingProvider4(this, 1571);
