@@ -10,6 +10,11 @@ public final class bbev extends AbstractList {
     this.items = items;
   }
 
+  /** An immutable list of the items of {@code items}, a collection, in its order. */
+  public static bbev n(Object items) {
+    return new bbev(((java.util.Collection) items).toArray());
+  }
+
   @Override
   public Object get(int index) {
     return items[index];

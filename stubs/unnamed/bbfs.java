@@ -1,20 +1,26 @@
-// Stand-in for the bundled library class `bbfs` (obfuscated name): declared from its callers, with only the members they use.
+// Stand-in for the bundled library class `bbfs` (obfuscated name): the immutable set's builder.
 package unnamed;
 
 import android.app.Application;
-
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 public final class bbfs {
-  public Object g() {
-    throw new UnsupportedOperationException("bbfs.g");
+  private final List items = new ArrayList();
+
+  /** Adds one item. */
+  public void h(Application.ActivityLifecycleCallbacks item) {
+    items.add(item);
   }
 
-  public void h(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
-    throw new UnsupportedOperationException("bbfs.h");
-  }
-
+  /** Adds every item of {@code set}. */
   public void j(Set set) {
-    throw new UnsupportedOperationException("bbfs.j");
+    items.addAll(set);
+  }
+
+  /** The immutable set of the items added so far. */
+  public Object g() {
+    return bbfu.of(items);
   }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AccountComponentImpl {
-  public Object identityTrackerProvider;
+  public bwne identityTrackerProvider;
   public Object parent;
-  public Object trackedUpdatesProvider;
-  public Object uploadManagerProvider;
+  public bwne trackedUpdatesProvider;
+  public bwne uploadManagerProvider;
 }

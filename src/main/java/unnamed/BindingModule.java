@@ -15120,7 +15120,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("initTransferSupport: no binding joined");
   }
 
-  static final void injectHandler(android.os.Handler arg0) {
+  static final void injectHandler(unnamed.Handler arg0) {
     throw new UnsupportedOperationException("injectHandler: no binding joined");
   }
 

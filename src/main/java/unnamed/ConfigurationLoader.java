@@ -1,8 +1,6 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-import java.util.concurrent.locks.Lock;
-
 public final class ConfigurationLoader {
   public final bwne provider;
   public final bwne provider2;

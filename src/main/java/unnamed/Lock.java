@@ -4,6 +4,10 @@ package unnamed;
 public final class Lock extends AccountProviderConfig {
   public final LockSource lockSource;
 
+  public Lock() {
+    this(null);
+  }
+
   public Lock(LockSource lockSource) {
     this.lockSource = lockSource;
   }

@@ -1,4 +1,16 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class ModuleProvider {}
+/** A provider of one fixed value, given when it is made (null for none). */
+public final class ModuleProvider implements bwne {
+  public final Object value;
+
+  public ModuleProvider(Object value) {
+    this.value = value;
+  }
+
+  @Override
+  public Object a() {
+    return value;
+  }
+}

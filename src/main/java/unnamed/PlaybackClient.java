@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PlaybackClient {
-  public Object executorProvider;
+  public bwne executorProvider;
   public Object lazyPlaybackHistory;
   public Object lazyPlaybackQueue;
   public Object lazyPlaybackSession;
   public Object lazyWidgetController;
-  public Object playbackCoordinatorProvider;
-  public Object playbackStateProvider;
+  public bwne playbackCoordinatorProvider;
+  public bwne playbackStateProvider;
 }

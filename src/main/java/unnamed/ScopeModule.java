@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ScopeModule {
   public SessionProvider clientSessionProvider;
-  public Object taskRunnerProvider;
+  public bwne taskRunnerProvider;
 }

@@ -1567,7 +1567,7 @@ public final class SwitchingProvider4 implements bwne {
                                     (SharedState) this.component.sharedStateProvider.get());
 
                 case 191:
-                    return new Handler(
+                    return new unnamed.Handler(
                                     (Context) this.component.contextProvider.get(),
                                     (Profile) this.component.profileProvider.get(),
                                     (AccountManager2) this.component.accountManagerProvider.get(),
@@ -3364,7 +3364,7 @@ public final class SwitchingProvider4 implements bwne {
             case 441:
                 // As in case 400, the handler is injected after construction and before it is
                 // returned.
-                Handler local441 = new Handler(
+                unnamed.Handler local441 = new unnamed.Handler(
                         component.sessionManagerProvider.get(),
                         component.sessionStoreProvider.get()
                 );
@@ -10183,7 +10183,7 @@ public final class SwitchingProvider4 implements bwne {
         AppContext appContext = (AppContext) component.appContextProvider.get();
         // A new Lock is created for each ConfigurationLoader rather than taken from the component,
         // so loaders from separate calls never share one.
-        Lock lock = new Lock();
+        unnamed.Lock lock = new unnamed.Lock();
         Hook hook = (Hook) component.hookProvider.get();
         OverrideSpec overrideSpec = (OverrideSpec) component.overrideSpecProvider.get();
         return new ConfigurationLoader(executorProvider,

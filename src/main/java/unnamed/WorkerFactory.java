@@ -4,10 +4,9 @@ package unnamed;
 import java.util.Map;
 
 public final class WorkerFactory {
-  public final Map map;
   public final bwne provider;
   public final bwne provider2;
-  public final Object object;
+  public final ProviderInstance providerInstance;
   public final bwne provider3;
   public final bwne provider4;
   public final bwne provider5;
@@ -32,42 +31,13 @@ public final class WorkerFactory {
   public final bwne provider24;
   public final bwne provider25;
   public final bwne provider26;
-
-  public WorkerFactory(Map map) {
-    this.map = map;
-    this.provider = null;
-    this.provider2 = null;
-    this.object = null;
-    this.provider3 = null;
-    this.provider4 = null;
-    this.provider5 = null;
-    this.provider6 = null;
-    this.provider7 = null;
-    this.provider8 = null;
-    this.provider9 = null;
-    this.provider10 = null;
-    this.provider11 = null;
-    this.provider12 = null;
-    this.provider13 = null;
-    this.provider14 = null;
-    this.provider15 = null;
-    this.provider16 = null;
-    this.provider17 = null;
-    this.provider18 = null;
-    this.provider19 = null;
-    this.provider20 = null;
-    this.provider21 = null;
-    this.provider22 = null;
-    this.provider23 = null;
-    this.provider24 = null;
-    this.provider25 = null;
-    this.provider26 = null;
-  }
+  public final Object object;
+  public final Map map;
 
   public WorkerFactory(
       bwne provider,
       bwne provider2,
-      Object object,
+      ProviderInstance providerInstance,
       bwne provider3,
       bwne provider4,
       bwne provider5,
@@ -92,10 +62,9 @@ public final class WorkerFactory {
       bwne provider24,
       bwne provider25,
       bwne provider26) {
-    this.map = null;
     this.provider = provider;
     this.provider2 = provider2;
-    this.object = object;
+    this.providerInstance = providerInstance;
     this.provider3 = provider3;
     this.provider4 = provider4;
     this.provider5 = provider5;
@@ -120,6 +89,72 @@ public final class WorkerFactory {
     this.provider24 = provider24;
     this.provider25 = provider25;
     this.provider26 = provider26;
+    this.object = null;
+    this.map = null;
+  }
+
+  public WorkerFactory(Object object, bwne provider) {
+    this.provider = provider;
+    this.provider2 = null;
+    this.providerInstance = null;
+    this.provider3 = null;
+    this.provider4 = null;
+    this.provider5 = null;
+    this.provider6 = null;
+    this.provider7 = null;
+    this.provider8 = null;
+    this.provider9 = null;
+    this.provider10 = null;
+    this.provider11 = null;
+    this.provider12 = null;
+    this.provider13 = null;
+    this.provider14 = null;
+    this.provider15 = null;
+    this.provider16 = null;
+    this.provider17 = null;
+    this.provider18 = null;
+    this.provider19 = null;
+    this.provider20 = null;
+    this.provider21 = null;
+    this.provider22 = null;
+    this.provider23 = null;
+    this.provider24 = null;
+    this.provider25 = null;
+    this.provider26 = null;
+    this.object = object;
+    this.map = null;
+  }
+
+  public WorkerFactory(Map map) {
+    this.provider = null;
+    this.provider2 = null;
+    this.providerInstance = null;
+    this.provider3 = null;
+    this.provider4 = null;
+    this.provider5 = null;
+    this.provider6 = null;
+    this.provider7 = null;
+    this.provider8 = null;
+    this.provider9 = null;
+    this.provider10 = null;
+    this.provider11 = null;
+    this.provider12 = null;
+    this.provider13 = null;
+    this.provider14 = null;
+    this.provider15 = null;
+    this.provider16 = null;
+    this.provider17 = null;
+    this.provider18 = null;
+    this.provider19 = null;
+    this.provider20 = null;
+    this.provider21 = null;
+    this.provider22 = null;
+    this.provider23 = null;
+    this.provider24 = null;
+    this.provider25 = null;
+    this.provider26 = null;
+    this.object = null;
+    this.map = map;
   }
 
   public Worker create(WorkerOptions workerOptions, boolean booleanValue) {

@@ -1,6 +1,8 @@
 // Declared from its callers in the first commit's code.
 package com.google.android.apps.youtube.music.player.widget.base;
 
+import unnamed.bwne;
+
 public final class PendingIntentReceiver {
   public Object interactionLogger;
   public Object lazyLikeService;
@@ -8,6 +10,6 @@ public final class PendingIntentReceiver {
   public Object lazyQueueController;
   public Object lazyWidgetUpdater;
   public Object uiScheduler;
-  public Object widgetActionHandlerProvider;
+  public bwne widgetActionHandlerProvider;
   public Object widgetController;
 }
