@@ -804,7 +804,7 @@ public final class AppComponent extends BaseComponent
   // Those that name the type one case builds return that binding; the rest are joined to no
   // binding yet.
 
-  final Object getDefaultTaskContext() {
+  final TaskContext getDefaultTaskContext() {
     throw new UnsupportedOperationException("getDefaultTaskContext: no binding joined");
   }
 

@@ -14094,7 +14094,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("checkServices: no binding joined");
   }
 
-  final Object configFactory() {
+  final ConfigFactory configFactory() {
     throw new UnsupportedOperationException("configFactory: no binding joined");
   }
 
@@ -14231,7 +14231,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createDataPushHandlers: no binding joined");
   }
 
-  final Object createDatabaseTask() {
+  final StartupTask createDatabaseTask() {
     throw new UnsupportedOperationException("createDatabaseTask: no binding joined");
   }
 
@@ -14937,7 +14937,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createWatcherRef: no binding joined");
   }
 
-  final Object createWipeoutCheck() {
+  final WipeoutCheck createWipeoutCheck() {
     throw new UnsupportedOperationException("createWipeoutCheck: no binding joined");
   }
 
@@ -15640,5 +15640,9 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
       BindingModule bindingModule,
       ThreadHandler threadHandler) {
     throw new UnsupportedOperationException("populateThreadHandler: no binding joined");
+  }
+
+  final DispatcherConfig getDispatcher() {
+    throw new UnsupportedOperationException("getDispatcher: no binding joined");
   }
 }

@@ -1,4 +1,8 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class CacheManager {}
+public final class CacheManager {
+  public Object current() {
+    throw new UnsupportedOperationException("CacheManager.current");
+  }
+}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CastAppIds {
-  public Object byType;
+  public java.util.Map byType;
   public String mainCastAppId;
 }

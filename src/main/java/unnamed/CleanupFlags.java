@@ -6,9 +6,10 @@ import android.content.Context;
 public final class CleanupFlags {
   public static final CleanupFlags INSTANCE = new CleanupFlags();
 
-  public Object a() {
-    throw new UnsupportedOperationException("CleanupFlags.a");
+  public CleanupFlags a() {
+    return this;
   }
+
   public Object cleanupLimits(Context context) {
     throw new UnsupportedOperationException("CleanupFlags.cleanupLimits");
   }

@@ -7,4 +7,8 @@ public final class ConfigFactory {
   public ConfigFactory(SwitchingProvider4 switchingProvider4) {
     this.switchingProvider4 = switchingProvider4;
   }
+
+  public Object create(ConfigSpec configSpec, boolean enabled) {
+    throw new UnsupportedOperationException("ConfigFactory.create");
+  }
 }

@@ -20,7 +20,7 @@ public final class ConfigStore {
     throw new UnsupportedOperationException("ConfigStore.currentConfig");
   }
 
-  public Object getConfig() {
+  public ServerConfigProto getConfig() {
     throw new UnsupportedOperationException("ConfigStore.getConfig");
   }
 

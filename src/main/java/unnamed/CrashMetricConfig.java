@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CrashMetricConfig {
-  public static Object newCrashBuilder() {
+  public static CrashMetricConfigBuilder newCrashBuilder() {
     throw new UnsupportedOperationException("CrashMetricConfig.newCrashBuilder");
   }
 }

@@ -9,4 +9,8 @@ public final class CrashMetricConfigBuilder {
   public void setCrashSampling(Object object) {
     throw new UnsupportedOperationException("CrashMetricConfigBuilder.setCrashSampling");
   }
+
+  public CrashMetricConfigBuilder setCrashEnabled(boolean enabled) {
+    throw new UnsupportedOperationException("CrashMetricConfigBuilder.setCrashEnabled");
+  }
 }

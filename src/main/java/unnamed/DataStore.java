@@ -1,4 +1,8 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class DataStore {}
+public final class DataStore {
+  public Object snapshot() {
+    throw new UnsupportedOperationException("DataStore.snapshot");
+  }
+}

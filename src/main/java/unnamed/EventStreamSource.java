@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EventStreamSource {
-  public Object observe(Object object) {
+  public bxtq observe(Object object) {
     throw new UnsupportedOperationException("EventStreamSource.observe");
   }
 }

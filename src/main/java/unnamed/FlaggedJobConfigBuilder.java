@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class FlaggedJobConfigBuilder {
-  public Object setFlagValue(Object object) {
+  public FlaggedJobConfigBuilder setFlagValue(Object object) {
     throw new UnsupportedOperationException("FlaggedJobConfigBuilder.setFlagValue");
+  }
+
+  public FlaggedJobConfig build() {
+    throw new UnsupportedOperationException("FlaggedJobConfigBuilder.build");
   }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public final class JobConfig {
-  public static final Object DEFAULT_INSTANCE = null;
+  public static final JobConfig DEFAULT_INSTANCE = new JobConfig();
+
+  public boolean timedJobsEnabled;
+  public boolean uploadJobsEnabled;
+  public int timingOption;
 }

@@ -6,9 +6,10 @@ import android.content.Context;
 public final class JobFlags {
   public static final JobFlags INSTANCE = new JobFlags();
 
-  public Object a() {
-    throw new UnsupportedOperationException("JobFlags.a");
+  public JobFlags a() {
+    return this;
   }
+
   public JobSettings jobSettings(Context context) {
     throw new UnsupportedOperationException("JobFlags.jobSettings");
   }

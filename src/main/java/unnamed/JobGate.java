@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class JobGate {
-  public static final Object DEFAULT_INSTANCE = null;
+  public static final JobGate DEFAULT_INSTANCE = new JobGate();
+
+  public boolean enabled;
 }

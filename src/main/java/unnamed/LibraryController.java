@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LibraryController {
   public final PlaylistStore playlistStore;
-  public final AccountSyncState accountSyncState;
+  public final Policy2 accountSyncState;
   public final PurchaseManager purchaseManager;
   public final ExperimentFlags experimentFlags;
   public final RuntimeConfig runtimeConfig;
@@ -11,7 +11,7 @@ public final class LibraryController {
 
   public LibraryController(
       PlaylistStore playlistStore,
-      AccountSyncState accountSyncState,
+      Policy2 accountSyncState,
       PurchaseManager purchaseManager,
       ExperimentFlags experimentFlags,
       RuntimeConfig runtimeConfig,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MemoryMetricConfig {
-  public static Object newMemoryBuilder() {
+  public static MemoryMetricConfigBuilder newMemoryBuilder() {
     throw new UnsupportedOperationException("MemoryMetricConfig.newMemoryBuilder");
   }
 }

@@ -9,4 +9,8 @@ public final class MemoryMetricConfigBuilder {
   public void setMemoryFlagEnabled(Object object) {
     throw new UnsupportedOperationException("MemoryMetricConfigBuilder.setMemoryFlagEnabled");
   }
+
+  public MemoryMetricConfigBuilder setHeapSampling(Object object) {
+    throw new UnsupportedOperationException("MemoryMetricConfigBuilder.setHeapSampling");
+  }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RemoteConfig {
-  public Object current() {
+  public RemoteConfigSnapshot current() {
     throw new UnsupportedOperationException("RemoteConfig.current");
   }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class ScheduleConfig {
-  public static final Object DEFAULT_INSTANCE = null;
+  public static final ScheduleConfig DEFAULT_INSTANCE = new ScheduleConfig();
+
+  public boolean enabled;
 }

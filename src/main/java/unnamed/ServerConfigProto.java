@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ServerConfigProto {
   public PlayerConfigProto playerConfig;
+  public JobConfig jobConfig;
+  public JobGate jobGate;
 }

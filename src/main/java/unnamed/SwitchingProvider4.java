@@ -10623,7 +10623,7 @@ public final class SwitchingProvider4 implements bwne {
             case 1322: {
                 PlaylistStore playlistStore = (PlaylistStore) this.component.playlistStoreProvider.get();
                 BindingModule module = this.component;
-                AccountSyncState accountSyncState = module.getAccountSyncState();
+                Policy2 accountSyncState = module.getAccountSyncState();
                 PurchaseManager purchaseManager = (PurchaseManager) module.purchaseManagerProvider.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentFlagsProvider.get();
                 RuntimeConfig runtimeConfig = (RuntimeConfig) this.component.runtimeConfigProvider.get();

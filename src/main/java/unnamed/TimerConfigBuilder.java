@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class TimerConfigBuilder {
-  public Object setTimerSampling(Object object) {
+  public TimerConfigBuilder setTimerSampling(Object object) {
     throw new UnsupportedOperationException("TimerConfigBuilder.setTimerSampling");
+  }
+
+  public Object buildTimerConfig() {
+    throw new UnsupportedOperationException("TimerConfigBuilder.buildTimerConfig");
   }
 }

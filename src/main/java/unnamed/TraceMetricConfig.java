@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TraceMetricConfig {
-  public static Object newTraceBuilder() {
+  public static TraceMetricConfigBuilder newTraceBuilder() {
     throw new UnsupportedOperationException("TraceMetricConfig.newTraceBuilder");
   }
 }

@@ -6,9 +6,10 @@ import android.content.Context;
 public final class UploadFlags {
   public static final UploadFlags INSTANCE = new UploadFlags();
 
-  public Object a() {
-    throw new UnsupportedOperationException("UploadFlags.a");
+  public UploadFlags a() {
+    return this;
   }
+
   public Object uploadLimits(Context context) {
     throw new UnsupportedOperationException("UploadFlags.uploadLimits");
   }
