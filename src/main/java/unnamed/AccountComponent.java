@@ -10,7 +10,7 @@ public final class AccountComponent extends AccountComponentImpl {
     throw new UnsupportedOperationException("AccountComponent.currentIdentity");
   }
 
-  public Object eventHub() {
+  public EventHub eventHub() {
     throw new UnsupportedOperationException("AccountComponent.eventHub");
   }
 

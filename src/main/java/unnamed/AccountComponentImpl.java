@@ -3,7 +3,7 @@ package unnamed;
 
 public class AccountComponentImpl {
   public bwne identityTrackerProvider;
-  public Object parent;
+  public BindingModule parent;
   public bwne trackedUpdatesProvider;
   public bwne uploadManagerProvider;
 }

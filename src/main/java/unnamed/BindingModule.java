@@ -14022,7 +14022,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("accountService: no binding joined");
   }
 
-  final void activityState() {
+  final Object activityState() {
     throw new UnsupportedOperationException("activityState: no binding joined");
   }
 
@@ -15042,7 +15042,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("getExtra: no binding joined");
   }
 
-  final Object getFeatureFlags() {
+  final FeatureFlags getFeatureFlags() {
     throw new UnsupportedOperationException("getFeatureFlags: no binding joined");
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComponentHolder {
   public final ComponentProvider lazy;
-  public Object component;
+  public ServiceComponentHolder component;
 
   public ComponentHolder(ComponentProvider lazy) {
     this.lazy = lazy;

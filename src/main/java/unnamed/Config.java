@@ -4,7 +4,7 @@ package unnamed;
 public final class Config {
   public static final Config DEFAULT = null;
 
-  public Object current() {
+  public StartupSettings current() {
     throw new UnsupportedOperationException("Config.current");
   }
 

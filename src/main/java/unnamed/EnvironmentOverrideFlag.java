@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EnvironmentOverrideFlag {
-  public static final Object SUPPLIER = null;
+  public static final EnvironmentFlagSupplier SUPPLIER = new EnvironmentFlagSupplier();
 }

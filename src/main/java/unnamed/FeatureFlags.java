@@ -57,4 +57,8 @@ public final class FeatureFlags {
   public static boolean isStateBindingEnabled(Object object) {
     throw new UnsupportedOperationException("FeatureFlags.isStateBindingEnabled");
   }
+
+  public boolean getBoolean(long flag, boolean defaultValue) {
+    throw new UnsupportedOperationException("FeatureFlags.getBoolean");
+  }
 }

@@ -7,7 +7,7 @@ public final class HandlerRegistry {
   public final OptionalValue optionalValue;
   public final Map map;
   public final AppContext appContext;
-  public Object handlers;
+  public Object[] handlers;
 
   public HandlerRegistry(OptionalValue optionalValue) {
     this.optionalValue = optionalValue;

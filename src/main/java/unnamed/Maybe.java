@@ -10,7 +10,11 @@ public final class Maybe {
     throw new UnsupportedOperationException("Maybe.of");
   }
 
-  public static Object wrap(Object object) {
+  public static Maybe wrap(Object object) {
     throw new UnsupportedOperationException("Maybe.wrap");
+  }
+
+  public Object or(Object fallback) {
+    throw new UnsupportedOperationException("Maybe.or");
   }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public final class NotificationConfigProto {
-  public static final Object DEFAULT_INSTANCE = null;
+  public static final NotificationConfigProto DEFAULT_INSTANCE = new NotificationConfigProto();
+
+  public int bitField0_;
+  public MediaConfigProto mediaConfig;
 }

@@ -1,10 +1,15 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class OptionStateConsumer {
+public final class OptionStateConsumer implements java.util.function.Consumer {
   public final StateBinder stateBinder;
 
   public OptionStateConsumer(StateBinder stateBinder) {
     this.stateBinder = stateBinder;
+  }
+
+  @Override
+  public void accept(Object value) {
+    throw new UnsupportedOperationException("OptionStateConsumer.accept");
   }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class PlayerConfigProto {
-  public static final Object DEFAULT_INSTANCE = null;
+  public static final PlayerConfigProto DEFAULT_INSTANCE = new PlayerConfigProto();
+
+  public NotificationConfigProto notificationConfig;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PlayerHost {
-  public Object player;
+  public Player player;
 }

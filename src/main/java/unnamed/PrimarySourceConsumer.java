@@ -1,10 +1,15 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class PrimarySourceConsumer {
+public final class PrimarySourceConsumer implements java.util.function.Consumer {
   public final SourceSubscriber sourceSubscriber;
 
   public PrimarySourceConsumer(SourceSubscriber sourceSubscriber) {
     this.sourceSubscriber = sourceSubscriber;
+  }
+
+  @Override
+  public void accept(Object value) {
+    throw new UnsupportedOperationException("PrimarySourceConsumer.accept");
   }
 }

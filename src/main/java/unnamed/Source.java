@@ -16,7 +16,7 @@ public final class Source {
     throw new UnsupportedOperationException("Source.get");
   }
 
-  public Object updates() {
+  public bxtq updates() {
     throw new UnsupportedOperationException("Source.updates");
   }
 }

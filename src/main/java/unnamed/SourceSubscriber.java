@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SourceSubscriber {
-  public Object disposables;
+  public CompositeSubscription disposables;
   public Flags flags;
   public Source primarySource;
   public Source quaternarySource;

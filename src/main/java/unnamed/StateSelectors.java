@@ -1,14 +1,14 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-import java.util.function.Consumer;
+import java.util.function.Function;
 
 public final class StateSelectors {
-  public static Object select(Object object, Consumer consumer) {
+  public static bxtq select(Object object, Function selector) {
     throw new UnsupportedOperationException("StateSelectors.select");
   }
 
-  public static Object selectEach(Object object, Consumer consumer) {
+  public static bxtq selectEach(Object object, Function selector) {
     throw new UnsupportedOperationException("StateSelectors.selectEach");
   }
 }

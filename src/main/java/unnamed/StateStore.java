@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class StateStore {
-  public Object observeChanges() {
+  public bxtq observeChanges() {
     throw new UnsupportedOperationException("StateStore.observeChanges");
   }
 
-  public Object observeEvents() {
+  public bxtq observeEvents() {
     throw new UnsupportedOperationException("StateStore.observeEvents");
   }
 
-  public Object observeState() {
+  public bxtq observeState() {
     throw new UnsupportedOperationException("StateStore.observeState");
   }
 }
