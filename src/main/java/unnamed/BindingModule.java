@@ -4979,10 +4979,10 @@ public final class BindingModule extends AbstractModule {
   }
 
   /**
-   * Returns the Binder passed to the constructor, unchanged.
+   * Returns the Application that the Binder passed to the constructor holds.
    */
-  static Binder getSource(BindingModule module) {
-    return module.binder;
+  static Application getSource(BindingModule module) {
+    return module.binder.value;
   }
 
   /**
@@ -5517,7 +5517,7 @@ public final class BindingModule extends AbstractModule {
     provider275 = bwmz.c(new SwitchingProvider4(self, 275));
     provider279 = bwmz.c(new SwitchingProvider4(self, 279));
     // A fresh bwmy, created before any provider that is later appended to it.
-    listOne = new CompositeBinding();
+    provider68 = new CompositeBinding();
     provider282 = bwmz.c(new SwitchingProvider4(self, 282));
     provider281 = new SwitchingProvider4(self, 281);
     provider283 = bwmz.c(new SwitchingProvider4(self, 283));
@@ -5961,7 +5961,7 @@ public final class BindingModule extends AbstractModule {
         this.binding83 = bwnh.b(new SwitchingProvider4(this.self, 83));
         this.binding80 = bwnh.b(new SwitchingProvider4(this.self, 80));
         // accountDelegate is created here with no target attached in this method.
-        this.accountDelegate = new CompositeBinding();
+        this.provider75 = new CompositeBinding();
         this.binding85 = new SwitchingProvider4(this.self, 85);
         this.binding84 = bwnh.b(new SwitchingProvider4(this.self, 84));
 
@@ -5974,7 +5974,7 @@ public final class BindingModule extends AbstractModule {
         this.binding682 = bwnh.b(new SwitchingProvider4(this.self, 682));
         this.binding683 = bwnh.b(new SwitchingProvider4(this.self, 683));
         // queueDelegate is only created in this method. Nothing here attaches a target to it.
-        this.queueDelegate = new CompositeBinding();
+        this.provider0 = new CompositeBinding();
         this.binding680 = bwnh.b(new SwitchingProvider4(this.self, 680));
         // delegate679 and delegate684 are created before the bindings between here and their
         // setDelegate calls. Each is filled further down, 684 before 679.
@@ -8091,7 +8091,7 @@ public final class BindingModule extends AbstractModule {
     this.binding1091 = new SwitchingProvider4(this.self, 1091);
     this.binding1092 = bwmz.c(new SwitchingProvider4(this.self, 1092));
     this.binding1086 = bwmz.c(new SwitchingProvider4(this.self, 1086));
-    this.delegateAfter1086 = new CompositeBinding();
+    this.compositeProvider1064 = new CompositeBinding();
     this.binding1096 = bwmz.c(new SwitchingProvider4(this.self, 1096));
     this.binding1097 = bwmz.c(new SwitchingProvider4(this.self, 1097));
     this.binding1095 = bwmz.c(new SwitchingProvider4(this.self, 1095));
@@ -8174,7 +8174,7 @@ public final class BindingModule extends AbstractModule {
     this.binding1149 = bwmz.c(new SwitchingProvider4(this.self, 1149));
     this.binding1148 = new SwitchingProvider4(this.self, 1148);
     this.binding1151 = new SwitchingProvider4(this.self, 1151);
-    this.delegateAfter1151 = new CompositeBinding();
+    this.composite1119 = new CompositeBinding();
     this.binding1155 = new SwitchingProvider4(this.self, 1155);
     this.binding1156 = new SwitchingProvider4(this.self, 1156);
     this.binding1158 = bwmz.c(new SwitchingProvider4(this.self, 1158));
@@ -8643,7 +8643,7 @@ public final class BindingModule extends AbstractModule {
         this.provider563 = bwmz.c(new SwitchingProvider4(this.self, 563));
         this.provider209 = bwnh.b(new SwitchingProvider4(this.self, 209));
         this.provider208 = bwnh.b(new SwitchingProvider4(this.self, 208));
-        this.compositeAfter208 = new CompositeBinding();
+        this.provider185 = new CompositeBinding();
         this.provider570 = bwmz.c(new SwitchingProvider4(this.self, 570));
         this.provider571 = bwmz.c(new SwitchingProvider4(this.self, 571));
         this.playlistRepositoryProvider = bwmz.c(new SwitchingProvider4(this.self, 569));
@@ -8653,7 +8653,7 @@ public final class BindingModule extends AbstractModule {
 
     private final void initIx() {
         this.browseCacheProvider = bwmz.c(new SwitchingProvider4(this.self, 577));
-        this.compositeAfter577 = new CompositeBinding();
+        this.provider205 = new CompositeBinding();
         this.provider586 = bwmz.c(new SwitchingProvider4(this.self, 586));
         this.provider585 = bwmz.c(new SwitchingProvider4(this.self, 585));
         this.provider589 = bwmz.c(new SwitchingProvider4(this.self, 589));

@@ -1,18 +1,29 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-import android.app.Application;
-
+/** Argument, state and null checks. */
 public final class Checks {
-  public static void checkArgument(boolean booleanValue, String string, int intValue) {
-    throw new UnsupportedOperationException("Checks.checkArgument");
+  private Checks() {}
+
+  /** Fails with {@code message} (its %s replaced by {@code value}) unless {@code condition}. */
+  public static void checkArgument(boolean condition, String message, int value) {
+    if (!condition) {
+      throw new IllegalArgumentException(message.replace("%s", String.valueOf(value)));
+    }
   }
 
-  public static void checkState(boolean booleanValue, String string) {
-    throw new UnsupportedOperationException("Checks.checkState");
+  /** Fails with {@code message} unless {@code condition}. */
+  public static void checkState(boolean condition, String message) {
+    if (!condition) {
+      throw new IllegalStateException(message);
+    }
   }
 
-  public static Application nonNull(Binder binder) {
-    throw new UnsupportedOperationException("Checks.nonNull");
+  /** {@code value}, which must not be null. */
+  public static <T> T nonNull(T value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    return value;
   }
 }

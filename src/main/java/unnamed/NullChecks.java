@@ -1,10 +1,15 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-import android.app.Application;
-
+/** Null checks. */
 public final class NullChecks {
-  public static Application checkNotNull(Binder binder) {
-    throw new UnsupportedOperationException("NullChecks.checkNotNull");
+  private NullChecks() {}
+
+  /** {@code value}, which must not be null. */
+  public static <T> T checkNotNull(T value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    return value;
   }
 }

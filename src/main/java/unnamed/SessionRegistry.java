@@ -28,10 +28,10 @@ public final class SessionRegistry {
     public final Set loadedChildren;
     public final Map childItems;
     private final MediaSessionDependencies sessionFactory;
-    private final bwkt notifierProvider;
+    private final ComponentProvider notifierProvider;
     private final Handler mainHandler;
 
-    public SessionRegistry(MediaSessionDependencies sessionFactory, bwkt notifierProvider, Handler mainHandler) {
+    public SessionRegistry(MediaSessionDependencies sessionFactory, ComponentProvider notifierProvider, Handler mainHandler) {
         this.sessionLock = new Object();
         this.rootsLock = new Object();
         this.childrenLock = new Object();
@@ -66,10 +66,10 @@ public final class SessionRegistry {
         synchronized (this.sessionLock) {
             if (!this.sessions.containsKey(clientId)) {
                 MediaSessionDependencies dependencies = this.sessionFactory;
-                DefaultClientSession created = new DefaultClientSession(Objects.requireNonNull((Context) dependencies.contextProvider.a()), (bwkt) Objects.requireNonNull(dependencies.firstLazyProvider.a()),
-                        (bwkt) Objects.requireNonNull(dependencies.secondLazyProvider.a()), (bwkt) Objects.requireNonNull(dependencies.thirdLazyProvider.a()),
-                        (bwkt) Objects.requireNonNull(dependencies.fourthLazyProvider.a()), (bwkt) Objects.requireNonNull(dependencies.fifthLazyProvider.a()),
-                        (bwkt) Objects.requireNonNull(dependencies.sixthLazyProvider.a()), (bwkt) Objects.requireNonNull(dependencies.seventhLazyProvider.a()),
+                DefaultClientSession created = new DefaultClientSession(Objects.requireNonNull((Context) dependencies.contextProvider.a()), (ComponentProvider) Objects.requireNonNull(dependencies.firstLazyProvider.a()),
+                        (ComponentProvider) Objects.requireNonNull(dependencies.secondLazyProvider.a()), (ComponentProvider) Objects.requireNonNull(dependencies.thirdLazyProvider.a()),
+                        (ComponentProvider) Objects.requireNonNull(dependencies.fourthLazyProvider.a()), (ComponentProvider) Objects.requireNonNull(dependencies.fifthLazyProvider.a()),
+                        (ComponentProvider) Objects.requireNonNull(dependencies.sixthLazyProvider.a()), (ComponentProvider) Objects.requireNonNull(dependencies.seventhLazyProvider.a()),
                         Objects.requireNonNull(clientId));
                 this.sessions.put(clientId, created);
                 return created;

@@ -1,0 +1,7 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class RootErrorMessage {
+  public Object errorType;
+  public String message;
+}
