@@ -1,4 +1,16 @@
-// Stand-in for the bundled library class `bwna` (obfuscated name): declared from its callers, with only the members they use.
+// Stand-in for the injection runtime's fixed-instance factory (bundled library class `bwna`,
+// obfuscated name): a provider that always gives the instance it was made with.
 package unnamed;
 
-public final class bwna {}
+public final class bwna implements bwne {
+  private final Object instance;
+
+  bwna(Object instance) {
+    this.instance = instance;
+  }
+
+  @Override
+  public Object a() {
+    return instance;
+  }
+}

@@ -1,10 +1,17 @@
-// Stand-in for the bundled library class `bwng` (obfuscated name): declared from its callers, with only the members they use.
+// Stand-in for the injection runtime's empty set binding (bundled library class `bwng`, obfuscated
+// name): the provider of the empty set, as a field and from a factory method.
 package unnamed;
 
-public final class bwng {
-  public static final bwna a = null;
+import java.util.Collections;
 
+public final class bwng {
+  /** Provides the empty set. */
+  public static final bwna a = new bwna(Collections.emptySet());
+
+  private bwng() {}
+
+  /** The provider of the empty set. */
   public static bwne b() {
-    throw new UnsupportedOperationException("bwng.b");
+    return a;
   }
 }
