@@ -89,7 +89,7 @@ public class EventStream {
         return new Subscription(() -> subscribers.remove(subscriber));
     }
 
-    public EventStream filter(Filter filter) {
+    public EventStream filter(StreamFilter filter) {
         Source upstream = source();
         return new EventStream(sink -> upstream.subscribe(value -> {
             if (filter.test(value)) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * lacks, so each load sets a plain placeholder drawable, and none when there is no image to load.
  */
 public class ImageLoader {
-  private final Context context;
+  private Context context;
 
   public ImageLoader(Context context) {
     this.context = context;
@@ -19,5 +19,15 @@ public class ImageLoader {
   public void load(ImageView view, ThumbnailDetails thumbnail) {
     view.setImageDrawable(thumbnail == null || thumbnail.urls.isEmpty()
         ? null : new ColorDrawable(context.getColor(R.color.shelf_placeholder)));
+  }
+
+  public bwne provider;
+  public bwne provider2;
+  public bwne provider3;
+
+  public ImageLoader(bwne provider, bwne provider2, bwne provider3) {
+    this.provider = provider;
+    this.provider2 = provider2;
+    this.provider3 = provider3;
   }
 }

@@ -14,6 +14,13 @@ public final class ItemCollectionBuilder {
     items.add(Objects.requireNonNull(item));
   }
 
+  /** Adds each item of an Iterable. */
+  public void addAll(Object added) {
+    for (Object item : (Iterable) added) {
+      add(item);
+    }
+  }
+
   public ItemCollection build() {
     return items.isEmpty() ? RegularItemCollection.EMPTY : new RegularItemCollection(items.toArray());
   }

@@ -10,6 +10,11 @@ public final class LoggerHolder {
     this.logger = Logger.getLogger(name);
   }
 
+  /** The logger named after the given source. */
+  public LoggerHolder(Object source) {
+    this(String.valueOf(source));
+  }
+
   public Logger logger() {
     return logger;
   }

@@ -3,4 +3,8 @@ package unnamed;
 /** Stand-in for the futures adapter's resolver (outside code): given the completer of a new future. */
 public interface Resolver {
     Object resolve(Completer completer);
+
+    default Object resolve() {
+        throw new UnsupportedOperationException("Resolver.resolve");
+    }
 }

@@ -5,11 +5,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /** Stand-in for the reactive library's scheduler (outside code): runs work on a handler's thread. */
-public final class Scheduler implements Executor {
+public class Scheduler implements Executor {
     private final Handler handler;
 
     public Scheduler(Handler handler) {
         this.handler = handler;
+    }
+
+    /** A scheduler on the calling thread's looper. */
+    public Scheduler() {
+        this(new Handler(android.os.Looper.myLooper()));
     }
 
     @Override

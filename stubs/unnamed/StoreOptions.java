@@ -16,4 +16,8 @@ public final class StoreOptions {
   public static StoreBuilder builder() {
     return new StoreBuilder();
   }
+
+  public static ItemList forFlags(Object object, String string, EventFlags eventFlags) {
+    throw new UnsupportedOperationException("StoreOptions.forFlags");
+  }
 }

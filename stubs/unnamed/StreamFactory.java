@@ -21,4 +21,13 @@ public final class StreamFactory {
             return folders.subscribe(sink);
         });
     }
+
+  public StreamContext streamContext;
+  public StreamFlags streamFlags;
+  public bxtk stream;
+
+  public StreamFactory(StreamContext streamContext, StreamFlags streamFlags) {
+    this.streamContext = streamContext;
+    this.streamFlags = streamFlags;
+  }
 }

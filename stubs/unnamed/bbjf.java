@@ -1,11 +1,22 @@
+// Stand-in for the bundled library class `bbjf` (obfuscated name): the empty immutable set.
 package unnamed;
 
 import java.util.Collections;
-import java.util.Set;
+import java.util.Iterator;
 
-/** Stand-in for the bundled immutable empty set (outside code, obfuscated name). */
-public final class bbjf {
-    public static final Set a = Collections.emptySet();
+public final class bbjf extends bbfu {
+  /** The one empty set. */
+  public static final bbjf a = new bbjf();
 
-    private bbjf() {}
+  private bbjf() {}
+
+  @Override
+  public Iterator iterator() {
+    return Collections.emptyIterator();
+  }
+
+  @Override
+  public int size() {
+    return 0;
+  }
 }

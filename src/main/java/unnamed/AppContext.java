@@ -4,6 +4,10 @@ import j$.time.Instant;
 
 /** The app's clock. */
 public final class AppContext {
+  public long nowMillis() {
+    return System.currentTimeMillis();
+  }
+
   public Instant now() {
     return Instant.ofEpochMilli(System.currentTimeMillis());
   }

@@ -10,4 +10,8 @@ public final class CacheManager {
   public synchronized void clear() {
     entries.clear();
   }
+
+  public Object current() {
+    throw new UnsupportedOperationException("CacheManager.current");
+  }
 }

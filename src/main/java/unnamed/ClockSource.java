@@ -2,4 +2,18 @@ package unnamed;
 
 /** The player's clock. */
 public final class ClockSource {
+
+  public ClockSource() {}
+
+  public ConfigStore configStore;
+  public AccountManager2 accountManager2;
+
+  public ClockSource(ConfigStore configStore, AccountManager2 accountManager2) {
+    this.configStore = configStore;
+    this.accountManager2 = accountManager2;
+  }
+
+  public static Object create(Object object, EventSource eventSource) {
+    throw new UnsupportedOperationException("ClockSource.create");
+  }
 }

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 /** Sends each command to the handler of the kind of command it carries (its extensions' types). */
 public class CommandRouter {
-  private final Map<Class<?>, Consumer<Object>> handlers;
+  private Map<Class<?>, Consumer<Object>> handlers;
 
   public CommandRouter(Map<Class<?>, Consumer<Object>> handlers) {
     this.handlers = handlers;
@@ -18,5 +18,18 @@ public class CommandRouter {
         handler.accept(value);
       }
     }
+  }
+
+  public CommandResolver commandResolver;
+  public CommandExecutor commandExecutor;
+  public bwne provider;
+
+  public CommandRouter(bwne provider) {
+    this.provider = provider;
+  }
+
+  public CommandRouter(CommandResolver commandResolver, CommandExecutor commandExecutor) {
+    this.commandResolver = commandResolver;
+    this.commandExecutor = commandExecutor;
   }
 }

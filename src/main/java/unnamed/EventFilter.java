@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Passes player events of one kind; without a kind, playback events of offline media. */
-public final class EventFilter implements Filter {
+public final class EventFilter implements StreamFilter {
   private final int kind;
   private final boolean offlineOnly;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
 /** The app's event log: each event by name with what it carries; a command kind's log keeps its events in order. */
 public final class EventLogger {
-  public final int type;
+  public int type;
   public final List<Object[]> events = new ArrayList<>();
   public final List<String> logged = new ArrayList<>();
 
@@ -31,5 +32,51 @@ public final class EventLogger {
 
   public void logStatus(MediaEventType status) {
     logged.add(status.name());
+  }
+
+  public LogTransport logTransport;
+  public AppIdentity appIdentity;
+  public AppContext appContext;
+  public RuntimeConfig runtimeConfig;
+  public bwne provider;
+  public LifecycleTracker lifecycleTracker;
+  public bwne provider2;
+  public bwne provider3;
+  public Context context;
+  public EventBuffer eventBuffer;
+  public EventCollectorConfig eventCollectorConfig;
+
+  public EventLogger(
+      LogTransport logTransport,
+      AppIdentity appIdentity,
+      AppContext appContext,
+      RuntimeConfig runtimeConfig,
+      bwne provider,
+      LifecycleTracker lifecycleTracker,
+      bwne provider2,
+      bwne provider3,
+      Context context) {
+    this.logTransport = logTransport;
+    this.appIdentity = appIdentity;
+    this.appContext = appContext;
+    this.runtimeConfig = runtimeConfig;
+    this.provider = provider;
+    this.lifecycleTracker = lifecycleTracker;
+    this.provider2 = provider2;
+    this.provider3 = provider3;
+    this.context = context;
+  }
+
+  public EventLogger(
+      bwne provider,
+      EventBuffer eventBuffer,
+      bwne provider2,
+      AppContext appContext,
+      EventCollectorConfig eventCollectorConfig) {
+    this.appContext = appContext;
+    this.provider = provider;
+    this.provider2 = provider2;
+    this.eventBuffer = eventBuffer;
+    this.eventCollectorConfig = eventCollectorConfig;
   }
 }

@@ -8,7 +8,23 @@ public final class EventSource {
     bus.publish(event);
   }
 
-  public EventStream filter(Filter filter) {
+  public EventStream filter(StreamFilter filter) {
     return bus.observeAll().filter(filter);
+  }
+
+  public EventSource() {}
+
+  public static final int DEFAULT_KIND = 0;
+  public ScheduledTaskExecutor scheduledTaskExecutor;
+  public Environment environment;
+  public bxtz events;
+
+  public EventSource(ScheduledTaskExecutor scheduledTaskExecutor, Environment environment) {
+    this.scheduledTaskExecutor = scheduledTaskExecutor;
+    this.environment = environment;
+  }
+
+  public static Object streamFor(Integer integer) {
+    throw new UnsupportedOperationException("EventSource.streamFor");
   }
 }

@@ -18,6 +18,10 @@ public class ExperimentFlags {
         return flagReader.getLong(flag, defaultValue);
     }
 
+    public boolean isEnabled(int flag) {
+        return flagReader.isEnabled(flag);
+    }
+
     public boolean isOn(String name) {
         return switches.contains(name);
     }

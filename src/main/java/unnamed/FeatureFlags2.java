@@ -14,4 +14,14 @@ public final class FeatureFlags2 {
   public boolean isEnabled() {
     return enabled;
   }
+
+  public FeatureFlags2() {}
+
+  public ConfigStore configStore;
+  public AccountManager2 accountManager2;
+
+  public FeatureFlags2(ConfigStore configStore, AccountManager2 accountManager2) {
+    this.configStore = configStore;
+    this.accountManager2 = accountManager2;
+  }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HasItemsPredicate implements Filter {
+public final class HasItemsPredicate implements StreamFilter {
     @Override
     public final boolean test(Object obj) {
         // Passes only holders whose contents report items, so getContents must not return null.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Log levels. */
 public enum LogLevel {
-  WARNING, ERROR
+  WARNING, ERROR, DEFAULT
 }

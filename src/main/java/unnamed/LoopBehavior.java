@@ -13,6 +13,11 @@ public final class LoopBehavior {
         this.poster = poster;
     }
 
+    /** Posted states are set at once. */
+    public LoopBehavior() {
+        this(Runnable::run);
+    }
+
     public synchronized void setPlaybackState(long lookup, EndpointCommand endpoint, ReelPlaybackState state, boolean replace) {
         if (replace || !states.containsKey(endpoint)) {
             states.put(endpoint, state);

@@ -3,6 +3,7 @@ package unnamed;
 /** What a browse media id encodes: a string id (idCase 1) or a local container number (idCase 2), the variant, the client type and an optional endpoint. Presence bits: 1 endpoint, 2 variant, 4 client type. */
 public final class MediaProto extends bdxc<MediaProto, MediaBuilder> {
   public static final MediaProto DEFAULT_INSTANCE;
+  public static final MediaProto DEFAULT;
   public int bitField0_;
   public int idCase;
   public Object id;
@@ -13,6 +14,7 @@ public final class MediaProto extends bdxc<MediaProto, MediaBuilder> {
   static {
     MediaProto message = new MediaProto();
     DEFAULT_INSTANCE = message;
+    DEFAULT = message;
     bdxc.registerDefaultInstance(MediaProto.class, message);
   }
 

@@ -74,7 +74,12 @@ public class MusicBrowserService extends MediaBrowserService {
     fetcher = new RemoteContentFetcher(lazy(this), lazy(new AppContext()), lazy(sessionRegistry),
         lazy(requestComponent), lazy(null), lazy(null), lazy(profile), lazy(new DebugLogger()), lazy(account),
         lazy(itemFactory), lazy(new ClientStateRefresher()), lazy(new RootItemCache()),
-        lazy((byuu) key -> localTree.notifyWhenReady(key)), lazy(new BrowseSettings()),
+        lazy(new byuu() {
+          @Override
+          public void hw(ClientKey key) {
+            localTree.notifyWhenReady(key);
+          }
+        }), lazy(new BrowseSettings()),
         lazy(new BrowseConfigStore()), lazy(new AccountSource(new AccountIdentity("account"))),
         () -> mainHandler, lazy(notifier), lazy(localTree), lazy(interactionStore), lazy(new Flags()),
         lazy(mainExecutor), lazy(mainExecutor));

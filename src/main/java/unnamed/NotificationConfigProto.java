@@ -31,4 +31,7 @@ public final class NotificationConfigProto extends bdxc<NotificationConfigProto,
       super(DEFAULT_INSTANCE);
     }
   }
+
+  public int bitField0_;
+  public MediaConfigProto mediaConfig;
 }

@@ -9,9 +9,9 @@ import java.util.Collections;
 public final class PlaybackController {
   private static final long SEEK_STEP_MS = 30_000L;
 
-  public final PlayerDevice device;
-  public final PlaybackInfo info;
-  public final ComponentProvider playerHandleProvider;
+  public PlayerDevice device;
+  public PlaybackInfo info;
+  public ComponentProvider playerHandleProvider;
   public SourceHolder primarySource;
   public SourceHolder secondarySource;
   public boolean shuffle;
@@ -79,5 +79,13 @@ public final class PlaybackController {
   private void sync() {
     info.mediaId = device.current();
     info.isPlaying = device.playing;
+  }
+
+  public PlaybackSessionFactory playbackSessionFactory;
+  public bry bry;
+
+  public PlaybackController(PlaybackSessionFactory playbackSessionFactory, bry bry) {
+    this.playbackSessionFactory = playbackSessionFactory;
+    this.bry = bry;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -7,18 +8,18 @@ import java.util.concurrent.Executor;
 
 /** The player's prefetch manager: keeps which commands' watches were invalidated, for which account. */
 public class PrefetchManager {
-    public final PrefetchEventSource eventSource;
-    public final ContextStore contextStore;
-    public final NetworkLayer networkLayer;
-    public final Executor executor;
-    public final Executor secondaryExecutor;
-    public final Set listeners;
-    public final AppContext appContext;
-    public final AccountManager2 accountManager;
-    public final TokenSource tokenSource;
-    public final Logger logger;
-    public final StorageLayer storageLayer;
-    public final ClockSource clock;
+    public PrefetchEventSource eventSource;
+    public ContextStore contextStore;
+    public NetworkLayer networkLayer;
+    public Executor executor;
+    public Executor secondaryExecutor;
+    public Set listeners;
+    public AppContext appContext;
+    public AccountManager2 accountManager;
+    public TokenSource tokenSource;
+    public Logger logger;
+    public StorageLayer storageLayer;
+    public ClockSource clock;
     /** Account index and video id of each invalidated command, in order. */
     public final List<String> invalidated = new CopyOnWriteArrayList<>();
 
@@ -43,4 +44,27 @@ public class PrefetchManager {
     public void invalidate(InnerTubeCommand command, int accountIndex) {
         invalidated.add(accountIndex + ":" + command.resolveVideoId(logger));
     }
+
+  public ComponentProvider lazy;
+  public SettingsStore settingsStore;
+  public SharedPreferences sharedPreferences;
+  public bwne provider;
+  public bwne provider2;
+
+  public PrefetchManager(
+      Executor executor,
+      ComponentProvider lazy,
+      SettingsStore settingsStore,
+      SharedPreferences sharedPreferences,
+      bwne provider,
+      AppContext appContext,
+      bwne provider2) {
+    this.executor = executor;
+    this.lazy = lazy;
+    this.settingsStore = settingsStore;
+    this.sharedPreferences = sharedPreferences;
+    this.provider = provider;
+    this.appContext = appContext;
+    this.provider2 = provider2;
+  }
 }

@@ -18,4 +18,31 @@ public final class Profile {
   public boolean isOfflineMode() {
     return offlineMode;
   }
+
+  public Profile() {}
+
+  public ConfigStore configStore;
+  public AccountManager2 accountManager2;
+  public FeatureFlags2 featureFlags2;
+  public Filter filter;
+  public Toggle toggle;
+  public Policy policy;
+  public Logger2 logger2;
+
+  public Profile(
+      ConfigStore configStore,
+      AccountManager2 accountManager2,
+      FeatureFlags2 featureFlags2,
+      Filter filter,
+      Toggle toggle,
+      Policy policy,
+      Logger2 logger2) {
+    this.configStore = configStore;
+    this.accountManager2 = accountManager2;
+    this.featureFlags2 = featureFlags2;
+    this.filter = filter;
+    this.toggle = toggle;
+    this.policy = policy;
+    this.logger2 = logger2;
+  }
 }

@@ -24,4 +24,14 @@ public final class SessionProvider {
   public synchronized ClientKey getDefault() {
     return defaultClient;
   }
+
+  public SessionProvider() {}
+
+  public ComponentProvider lazy;
+  public SharedState sharedState;
+
+  public SessionProvider(ComponentProvider lazy, SharedState sharedState) {
+    this.lazy = lazy;
+    this.sharedState = sharedState;
+  }
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
 /** The app's settings, as a toggle button sees them. */
-public final class SettingsStore {}
+public final class SettingsStore {
+
+  public SettingsStore() {}
+
+  public SettingsBackend settingsBackend;
+
+  public SettingsStore(SettingsBackend settingsBackend) {
+    this.settingsBackend = settingsBackend;
+  }
+}

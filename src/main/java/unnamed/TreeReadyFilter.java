@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Passes values only while the local tree is built. */
-public final class TreeReadyFilter implements Filter {
+public final class TreeReadyFilter implements StreamFilter {
   public final LocalContentTree tree;
 
   public TreeReadyFilter(LocalContentTree tree) {

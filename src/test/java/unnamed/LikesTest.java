@@ -40,7 +40,7 @@ public class LikesTest {
 
   private DelayedEventService eventService(Map<String, Identity> signedIn) {
     return new DelayedEventService(new LikeDelayedEventDispatcher(
-        server, Optional.of(handler), Runnable::run, signedIn::get, new ExperimentFlags((flag, defaultValue) -> defaultValue)));
+        server, Optional.of(handler), Runnable::run, signedIn::get, new ExperimentFlags(new FlagReader(null))));
   }
 
   private static EndpointCommand likeCommand(String item, LikeStatus status) {
@@ -93,7 +93,7 @@ public class LikesTest {
   public void likeStatusIsFetchedOnSubscribeAndFollowsChangesUntilUnsubscribed() {
     EntityStore store = new EntityStore();
     // As the activity component's binding 9 builds it.
-    LikeStatusSubscriber subscriber = new LikeStatusSubscriber(store, new EntityFetcher(server), Runnable::run);
+    LikeStatusSubscriber subscriber = new LikeStatusSubscriber(store, new EntityFetcher(server), new Scheduler2());
     Identity alice = new Identity("alice");
     EntityStore aliceStore = store.forIdentity(alice);
     subscriber.subscribe(alice);

@@ -46,7 +46,7 @@ public class ReelWatchPrefetchTest {
 
   /** The short-video player's prefetcher, as the factory (binding 18) makes it. */
   private PlaybackPrefetcher prefetcher(String... switches) {
-    ExperimentFlags flags = new ExperimentFlags((flag, defaultValue) -> defaultValue, switches);
+    ExperimentFlags flags = new ExperimentFlags(new FlagReader(null), switches);
     return new ReelWatchPrefetcherFactory(new ReelWatchPrefetcherDeps(() -> cache, () -> manager,
         () -> cache.loader, () -> flags, () -> (PrefetchFallback) () -> ImmediateFutures.VOID, () -> config,
         ReqHandler::new, StagedResponses::new, () -> new LoaderFactory(cache.loader), PlayerRequestFactory::new,

@@ -29,4 +29,8 @@ public final class GnpRoomDatabase extends Database {
       public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
     });
   }
+
+  public Object w() {
+    throw new UnsupportedOperationException("GnpRoomDatabase.w");
+  }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the injection runtime's fixed-instance factory (bundled library class `bwna`,
+// obfuscated name): a provider that always gives the instance it was made with.
+package unnamed;
+
+public final class bwna implements bwne {
+  private final Object instance;
+
+  bwna(Object instance) {
+    this.instance = instance;
+  }
+
+  @Override
+  public Object a() {
+    return instance;
+  }
+}
