@@ -7,6 +7,16 @@ import java.util.Iterator;
 public final class EmptySet extends ItemCollection implements ItemList {
   public static final EmptySet INSTANCE = new EmptySet();
 
+  /** The empty set, as the set of impression handlers. */
+  public static EmptySet forImpressions() {
+    return INSTANCE;
+  }
+
+  /** The empty set, as a set of objects. */
+  public static EmptySet forObjects() {
+    return INSTANCE;
+  }
+
   private EmptySet() {}
 
   @Override

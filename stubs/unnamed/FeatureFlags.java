@@ -71,4 +71,8 @@ public final class FeatureFlags {
       return true;
     }
   }
+
+  public boolean rendererSetting() {
+    throw new UnsupportedOperationException("FeatureFlags.rendererSetting");
+  }
 }

@@ -30,4 +30,11 @@ public final class StreamFactory {
     this.streamContext = streamContext;
     this.streamFlags = streamFlags;
   }
+
+  public bwne bwne;
+
+  public StreamFactory(
+      bwne bwne) {
+    this.bwne = bwne;
+  }
 }

@@ -30,6 +30,13 @@ public abstract class bbfu extends AbstractSet {
     return of(items);
   }
 
+  /** The set of the given items. */
+  public static bbfu v(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object... rest) {
+    Set items = new LinkedHashSet(Arrays.asList(e1, e2, e3, e4, e5, e6));
+    items.addAll(Arrays.asList(rest));
+    return of(items);
+  }
+
   static bbfu of(Collection items) {
     for (Object item : items) {
       if (item == null) {
@@ -48,5 +55,15 @@ public abstract class bbfu extends AbstractSet {
         return copy.size();
       }
     };
+  }
+
+  /** The set of the items in the array. */
+  public static bbfu p(Object[] items) {
+    return of(Arrays.asList(items));
+  }
+
+  /** The empty set. */
+  public static bbfu q() {
+    return of(Collections.emptyList());
   }
 }

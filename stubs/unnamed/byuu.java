@@ -6,4 +6,8 @@ package unnamed;
  */
 public class byuu {
     public void hw(ClientKey clientKey) {}
+
+  public Object ax() {
+    throw new UnsupportedOperationException("byuu.ax");
+  }
 }

@@ -7,4 +7,9 @@ public final class ActivityComponent {
   public ActivityComponent(BindingModule bindingModule) {
     this.bindingModule = bindingModule;
   }
+
+
+  public ThemeResources themeResources() {
+    throw new UnsupportedOperationException("ActivityComponent.themeResources");
+  }
 }

@@ -311,7 +311,7 @@ public final class ActivityModule extends ActivityComponentBase {
      */
     final List dataHandlers() {
         BindingModule appComponent = this.appComponent;
-        BindingModuleExtension extension = appComponent.extension;
+        AppComponent extension = appComponent.appComponent;
         bwne relayProvider = directUpdateDataRelayProvider;
         bwne scriptRuntime = appComponent.scriptRuntimeProvider;
         bwkt relay = bwmz.b(relayProvider);
@@ -364,7 +364,7 @@ public final class ActivityModule extends ActivityComponentBase {
         handlers.f(DelayedCommand.class,
                 new DelayedCommandHandler(bwmz.b(commandRouter), (ActionExecutor) actionExecutor.a()));
         Class<ConditionalCommand> conditionalCommandClass = ConditionalCommand.class;
-        BindingModuleExtension extension = this.appComponent.extension;
+        AppComponent extension = this.appComponent.appComponent;
         bwkt conditionalRouter = bwmz.b(commandRouterProvider);
         baye conditionalOption = baye.i(extension.conditionalCommandOption());
         ActionExecutor conditionalExecutor = (ActionExecutor) actionExecutorProvider.a();
@@ -622,7 +622,7 @@ public final class ActivityModule extends ActivityComponentBase {
         Class<ImageModel> imageModelClass = ImageModel.class;
         CommandRouter imageRouter = (CommandRouter) commandRouterProvider.a();
         StateStore imageStateStore = (StateStore) stateStoreProvider.a();
-        BindingModuleExtension extension = appComponent.extension;
+        AppComponent extension = appComponent.appComponent;
         // budgetProvider.a() is passed without a cast. cachingOption is read here and read again
         // for AnimationModelHandler.
         handlers.f(imageModelClass, ImageModelHandlers.create(imageRouter, imageStateStore, budgetProvider.a(),
@@ -955,13 +955,13 @@ public final class ActivityModule extends ActivityComponentBase {
         baye backgroundRenderEnabled = baye.i((Boolean) appComponent.backgroundRenderEnabledProvider.a());
         prepareContext();
         baye disabled = baye.i(false);
-        BindingModuleExtension extension = appComponent.extension;
+        AppComponent extension = appComponent.appComponent;
         baye enabledFlag = baye.i(enabledFlagProvider);
         baye componentCachingOption = baye.i(extension.componentCachingOption());
         int level = ElementsFeatures.level;
         baye enabled = baye.i(true);
         baye componentRecyclingOption = baye.i(appComponent.extension.componentRecyclingOption());
-        BindingModuleExtension poolExtension = appComponent.extension;
+        AppComponent poolExtension = appComponent.appComponent;
         bwkt header = bwmz.b(headerProvider);
         baye componentPoolOption = baye.i(poolExtension.componentPoolOption());
         baye componentDebugFlag = baye.i((Boolean) appComponent.extension.componentDebugFlagProvider.a());
@@ -1031,7 +1031,7 @@ public final class ActivityModule extends ActivityComponentBase {
         ImageStorage imageStorage = (ImageStorage) appComponent.imageStorageProvider.a();
         prepareCommandLogger();
         InteractionLogger interactionLogger = (InteractionLogger) sessionComponent.interactionLoggerProvider.a();
-        BindingModuleExtension extension = appComponent.extension;
+        AppComponent extension = appComponent.appComponent;
         BindingModule bindingModule = extension.bindingModule;
         ImageUploader imageUploader = new ImageUploader(bindingModule.uploadServiceProvider,
                 bindingModule.backgroundExecutorProvider, bindingModule.uploadStoreProvider,

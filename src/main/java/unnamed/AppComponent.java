@@ -829,4 +829,626 @@ public final class AppComponent extends BaseComponent
   StartupExecutor getStartupExecutor() {
     throw new UnsupportedOperationException("getStartupExecutor: no binding joined");
   }
+
+  // Read by ActivityModule, the switching providers, ModuleBindingProvider and ServiceFactory under
+  // names no piece declares; joined to no binding yet.
+  bwne A;
+  bwne B;
+  bwne C;
+  bwne D;
+  bwne E;
+  bwne F;
+  bwne G;
+  bwne H;
+  bwne I;
+  bwne J;
+  bwne K;
+  bwne L;
+  bwne M;
+  bwne O;
+  bwne P;
+  bwne S;
+  bwne U;
+  bwne V;
+  bwne W;
+  bwne X;
+  bwne Y;
+  bwne Z;
+  bwne aA;
+  bwne aD;
+  bwne aE;
+  bwne aF;
+  bwne aJ;
+  bwne aL;
+  bwne aO;
+  bwne aP;
+  bwne aQ;
+  bwne aR;
+  bwne aS;
+  bwne aT;
+  bwne aU;
+  bwne aV;
+  bwne aW;
+  bwne aX;
+  bwne aY;
+  bwne aZ;
+  bwne aa;
+  bwne ac;
+  bwne ae;
+  bwne af;
+  bwne ag;
+  bwne ah;
+  bwne aj;
+  bwne an;
+  bwne aq;
+  bwne ar;
+  bwne as;
+  bwne at;
+  bwne au;
+  bwne ax;
+  bwne b;
+  bwne bF;
+  bwne bH;
+  bwne bI;
+  bwne bM;
+  bwne bN;
+  bwne bT;
+  bwne bU;
+  bwne bV;
+  bwne bY;
+  bwne bZ;
+  bwne ba;
+  bwne bb;
+  bwne bc;
+  bwne bd;
+  bwne bl;
+  bwne bo;
+  bwne bv;
+  bwne bw;
+  bwne by;
+  bwne c;
+  bwne cD;
+  bwne cH;
+  bwne cI;
+  bwne cL;
+  bwne cM;
+  bwne cP;
+  bwne cS;
+  bwne cU;
+  bwne cc;
+  bwne ch;
+  bwne cl;
+  bwne cm;
+  bwne cn;
+  bwne cq;
+  bwne ct;
+  bwne cu;
+  bwne d;
+  bwne dX;
+  bwne df;
+  bwne dh;
+  bwne dl;
+  bwne dm;
+  bwne dw;
+  bwne e;
+  bwne eM;
+  bwne eN;
+  bwne eO;
+  bwne ea;
+  bwne ee;
+  bwne eh;
+  bwne ei;
+  bwne ej;
+  bwne el;
+  bwne ev;
+  bwne ew;
+  bwne f;
+  bwne fG;
+  bwne fH;
+  bwne fI;
+  bwne fJ;
+  bwne fd;
+  bwne fe;
+  bwne ff;
+  bwne fk;
+  bwne fo;
+  bwne fp;
+  bwne fq;
+  bwne fv;
+  bwne fw;
+  bwne fx;
+  bwne fy;
+  bwne g;
+  bwne h;
+  bwne i;
+  bwne j;
+  bwne k;
+  bwne l;
+  bwne m;
+  bwne n;
+  bwne o;
+  bwne p;
+  bwne q;
+  bwne r;
+  bwne s;
+  bwne t;
+  bwne u;
+  bwne v;
+  bwne w;
+  bwne x;
+  bwne y;
+  bwne z;
+
+  final afmq A() {
+    throw new UnsupportedOperationException("A: no binding joined");
+  }
+
+  final Object H() {
+    throw new UnsupportedOperationException("H: no binding joined");
+  }
+
+  final Object I() {
+    throw new UnsupportedOperationException("I: no binding joined");
+  }
+
+  final Object J() {
+    throw new UnsupportedOperationException("J: no binding joined");
+  }
+
+  final Object K() {
+    throw new UnsupportedOperationException("K: no binding joined");
+  }
+
+  final Object L() {
+    throw new UnsupportedOperationException("L: no binding joined");
+  }
+
+  final Object N() {
+    throw new UnsupportedOperationException("N: no binding joined");
+  }
+
+  final Object O() {
+    throw new UnsupportedOperationException("O: no binding joined");
+  }
+
+  final Object Q() {
+    throw new UnsupportedOperationException("Q: no binding joined");
+  }
+
+  final bwwj R() {
+    throw new UnsupportedOperationException("R: no binding joined");
+  }
+
+  final bwwm S() {
+    throw new UnsupportedOperationException("S: no binding joined");
+  }
+
+  final Object T() {
+    throw new UnsupportedOperationException("T: no binding joined");
+  }
+
+  final Object V() {
+    throw new UnsupportedOperationException("V: no binding joined");
+  }
+
+  final Object W() {
+    throw new UnsupportedOperationException("W: no binding joined");
+  }
+
+  final Object X() {
+    throw new UnsupportedOperationException("X: no binding joined");
+  }
+
+  final bwxx Y() {
+    throw new UnsupportedOperationException("Y: no binding joined");
+  }
+
+  final Object Z() {
+    throw new UnsupportedOperationException("Z: no binding joined");
+  }
+
+  final Object aL() {
+    throw new UnsupportedOperationException("aL: no binding joined");
+  }
+
+  final Object aa() {
+    throw new UnsupportedOperationException("aa: no binding joined");
+  }
+
+  final Object ad() {
+    throw new UnsupportedOperationException("ad: no binding joined");
+  }
+
+  final Object ae() {
+    throw new UnsupportedOperationException("ae: no binding joined");
+  }
+
+  final Object af() {
+    throw new UnsupportedOperationException("af: no binding joined");
+  }
+
+  final Object ag() {
+    throw new UnsupportedOperationException("ag: no binding joined");
+  }
+
+  final Object ah() {
+    throw new UnsupportedOperationException("ah: no binding joined");
+  }
+
+  final Object ai() {
+    throw new UnsupportedOperationException("ai: no binding joined");
+  }
+
+  final Object an() {
+    throw new UnsupportedOperationException("an: no binding joined");
+  }
+
+  final Object as() {
+    throw new UnsupportedOperationException("as: no binding joined");
+  }
+
+  final Object ay() {
+    throw new UnsupportedOperationException("ay: no binding joined");
+  }
+
+  final Object b() {
+    throw new UnsupportedOperationException("b: no binding joined");
+  }
+
+  final Object bh() {
+    throw new UnsupportedOperationException("bh: no binding joined");
+  }
+
+  final Object bi() {
+    throw new UnsupportedOperationException("bi: no binding joined");
+  }
+
+  final Object bj() {
+    throw new UnsupportedOperationException("bj: no binding joined");
+  }
+
+  final void bl() {
+    throw new UnsupportedOperationException("bl: no binding joined");
+  }
+
+  final Object c() {
+    throw new UnsupportedOperationException("c: no binding joined");
+  }
+
+  final Object e() {
+    throw new UnsupportedOperationException("e: no binding joined");
+  }
+
+  final Object h() {
+    throw new UnsupportedOperationException("h: no binding joined");
+  }
+
+  final Object i() {
+    throw new UnsupportedOperationException("i: no binding joined");
+  }
+
+  final static void injectMembers(Object object, aaer aaer) {
+    throw new UnsupportedOperationException("injectMembers: no binding joined");
+  }
+
+  final Object k() {
+    throw new UnsupportedOperationException("k: no binding joined");
+  }
+
+  final Object m() {
+    throw new UnsupportedOperationException("m: no binding joined");
+  }
+
+  final Object p() {
+    throw new UnsupportedOperationException("p: no binding joined");
+  }
+
+  final Object q() {
+    throw new UnsupportedOperationException("q: no binding joined");
+  }
+
+  final Object r() {
+    throw new UnsupportedOperationException("r: no binding joined");
+  }
+
+  final Object s() {
+    throw new UnsupportedOperationException("s: no binding joined");
+  }
+
+  final Object t() {
+    throw new UnsupportedOperationException("t: no binding joined");
+  }
+
+  final Object u() {
+    throw new UnsupportedOperationException("u: no binding joined");
+  }
+
+  final void v() {
+    throw new UnsupportedOperationException("v: no binding joined");
+  }
+
+  final Object w() {
+    throw new UnsupportedOperationException("w: no binding joined");
+  }
+
+  final Object x() {
+    throw new UnsupportedOperationException("x: no binding joined");
+  }
+
+  final Object y() {
+    throw new UnsupportedOperationException("y: no binding joined");
+  }
+
+  final afex z() {
+    throw new UnsupportedOperationException("z: no binding joined");
+  }
+
+  public BindingModule bindingModule;
+  public Object uploadTokenProvider;
+
+  public Object cachingOption() {
+    throw new UnsupportedOperationException("AppComponent.cachingOption");
+  }
+
+  public Object componentCachingOption() {
+    throw new UnsupportedOperationException("AppComponent.componentCachingOption");
+  }
+
+  public Object componentPoolOption() {
+    throw new UnsupportedOperationException("AppComponent.componentPoolOption");
+  }
+
+  public Object conditionalCommandOption() {
+    throw new UnsupportedOperationException("AppComponent.conditionalCommandOption");
+  }
+
+  public Object directUpdateOption() {
+    throw new UnsupportedOperationException("AppComponent.directUpdateOption");
+  }
+
+  // Read by SwitchingProvider (as sharedComponent) and ActivityModule (as extension) under names
+  // no piece declares; joined to no binding yet.
+  bwne asyncLayoutFlagProvider;
+  bwne callBlockMethodProvider;
+  bwne commandLoggerProvider;
+  bwne componentConfigProvider;
+  bwne componentDebugFlagProvider;
+  bwne componentStrictModeProvider;
+  bwne componentTracerProvider;
+  bwne componentTypeListProvider;
+  bwne configStoreProvider;
+  bwne containerProvider;
+  bwne debugFlagProvider;
+  bwne elementsFunctionProvider;
+  bwne elementsSupplierProvider;
+  bwne experimentalRenderingFlagProvider;
+  bwne extensionModuleProvider;
+  bwne foreignFunctionsProvider;
+  bwne gaugeRegistryProvider;
+  bwne imageDecoderProvider;
+  bwne inspectorProvider;
+  bwne interactionLoggingFlagProvider;
+  bwne manifestLoaderProvider;
+  bwne offlineStoreProvider;
+  bwne preloaderProvider;
+  bwne profilerProvider;
+  bwne rendererConfigProvider;
+  bwne rendererRegistryProvider;
+  bwne resourceCacheProvider;
+  bwne scrollControllerProvider;
+  bwne tvDetectorProvider;
+  bwne upbFlagProvider;
+  bwne visibilityConfigProvider;
+
+  final Object accessibilityOption() {
+    throw new UnsupportedOperationException("accessibilityOption: no binding joined");
+  }
+
+  final Object actionDebounceOption() {
+    throw new UnsupportedOperationException("actionDebounceOption: no binding joined");
+  }
+
+  final Object actionLoggingOption() {
+    throw new UnsupportedOperationException("actionLoggingOption: no binding joined");
+  }
+
+  final Object actionOption() {
+    throw new UnsupportedOperationException("actionOption: no binding joined");
+  }
+
+  final Object animationOption() {
+    throw new UnsupportedOperationException("animationOption: no binding joined");
+  }
+
+  final Object clickFeedbackOption() {
+    throw new UnsupportedOperationException("clickFeedbackOption: no binding joined");
+  }
+
+  final Object componentCallbacks() {
+    throw new UnsupportedOperationException("componentCallbacks: no binding joined");
+  }
+
+  final Object componentDecorator() {
+    throw new UnsupportedOperationException("componentDecorator: no binding joined");
+  }
+
+  final Object componentDiffOption() {
+    throw new UnsupportedOperationException("componentDiffOption: no binding joined");
+  }
+
+  final Object componentHooks() {
+    throw new UnsupportedOperationException("componentHooks: no binding joined");
+  }
+
+  final Object componentListener() {
+    throw new UnsupportedOperationException("componentListener: no binding joined");
+  }
+
+  final Object componentMeasureOption() {
+    throw new UnsupportedOperationException("componentMeasureOption: no binding joined");
+  }
+
+  final Object componentRecyclingOption() {
+    throw new UnsupportedOperationException("componentRecyclingOption: no binding joined");
+  }
+
+  final Object componentTracer() {
+    throw new UnsupportedOperationException("componentTracer: no binding joined");
+  }
+
+  final Object dialogExtension() {
+    throw new UnsupportedOperationException("dialogExtension: no binding joined");
+  }
+
+  final Object elementsErrorReporter() {
+    throw new UnsupportedOperationException("elementsErrorReporter: no binding joined");
+  }
+
+  final Object elementsLogger() {
+    throw new UnsupportedOperationException("elementsLogger: no binding joined");
+  }
+
+  final Object fontScalingOption() {
+    throw new UnsupportedOperationException("fontScalingOption: no binding joined");
+  }
+
+  final Object iconRenderer() {
+    throw new UnsupportedOperationException("iconRenderer: no binding joined");
+  }
+
+  final Object imageFadeOption() {
+    throw new UnsupportedOperationException("imageFadeOption: no binding joined");
+  }
+
+  final Object imagePrefetchOption() {
+    throw new UnsupportedOperationException("imagePrefetchOption: no binding joined");
+  }
+
+  final Object imageRenderer() {
+    throw new UnsupportedOperationException("imageRenderer: no binding joined");
+  }
+
+  final Object interactionOption() {
+    throw new UnsupportedOperationException("interactionOption: no binding joined");
+  }
+
+  final Boolean isRuntimeStrict() {
+    throw new UnsupportedOperationException("isRuntimeStrict: no binding joined");
+  }
+
+  final Object largeScreenOverride() {
+    throw new UnsupportedOperationException("largeScreenOverride: no binding joined");
+  }
+
+  final Object layoutCachingOption() {
+    throw new UnsupportedOperationException("layoutCachingOption: no binding joined");
+  }
+
+  final Object listAnimationOption() {
+    throw new UnsupportedOperationException("listAnimationOption: no binding joined");
+  }
+
+  final Object listDividerOption() {
+    throw new UnsupportedOperationException("listDividerOption: no binding joined");
+  }
+
+  final Object listNestedScrollOption() {
+    throw new UnsupportedOperationException("listNestedScrollOption: no binding joined");
+  }
+
+  final Object listOverscrollOption() {
+    throw new UnsupportedOperationException("listOverscrollOption: no binding joined");
+  }
+
+  final Object listPrefetchOption() {
+    throw new UnsupportedOperationException("listPrefetchOption: no binding joined");
+  }
+
+  final Object listRecyclingOption() {
+    throw new UnsupportedOperationException("listRecyclingOption: no binding joined");
+  }
+
+  final Object listSnappingOption() {
+    throw new UnsupportedOperationException("listSnappingOption: no binding joined");
+  }
+
+  final Object listStableIdsOption() {
+    throw new UnsupportedOperationException("listStableIdsOption: no binding joined");
+  }
+
+  final Object loggingOption() {
+    throw new UnsupportedOperationException("loggingOption: no binding joined");
+  }
+
+  final Object pageExtension() {
+    throw new UnsupportedOperationException("pageExtension: no binding joined");
+  }
+
+  final Object pressStateOption() {
+    throw new UnsupportedOperationException("pressStateOption: no binding joined");
+  }
+
+  final Object protoRenderingOption() {
+    throw new UnsupportedOperationException("protoRenderingOption: no binding joined");
+  }
+
+  final Object renderCallbacks() {
+    throw new UnsupportedOperationException("renderCallbacks: no binding joined");
+  }
+
+  final Object renderHooks() {
+    throw new UnsupportedOperationException("renderHooks: no binding joined");
+  }
+
+  final Object renderListener() {
+    throw new UnsupportedOperationException("renderListener: no binding joined");
+  }
+
+  final Object rippleOption() {
+    throw new UnsupportedOperationException("rippleOption: no binding joined");
+  }
+
+  final Object runtimeCallbacks() {
+    throw new UnsupportedOperationException("runtimeCallbacks: no binding joined");
+  }
+
+  final Object runtimeDelegate() {
+    throw new UnsupportedOperationException("runtimeDelegate: no binding joined");
+  }
+
+  final Object runtimeExtension() {
+    throw new UnsupportedOperationException("runtimeExtension: no binding joined");
+  }
+
+  final Object runtimeHooks() {
+    throw new UnsupportedOperationException("runtimeHooks: no binding joined");
+  }
+
+  final Object runtimeListener() {
+    throw new UnsupportedOperationException("runtimeListener: no binding joined");
+  }
+
+  final Object runtimeSettings() {
+    throw new UnsupportedOperationException("runtimeSettings: no binding joined");
+  }
+
+  final Object shelfExtension() {
+    throw new UnsupportedOperationException("shelfExtension: no binding joined");
+  }
+
+  final Object styledLayoutOption() {
+    throw new UnsupportedOperationException("styledLayoutOption: no binding joined");
+  }
+
+  final Object textRenderer() {
+    throw new UnsupportedOperationException("textRenderer: no binding joined");
+  }
+
+  final Object textRenderingOption() {
+    throw new UnsupportedOperationException("textRenderingOption: no binding joined");
+  }
+
+  final Object transitionOption() {
+    throw new UnsupportedOperationException("transitionOption: no binding joined");
+  }
 }

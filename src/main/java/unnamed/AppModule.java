@@ -1,4 +1,10 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class AppModule {}
+public final class AppModule {
+
+
+  public static Object provide(ValueCell valueCell) {
+    throw new UnsupportedOperationException("AppModule.provide");
+  }
+}

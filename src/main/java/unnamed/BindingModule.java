@@ -4962,6 +4962,8 @@ public final class BindingModule extends AbstractModule {
     this.providerGF = DoubleCheck.provider(new SwitchingProvider4(this, 1719));
     // Created last so that it receives this module with every provider field already assigned.
     this.appComponent = new AppComponent(this);
+    this.sharedComponent = appComponent;
+    this.extension = appComponent;
   }
 
   /**
@@ -15645,4 +15647,748 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   final DispatcherConfig getDispatcher() {
     throw new UnsupportedOperationException("getDispatcher: no binding joined");
   }
+
+  /** The second app-level object under the names SwitchingProvider and ActivityModule read it by. */
+  final AppComponent sharedComponent;
+  final AppComponent extension;
+
+  bwne lO;
+  bwne dX;
+  bwne kL;
+  bwne nf;
+
+  // Read by ActivityModule, the switching providers, ModuleBindingProvider and ServiceFactory under
+  // names no piece declares; joined to no binding yet.
+  bwne A;
+  bwne AA;
+  bwne AN;
+  bwne AP;
+  bwne AQ;
+  bwne AS;
+  bwne Ah;
+  bwne Ao;
+  bwne Au;
+  bwne B;
+  bwne Bb;
+  bwne Bd;
+  bwne Bf;
+  bwne Bg;
+  bwne Bp;
+  bwne Bq;
+  bwne Br;
+  bwne Cf;
+  bwne Cs;
+  bwne DG;
+  bwne DY;
+  bwne E;
+  bwne Ea;
+  bwne FO;
+  bwne FW;
+  bwne Ge;
+  bwne Gn;
+  bwne Go;
+  bwne Gu;
+  bwne H;
+  bwne I;
+  bwne P;
+  bwne Q;
+  bwne S;
+  bwne W;
+  bwne X;
+  bwne Y;
+  bwne Z;
+  bwne aD;
+  bwne aH;
+  bwne aI;
+  bwne aJ;
+  bwne aU;
+  bwne aa;
+  bwne ab;
+  bwne accessibilityStateProvider;
+  bwne accountChangesProvider;
+  bwne accountDataProvider;
+  bwne accountHandlerProvider;
+  bwne accountInfoProvider;
+  bwne accountMenuProvider;
+  bwne accountStateStreamProvider;
+  bwne ad;
+  bwne af;
+  bwne ak;
+  bwne alarmProvider;
+  bwne alarmSchedulerProvider;
+  bwne analyticsSinkProvider;
+  bwne analyticsTrackerProvider;
+  bwne ao;
+  bwne ap;
+  bwne appUpdateInfoProvider;
+  bwne appVisibilityProvider;
+  bwne applicationContextProvider;
+  bwne applicationScopeProvider;
+  bwne asyncLayoutEnabledProvider;
+  bwne audioFocusHelperProvider;
+  bwne audioRouteMonitorProvider;
+  bwne audioRouterProvider;
+  bwne av;
+  bwne aw;
+  bwne az;
+  bwne bT;
+  bwne backgroundRenderEnabledProvider;
+  bwne backgroundScopeProvider;
+  bwne batteryMonitorProvider;
+  bwne be;
+  bwne bi;
+  bwne bj;
+  BlockRegistry blockRegistry;
+  bwne blockingSchedulerProvider;
+  bwne br;
+  bwne bt;
+  bwne buildInfoProvider;
+  bwne cA;
+  bwne cB;
+  bwne cC;
+  bwne cD;
+  bwne cE;
+  bwne cF;
+  bwne cH;
+  bwne cI;
+  bwne cK;
+  bwne cL;
+  bwne cN;
+  bwne cO;
+  bwne cQ;
+  bwne cV;
+  bwne cW;
+  bwne cZ;
+  bwne cachingFlagProvider;
+  bwne captionStoreProvider;
+  bwne captureBufferProvider;
+  bwne captureClockProvider;
+  bwne captureConfigProvider;
+  bwne captureSessionProvider;
+  bwne castFlagsProvider;
+  bwne castManagerProvider;
+  bwne castOptionsProvider;
+  bwne castSessionExtensionProvider;
+  bwne cb;
+  bwne cc;
+  bwne cf;
+  bwne cg;
+  bwne channelExecutorProvider;
+  bwne channelListenerProvider;
+  bwne clientIdProvider;
+  bwne commandExecutorProvider;
+  bwne consentManagerProvider;
+  bwne coreServiceProvider;
+  bwne cr;
+  bwne cu;
+  bwne cv;
+  bwne cw;
+  bwne cx;
+  bwne cy;
+  bwne cz;
+  bwne dB;
+  bwne dC;
+  bwne dF;
+  bwne dI;
+  bwne dJ;
+  bwne dM;
+  bwne dQ;
+  bwne dT;
+  bwne dd;
+  bwne deepLinkHandlerProvider;
+  bwne defaultLoggerFactoryProvider;
+  bwne defaultSchedulerProvider;
+  bwne deviceProfileProvider;
+  bwne diskExecutorProvider;
+  bwne dispatchersProvider;
+  bwne displayInfoProvider;
+  bwne displayObserverProvider;
+  bwne dk;
+  bwne dn;
+  bwne downloadPolicyProvider;
+  bwne downloadServiceProvider;
+  bwne dq;
+  bwne draftExporterProvider;
+  bwne du;
+  bwne dz;
+  bwne eA;
+  bwne eD;
+  bwne eV;
+  bwne eW;
+  bwne eX;
+  bwne ea;
+  bwne eb;
+  bwne editorLaunchOptionsProvider;
+  bwne ee;
+  bwne effectLibraryProvider;
+  bwne endpointProvider;
+  bwne equalizerProvider;
+  bwne errorLoggerProvider;
+  bwne errorOptionsProvider;
+  bwne eu;
+  bwne eventPublisherProvider;
+  bwne experimentConfigProvider;
+  bwne exportSchedulerProvider;
+  bwne exportTrackerProvider;
+  bwne extraAccountHandlerProvider;
+  bwne ez;
+  bwne fC;
+  bwne fH;
+  bwne fZ;
+  bwne fallbackExtensionProvider;
+  bwne fe;
+  bwne featureComponentHolderProvider;
+  bwne featureConfigProvider;
+  bwne fg;
+  bwne fi;
+  bwne fileNameGeneratorProvider;
+  bwne filterActionProvider;
+  bwne fn;
+  bwne fo;
+  bwne frameCacheProvider;
+  bwne frameConfigProvider;
+  bwne frameDecoderProvider;
+  bwne gR;
+  bwne ga;
+  bwne gb;
+  bwne gestureTrackerProvider;
+  bwne gj;
+  bwne glContextProvider;
+  bwne go;
+  bwne gq;
+  bwne groupClientProvider;
+  bwne groupConfigProvider;
+  bwne hG;
+  bwne hH;
+  bwne hI;
+  bwne hP;
+  bwne hV;
+  bwne hX;
+  bwne hZ;
+  bwne hs;
+  bwne hu;
+  bwne hv;
+  bwne hz;
+  bwne iC;
+  bwne iQ;
+  bwne iU;
+  bwne iX;
+  bwne iY;
+  bwne identityServiceProvider;
+  bwne imageStorageProvider;
+  bwne importListenerProvider;
+  bwne importObserverProvider;
+  bwne initFutureProvider;
+  bwne initializationFutureProvider;
+  bwne intentDispatcherProvider;
+  bwne interactionListenerProvider;
+  bwne ioSchedulerProvider;
+  bwne ioScopeProvider;
+  bwne ix;
+  bwne jA;
+  bwne jF;
+  bwne jM;
+  bwne jP;
+  bwne jc;
+  bwne ji;
+  bwne jk;
+  bwne jw;
+  bwne kW;
+  bwne ki;
+  bwne kj;
+  bwne kk;
+  bwne ko;
+  bwne kp;
+  bwne ks;
+  bwne lK;
+  bwne lL;
+  bwne lM;
+  bwne lU;
+  bwne li;
+  bwne libraryStateStreamProvider;
+  bwne lightRpcDispatcher;
+  bwne lightRpcSequencer;
+  bwne likeStatusPublisherProvider;
+  bwne likeStoreProvider;
+  bwne linkClientProvider;
+  bwne linkMatcherProvider;
+  bwne linkParserProvider;
+  bwne linkPreferencesProvider;
+  bwne loaderSettingsProvider;
+  bwne localMediaIndexProvider;
+  bwne localeSettingsProvider;
+  bwne logSinkProvider;
+  bwne loggingContextFactoryProvider;
+  bwne loggingFlagsProvider;
+  bwne loggingOptionsProvider;
+  bwne lv;
+  bwne mZ;
+  bwne mainSchedulerProvider;
+  bwne mediaCacheProvider;
+  bwne mediaCodecPoolProvider;
+  bwne mediaNotificationHelperProvider;
+  bwne mediaSessionCallbackProvider;
+  bwne mediaSinkProvider;
+  bwne monitorFlagsProvider;
+  bwne mt;
+  bwne musicCommandConfig;
+  bwne musicLibraryProvider;
+  bwne n;
+  bwne navigationCallbackProvider;
+  bwne navigatorProvider;
+  bwne nb;
+  bwne networkStateStreamProvider;
+  bwne ng;
+  bwne nh;
+  bwne nj;
+  bwne nn;
+  bwne no;
+  bwne notificationChannelHelperProvider;
+  bwne oJ;
+  bwne oQ;
+  bwne ob;
+  bwne observerClientProvider;
+  bwne observerConfigProvider;
+  bwne pR;
+  bwne pT;
+  bwne permissionStoreProvider;
+  bwne phoneStateReaderProvider;
+  bwne playbackMetricsProvider;
+  bwne playbackServiceStateProvider;
+  bwne playbackStateStoreProvider;
+  bwne playerFactoryProvider;
+  bwne playerListenersProvider;
+  bwne playerPoolProvider;
+  bwne playerStatsProvider;
+  bwne prefetchEnabledProvider;
+  bwne prefetchFlagProvider;
+  bwne previewConfigProvider;
+  bwne projectIndexProvider;
+  bwne pushRegistrationProvider;
+  bwne qB;
+  bwne qh;
+  bwne queueSnapshotStoreProvider;
+  bwne quotaCheckerProvider;
+  bwne r;
+  bwne remoteExtensionProvider;
+  bwne remoteFlagsProvider;
+  bwne renderBuilderProvider;
+  bwne renderCacheProvider;
+  bwne renderQueueProvider;
+  bwne renderStatsProvider;
+  bwne renderTaskQueueProvider;
+  bwne renderWarmupProvider;
+  bwne reportSchedulerProvider;
+  bwne reportStoreProvider;
+  bwne requestSenderProvider;
+  bwne resourceTrackerProvider;
+  bwne retryConfigProvider;
+  bwne runtimeClockProvider;
+  bwne runtimeExecutorProvider;
+  bwne runtimeLoggerProvider;
+  bwne scriptEngineProvider;
+  bwne scriptRuntimeProvider;
+  bwne scrollTrackerProvider;
+  bwne secondaryIntentDispatcherProvider;
+  bwne secondaryLoggerProvider;
+  bwne segmentCacheProvider;
+  bwne segmentStoreProvider;
+  bwne serviceNameProvider;
+  bwne serviceStarterProvider;
+  bwne sessionArchiveProvider;
+  bwne sessionListenerProvider;
+  bwne sessionPreferencesProvider;
+  bwne shareHelperProvider;
+  bwne shareLinkServiceProvider;
+  bwne sharedContentCatalogProvider;
+  bwne sharedEventSourceProvider;
+  bwne sharedStateManagerProvider;
+  bwne signInFlowProvider;
+  bwne soundCatalogProvider;
+  bwne soundPlayerProvider;
+  bwne starterFlagsProvider;
+  bwne stateBridgeProvider;
+  bwne statusStoreProvider;
+  bwne storageDirectoryProvider;
+  bwne storageHelperProvider;
+  bwne streamRegistryProvider;
+  bwne streamStoreProvider;
+  bwne surfaceRegistryProvider;
+  bwne syncHistoryProvider;
+  bwne syncStateValueProvider;
+  bwne syncStatsProvider;
+  bwne tO;
+  bwne taskScopeProvider;
+  bwne thermalMonitorProvider;
+  bwne thumbnailLoaderProvider;
+  bwne timelineCacheProvider;
+  bwne tokenSourceProvider;
+  bwne traceSinkProvider;
+  bwne trackSelectionParametersProvider;
+  bwne transportClientProvider;
+  bwne trimActionProvider;
+  bwne uC;
+  bwne uN;
+  bwne uT;
+  bwne uW;
+  bwne uY;
+  bwne uiScopeProvider;
+  bwne uploadKeyProvider;
+  bwne uploadManagerProvider;
+  bwne uploadNotifierProvider;
+  bwne uploadQuotaProvider;
+  bwne uploadStepProvider;
+  bwne uploadWorkerProvider;
+  bwne userPreferencesProvider;
+  bwne vA;
+  bwne vC;
+  bwne vE;
+  bwne vH;
+  bwne vI;
+  bwne vK;
+  bwne vL;
+  bwne vM;
+  bwne vX;
+  bwne vh;
+  bwne vi;
+  bwne videoControllerProvider;
+  bwne visualElementLoggerProvider;
+  bwne vj;
+  bwne vk;
+  bwne vo;
+  bwne vr;
+  bwne vt;
+  bwne vu;
+  bwne vv;
+  bwne vz;
+  bwne wC;
+  bwne wN;
+  bwne wO;
+  bwne wQ;
+  bwne wakeLockManagerProvider;
+  bwne watcherHolderProvider;
+  bwne wayConnectivityMonitorProvider;
+  bwne wayLoaderProvider;
+  bwne wayRegistryProvider;
+  bwne wb;
+  bwne wd;
+  bwne wh;
+  bwne workerPoolProvider;
+  bwne ww;
+  bwne x;
+  bwne xW;
+  bwne xb;
+  bwne xc;
+  bwne y;
+  bwne yH;
+  bwne yh;
+  bwne yi;
+  bwne yv;
+  bwne zF;
+  bwne zG;
+  bwne zM;
+  bwne zN;
+  bwne zO;
+  bwne zT;
+  bwne zU;
+  bwne zi;
+  bwne zj;
+  bwne zp;
+  bwne zq;
+  bwne zs;
+
+  final Object F() {
+    throw new UnsupportedOperationException("F: no binding joined");
+  }
+
+  final Object al() {
+    throw new UnsupportedOperationException("al: no binding joined");
+  }
+
+  final Object audioEvents() {
+    throw new UnsupportedOperationException("audioEvents: no binding joined");
+  }
+
+  final Object bh() {
+    throw new UnsupportedOperationException("bh: no binding joined");
+  }
+
+  final Object bo() {
+    throw new UnsupportedOperationException("bo: no binding joined");
+  }
+
+  final Object cT() {
+    throw new UnsupportedOperationException("cT: no binding joined");
+  }
+
+  final abkp cX() {
+    throw new UnsupportedOperationException("cX: no binding joined");
+  }
+
+  final Object captureEvents() {
+    throw new UnsupportedOperationException("captureEvents: no binding joined");
+  }
+
+  final Object clientNameOverride() {
+    throw new UnsupportedOperationException("clientNameOverride: no binding joined");
+  }
+
+  final EventSource configChangedEvents() {
+    throw new UnsupportedOperationException("configChangedEvents: no binding joined");
+  }
+
+  final Object createIei() {
+    throw new UnsupportedOperationException("createIei: no binding joined");
+  }
+
+  final Object cropEditAction() {
+    throw new UnsupportedOperationException("cropEditAction: no binding joined");
+  }
+
+  final void dA() {
+    throw new UnsupportedOperationException("dA: no binding joined");
+  }
+
+  final Object dG() {
+    throw new UnsupportedOperationException("dG: no binding joined");
+  }
+
+  final Object dO() {
+    throw new UnsupportedOperationException("dO: no binding joined");
+  }
+
+  final Object dP() {
+    throw new UnsupportedOperationException("dP: no binding joined");
+  }
+
+  final Object dS() {
+    throw new UnsupportedOperationException("dS: no binding joined");
+  }
+
+  final Object debugOverlay() {
+    throw new UnsupportedOperationException("debugOverlay: no binding joined");
+  }
+
+  final EditAction defaultEditAction() {
+    throw new UnsupportedOperationException("defaultEditAction: no binding joined");
+  }
+
+  final DeviceClock deviceClock() {
+    throw new UnsupportedOperationException("deviceClock: no binding joined");
+  }
+
+  final Object deviceEvents() {
+    throw new UnsupportedOperationException("deviceEvents: no binding joined");
+  }
+
+  final Object dq() {
+    throw new UnsupportedOperationException("dq: no binding joined");
+  }
+
+  final static Object ds(BindingModule bindingModule) {
+    throw new UnsupportedOperationException("ds: no binding joined");
+  }
+
+  final Object du() {
+    throw new UnsupportedOperationException("du: no binding joined");
+  }
+
+  final Object dv() {
+    throw new UnsupportedOperationException("dv: no binding joined");
+  }
+
+  final Object dz() {
+    throw new UnsupportedOperationException("dz: no binding joined");
+  }
+
+  final Object e() {
+    throw new UnsupportedOperationException("e: no binding joined");
+  }
+
+  final EventSource errorEvents() {
+    throw new UnsupportedOperationException("errorEvents: no binding joined");
+  }
+
+  final EventSource frameDroppedEvents() {
+    throw new UnsupportedOperationException("frameDroppedEvents: no binding joined");
+  }
+
+  final EventSource frameRenderedEvents() {
+    throw new UnsupportedOperationException("frameRenderedEvents: no binding joined");
+  }
+
+  final Object getAccountOptions() {
+    throw new UnsupportedOperationException("getAccountOptions: no binding joined");
+  }
+
+  final Object getAudioCapabilities() {
+    throw new UnsupportedOperationException("getAudioCapabilities: no binding joined");
+  }
+
+  final Object getBackgroundState() {
+    throw new UnsupportedOperationException("getBackgroundState: no binding joined");
+  }
+
+  final Object getChargingState() {
+    throw new UnsupportedOperationException("getChargingState: no binding joined");
+  }
+
+  final Object getConnectionMonitor() {
+    throw new UnsupportedOperationException("getConnectionMonitor: no binding joined");
+  }
+
+  final Object getConnectionStatus() {
+    throw new UnsupportedOperationException("getConnectionStatus: no binding joined");
+  }
+
+  final Object getDefaultPlaybackExtension() {
+    throw new UnsupportedOperationException("getDefaultPlaybackExtension: no binding joined");
+  }
+
+  final Object getIdleState() {
+    throw new UnsupportedOperationException("getIdleState: no binding joined");
+  }
+
+  final Object getLibrarySyncState() {
+    throw new UnsupportedOperationException("getLibrarySyncState: no binding joined");
+  }
+
+  final Object getLocalPlaybackExtension() {
+    throw new UnsupportedOperationException("getLocalPlaybackExtension: no binding joined");
+  }
+
+  final Object getScheduler() {
+    throw new UnsupportedOperationException("getScheduler: no binding joined");
+  }
+
+  final Object getStorageState() {
+    throw new UnsupportedOperationException("getStorageState: no binding joined");
+  }
+
+  final Object getSyncEnabledState() {
+    throw new UnsupportedOperationException("getSyncEnabledState: no binding joined");
+  }
+
+  final Object getUploadPolicy() {
+    throw new UnsupportedOperationException("getUploadPolicy: no binding joined");
+  }
+
+  final Object getUploadScheduler() {
+    throw new UnsupportedOperationException("getUploadScheduler: no binding joined");
+  }
+
+  final Object getWifiState() {
+    throw new UnsupportedOperationException("getWifiState: no binding joined");
+  }
+
+  final Object gz() {
+    throw new UnsupportedOperationException("gz: no binding joined");
+  }
+
+  final void ha() {
+    throw new UnsupportedOperationException("ha: no binding joined");
+  }
+
+  final Object handlerExecutor() {
+    throw new UnsupportedOperationException("handlerExecutor: no binding joined");
+  }
+
+  final Object hostConfig() {
+    throw new UnsupportedOperationException("hostConfig: no binding joined");
+  }
+
+  final Optional loggerOverride() {
+    throw new UnsupportedOperationException("loggerOverride: no binding joined");
+  }
+
+  final LoggingConfig loggingConfig() {
+    throw new UnsupportedOperationException("loggingConfig: no binding joined");
+  }
+
+  final MediaScanner mediaScanner() {
+    throw new UnsupportedOperationException("mediaScanner: no binding joined");
+  }
+
+  final NetworkClient networkClient() {
+    throw new UnsupportedOperationException("networkClient: no binding joined");
+  }
+
+  final Object networkEvents() {
+    throw new UnsupportedOperationException("networkEvents: no binding joined");
+  }
+
+  final OptionalFeature optionalFeature() {
+    throw new UnsupportedOperationException("optionalFeature: no binding joined");
+  }
+
+  final Object performanceMonitor() {
+    throw new UnsupportedOperationException("performanceMonitor: no binding joined");
+  }
+
+  final EventSource renderStartedEvents() {
+    throw new UnsupportedOperationException("renderStartedEvents: no binding joined");
+  }
+
+  final EventSource renderStoppedEvents() {
+    throw new UnsupportedOperationException("renderStoppedEvents: no binding joined");
+  }
+
+  final RendererFactory rendererFactory() {
+    throw new UnsupportedOperationException("rendererFactory: no binding joined");
+  }
+
+  final RequestProcessor requestProcessor() {
+    throw new UnsupportedOperationException("requestProcessor: no binding joined");
+  }
+
+  final RequestSender requestSender() {
+    throw new UnsupportedOperationException("requestSender: no binding joined");
+  }
+
+  final Object resourceReader() {
+    throw new UnsupportedOperationException("resourceReader: no binding joined");
+  }
+
+  final Object screenEvents() {
+    throw new UnsupportedOperationException("screenEvents: no binding joined");
+  }
+
+  final Object stateStore() {
+    throw new UnsupportedOperationException("stateStore: no binding joined");
+  }
+
+  final Object statusEvents() {
+    throw new UnsupportedOperationException("statusEvents: no binding joined");
+  }
+
+  final EventSource surfaceCreatedEvents() {
+    throw new UnsupportedOperationException("surfaceCreatedEvents: no binding joined");
+  }
+
+  final EventSource surfaceDestroyedEvents() {
+    throw new UnsupportedOperationException("surfaceDestroyedEvents: no binding joined");
+  }
+
+  final Object traceContext() {
+    throw new UnsupportedOperationException("traceContext: no binding joined");
+  }
+
+  final TrackSelectorFactory trackSelectorFactory() {
+    throw new UnsupportedOperationException("trackSelectorFactory: no binding joined");
+  }
+
+  final Object uploadQueue() {
+    throw new UnsupportedOperationException("uploadQueue: no binding joined");
+  }
+
+  final Object uploadTracker() {
+    throw new UnsupportedOperationException("uploadTracker: no binding joined");
+  }
+
+  final Object videoEvents() {
+    throw new UnsupportedOperationException("videoEvents: no binding joined");
+  }
+
+  public bwne albumRepositoryProvider;
+  public bwne trackRepositoryProvider;
 }

@@ -17,6 +17,10 @@ public final class Builder {
   public final bwne provider7;
   public final Executor executor;
 
+  public Builder() {
+    this(null, null, null, null, null, null, null, null, null, null, null, null);
+  }
+
   public Builder(
       CoreConfig coreConfig,
       AppContext appContext,

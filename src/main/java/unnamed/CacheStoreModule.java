@@ -14,4 +14,9 @@ public final class CacheStoreModule {
       Optional optional) {
     throw new UnsupportedOperationException("CacheStoreModule.create");
   }
+
+
+  public static Object provide(ListProvider listProvider) {
+    throw new UnsupportedOperationException("CacheStoreModule.provide");
+  }
 }

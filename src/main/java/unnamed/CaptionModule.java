@@ -5,4 +5,8 @@ public final class CaptionModule {
   public static Object provide(CaptionSettings captionSettings) {
     throw new UnsupportedOperationException("CaptionModule.provide");
   }
+
+  public static Object provide(ListCell cell) {
+    throw new UnsupportedOperationException("CaptionModule.provide");
+  }
 }

@@ -30,4 +30,17 @@ public final class ClientInfo extends bdxc<ClientInfo, ClientInfoBuilder> {
         return null;
     }
   }
+
+  public String string;
+  public Telemetry telemetry;
+  public LinkPreferences linkPreferences;
+
+  public ClientInfo(
+      String string,
+      Telemetry telemetry,
+      LinkPreferences linkPreferences) {
+    this.string = string;
+    this.telemetry = telemetry;
+    this.linkPreferences = linkPreferences;
+  }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class ClockSource2 {
     public final App app;
 
+    /** From the injection runtime's provider, as the module binding provider builds it. */
+    public ClockSource2(bwne loopBehaviorFetcherProvider) {
+        this((ValueProvider) loopBehaviorFetcherProvider::a);
+    }
+
     public ClockSource2(ValueProvider loopBehaviorFetcherProvider) {
         this.app = new App(new Component(loopBehaviorFetcherProvider));
     }

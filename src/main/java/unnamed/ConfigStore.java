@@ -27,4 +27,13 @@ public final class ConfigStore {
   public void initialize() {
     throw new UnsupportedOperationException("ConfigStore.initialize");
   }
+
+
+  public bwne config(int intValue) {
+    throw new UnsupportedOperationException("ConfigStore.config");
+  }
+
+  public BlockManifest manifest(Object object) {
+    throw new UnsupportedOperationException("ConfigStore.manifest");
+  }
 }

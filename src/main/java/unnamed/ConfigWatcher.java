@@ -7,4 +7,12 @@ public final class ConfigWatcher {
   public ConfigWatcher(ConfigSource configSource) {
     this.configSource = configSource;
   }
+
+  public FeatureConfig featureConfig;
+
+  public ConfigWatcher(
+      FeatureConfig featureConfig) {
+    this.configSource = null;
+    this.featureConfig = featureConfig;
+  }
 }

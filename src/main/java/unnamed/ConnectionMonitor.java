@@ -15,4 +15,19 @@ public final class ConnectionMonitor {
     this.provider4 = provider4;
     this.provider5 = provider5;
   }
+
+  public NetworkStateSource networkStateSource;
+  public NetworkCallbackRegistry networkCallbackRegistry;
+
+  public ConnectionMonitor(
+      NetworkStateSource networkStateSource,
+      NetworkCallbackRegistry networkCallbackRegistry) {
+    this.provider5 = null;
+    this.provider4 = null;
+    this.provider3 = null;
+    this.provider2 = null;
+    this.provider = null;
+    this.networkStateSource = networkStateSource;
+    this.networkCallbackRegistry = networkCallbackRegistry;
+  }
 }

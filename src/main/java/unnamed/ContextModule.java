@@ -11,4 +11,8 @@ public final class ContextModule {
   public static Object provide(Context context) {
     throw new UnsupportedOperationException("ContextModule.provide");
   }
+
+  public static Object provide(ValueCell cell) {
+    throw new UnsupportedOperationException("ContextModule.provide");
+  }
 }

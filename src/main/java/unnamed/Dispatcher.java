@@ -7,4 +7,9 @@ public final class Dispatcher extends DispatcherBase {
   public Dispatcher(Object object) {
     this.object = object;
   }
+
+
+  public Object a() {
+    throw new UnsupportedOperationException("Dispatcher.a");
+  }
 }

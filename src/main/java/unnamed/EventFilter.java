@@ -20,4 +20,12 @@ public final class EventFilter implements StreamFilter {
     PlaybackEvent event = (PlaybackEvent) value;
     return event.kind == kind && (!offlineOnly || event.flag);
   }
+
+  /** The telemetry the activity graph hands this filter; the filter itself is the default one. */
+  public Telemetry telemetry;
+
+  public EventFilter(Telemetry telemetry) {
+    this();
+    this.telemetry = telemetry;
+  }
 }

@@ -7,4 +7,20 @@ public final class EventHub {
   public bxtk removeEvents;
   public bxtk refreshEvents;
   public bxtk events;
+
+  public EventSource eventSource;
+  public EventSource eventSource2;
+  public EventSource eventSource3;
+
+  public EventHub() {
+  }
+
+  public EventHub(
+      EventSource eventSource,
+      EventSource eventSource2,
+      EventSource eventSource3) {
+    this.eventSource = eventSource;
+    this.eventSource2 = eventSource2;
+    this.eventSource3 = eventSource3;
+  }
 }

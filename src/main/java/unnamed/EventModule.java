@@ -11,4 +11,9 @@ public final class EventModule {
       FeatureFlags featureFlags) {
     throw new UnsupportedOperationException("EventModule.provide");
   }
+
+
+  public static Object provide(ValueCell valueCell) {
+    throw new UnsupportedOperationException("EventModule.provide");
+  }
 }

@@ -212,4 +212,57 @@ public final class EventPipeline {
     this.executor2 = executor2;
     this.eventSink = eventSink;
   }
+
+  public Object object;
+  public EventFilter eventFilter;
+  public EventUploader eventUploader;
+  public Telemetry telemetry;
+
+  public EventPipeline(
+      Object object,
+      EventFilter eventFilter,
+      EventUploader eventUploader,
+      Telemetry telemetry) {
+    this.eventSink = null;
+    this.executor2 = null;
+    this.executor = null;
+    this.eventCollectorConfig = null;
+    this.usageReporter = null;
+    this.deliveryEventStep = null;
+    this.cleanupEventStep = null;
+    this.rescheduleEventStep = null;
+    this.expiryEventStep = null;
+    this.removalEventStep = null;
+    this.updateEventStep = null;
+    this.creationEventStep = null;
+    this.traceEventStep = null;
+    this.scheduleEventStep = null;
+    this.provider23 = null;
+    this.provider22 = null;
+    this.provider21 = null;
+    this.provider20 = null;
+    this.provider19 = null;
+    this.provider18 = null;
+    this.provider17 = null;
+    this.provider16 = null;
+    this.provider15 = null;
+    this.provider14 = null;
+    this.provider13 = null;
+    this.provider12 = null;
+    this.provider11 = null;
+    this.provider10 = null;
+    this.provider9 = null;
+    this.provider8 = null;
+    this.provider7 = null;
+    this.provider6 = null;
+    this.provider5 = null;
+    this.provider4 = null;
+    this.provider3 = null;
+    this.provider2 = null;
+    this.provider = null;
+    this.object = object;
+    this.eventFilter = eventFilter;
+    this.eventUploader = eventUploader;
+    this.telemetry = telemetry;
+  }
 }

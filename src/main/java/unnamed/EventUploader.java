@@ -28,4 +28,18 @@ public final class EventUploader {
     this.eventCollectorConfig = eventCollectorConfig;
     this.baseProto = baseProto;
   }
+
+  public Telemetry telemetry;
+
+  public EventUploader(
+      Telemetry telemetry) {
+    this.baseProto = null;
+    this.eventCollectorConfig = null;
+    this.eventSink = null;
+    this.executor2 = null;
+    this.executor = null;
+    this.provider2 = null;
+    this.provider = null;
+    this.telemetry = telemetry;
+  }
 }

@@ -14,4 +14,9 @@ public final class ExecutorModule {
       Object object2) {
     throw new UnsupportedOperationException("ExecutorModule.provide");
   }
+
+
+  public static Object provide(ValueCell valueCell) {
+    throw new UnsupportedOperationException("ExecutorModule.provide");
+  }
 }

@@ -91,4 +91,28 @@ public final class FrozenSet implements Set {
   public Object[] toArray(Object[] objects) {
     throw new UnsupportedOperationException("FrozenSet.toArray");
   }
+
+
+  public static FrozenSetBuilder newBuilder(int intValue) {
+    throw new UnsupportedOperationException("FrozenSet.newBuilder");
+  }
+
+  public static Object ofFour(
+      Object object,
+      PlaybackExtension playbackExtension,
+      Object object2,
+      PlaybackExtension playbackExtension2) {
+    throw new UnsupportedOperationException("FrozenSet.ofFour");
+  }
+
+  public static Object ofMany(
+      SessionExtension sessionExtension,
+      SessionExtension sessionExtension2,
+      SessionExtension sessionExtension3,
+      SessionExtension sessionExtension4,
+      SessionExtension sessionExtension5,
+      SessionExtension sessionExtension6,
+      SessionExtension[] sessionExtensions) {
+    throw new UnsupportedOperationException("FrozenSet.ofMany");
+  }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class HandlerFactory {
-  public final SwitchingProvider4 switchingProvider4;
+  public final bwne switchingProvider4;
 
-  public HandlerFactory(SwitchingProvider4 switchingProvider4) {
+  public HandlerFactory(bwne switchingProvider4) {
     this.switchingProvider4 = switchingProvider4;
   }
 

@@ -11,4 +11,9 @@ public final class HistoryStoreModule {
       StoreFactory storeFactory) {
     throw new UnsupportedOperationException("HistoryStoreModule.create");
   }
+
+
+  public static Object provide(ListProvider listProvider) {
+    throw new UnsupportedOperationException("HistoryStoreModule.provide");
+  }
 }

@@ -1,7 +1,7 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class Limiter {
+public final class Limiter implements bwxg {
   public final ConfigStore configStore;
   public final AccountManager2 accountManager2;
   public final AppContext appContext;

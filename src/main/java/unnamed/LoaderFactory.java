@@ -44,4 +44,39 @@ public final class LoaderFactory {
         }
         return new StagedResponse(stages, null);
     }
+
+  public FeatureConfig featureConfig;
+  public SegmentDownloader segmentDownloader;
+  public Logger2 logger2;
+  public java.util.Set set;
+  public bwne bwne;
+  public AccountManager2 accountManager2;
+  public NetworkClient networkClient;
+  public EventScheduler eventScheduler;
+  public FeatureFlags featureFlags;
+  public bwne bwne2;
+
+  public LoaderFactory(
+      FeatureConfig featureConfig,
+      SegmentDownloader segmentDownloader,
+      Logger2 logger2,
+      java.util.Set set,
+      bwne bwne,
+      AccountManager2 accountManager2,
+      NetworkClient networkClient,
+      EventScheduler eventScheduler,
+      FeatureFlags featureFlags,
+      bwne bwne2) {
+    this.loader = null;
+    this.featureConfig = featureConfig;
+    this.segmentDownloader = segmentDownloader;
+    this.logger2 = logger2;
+    this.set = set;
+    this.bwne = bwne;
+    this.accountManager2 = accountManager2;
+    this.networkClient = networkClient;
+    this.eventScheduler = eventScheduler;
+    this.featureFlags = featureFlags;
+    this.bwne2 = bwne2;
+  }
 }

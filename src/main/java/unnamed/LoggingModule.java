@@ -5,4 +5,9 @@ public final class LoggingModule {
   public static Object provide() {
     throw new UnsupportedOperationException("LoggingModule.provide");
   }
+
+
+  public static Object provide(ValueCell valueCell) {
+    throw new UnsupportedOperationException("LoggingModule.provide");
+  }
 }

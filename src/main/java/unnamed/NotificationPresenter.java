@@ -58,4 +58,33 @@ public final class NotificationPresenter {
     this.logger2 = logger2;
     this.token = token;
   }
+
+  public android.content.Context context;
+  public Object connectionMonitor;
+  public AccountStore accountStore;
+  public bwne bwne;
+  public NotificationChannels notificationChannels;
+
+  public NotificationPresenter(
+      android.content.Context context,
+      Object connectionMonitor,
+      AccountStore accountStore,
+      bwne bwne,
+      NotificationChannels notificationChannels) {
+    this.token = null;
+    this.logger2 = null;
+    this.provider = null;
+    this.notificationRenderer = null;
+    this.notificationConfig = null;
+    this.booleanValue = false;
+    this.notificationIntentBuilder = null;
+    this.notificationStore = null;
+    this.notificationFlags = null;
+    this.clock = null;
+    this.context = context;
+    this.connectionMonitor = connectionMonitor;
+    this.accountStore = accountStore;
+    this.bwne = bwne;
+    this.notificationChannels = notificationChannels;
+  }
 }

@@ -1,6 +1,8 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class OfflineActionHandler {
   public final OfflineRefresher offlineRefresher;
   public final EventBus eventBus;
@@ -8,5 +10,20 @@ public final class OfflineActionHandler {
   public OfflineActionHandler(OfflineRefresher offlineRefresher, EventBus eventBus) {
     this.offlineRefresher = offlineRefresher;
     this.eventBus = eventBus;
+  }
+
+  public bwne bwne;
+  public Executor executor;
+  public OfflineScheduler offlineScheduler;
+
+  public OfflineActionHandler(
+      bwne bwne,
+      Executor executor,
+      OfflineScheduler offlineScheduler) {
+    this.eventBus = null;
+    this.offlineRefresher = null;
+    this.bwne = bwne;
+    this.executor = executor;
+    this.offlineScheduler = offlineScheduler;
   }
 }

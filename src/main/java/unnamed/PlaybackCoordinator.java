@@ -1,4 +1,58 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class PlaybackCoordinator {}
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.Executor;
+import android.os.Handler;
+
+public final class PlaybackCoordinator {
+
+  public FeatureConfig featureConfig;
+  public bwkt bwkt;
+  public Handler handler;
+  public EventScheduler eventScheduler;
+  public Executor executor;
+  public EventScheduler eventScheduler2;
+  public ScheduledExecutorService scheduledExecutorService;
+  public DeviceInfo deviceInfo;
+  public ListBundle listBundle;
+  public SessionBridge sessionBridge;
+  public EventSource eventSource;
+  public EventSource eventSource2;
+  public AccountManager2 accountManager2;
+  public FeatureFlags featureFlags;
+
+  public PlaybackCoordinator() {
+  }
+
+  public PlaybackCoordinator(
+      FeatureConfig featureConfig,
+      bwkt bwkt,
+      Handler handler,
+      EventScheduler eventScheduler,
+      Executor executor,
+      EventScheduler eventScheduler2,
+      ScheduledExecutorService scheduledExecutorService,
+      DeviceInfo deviceInfo,
+      ListBundle listBundle,
+      SessionBridge sessionBridge,
+      EventSource eventSource,
+      EventSource eventSource2,
+      AccountManager2 accountManager2,
+      FeatureFlags featureFlags) {
+    this.featureConfig = featureConfig;
+    this.bwkt = bwkt;
+    this.handler = handler;
+    this.eventScheduler = eventScheduler;
+    this.executor = executor;
+    this.eventScheduler2 = eventScheduler2;
+    this.scheduledExecutorService = scheduledExecutorService;
+    this.deviceInfo = deviceInfo;
+    this.listBundle = listBundle;
+    this.sessionBridge = sessionBridge;
+    this.eventSource = eventSource;
+    this.eventSource2 = eventSource2;
+    this.accountManager2 = accountManager2;
+    this.featureFlags = featureFlags;
+  }
+}

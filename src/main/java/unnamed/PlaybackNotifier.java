@@ -34,4 +34,14 @@ public final class PlaybackNotifier {
     this.state = state;
     this.message = message;
   }
+
+  public ErrorLogger errorLogger;
+
+  public PlaybackNotifier() {
+  }
+
+  public PlaybackNotifier(
+      ErrorLogger errorLogger) {
+    this.errorLogger = errorLogger;
+  }
 }

@@ -49,4 +49,34 @@ public final class PlayerController {
     this.secureRandom = secureRandom;
     this.networkClient = networkClient;
   }
+
+  public ObservableValue observableValue;
+  public Object object;
+  public SessionManager sessionManager;
+  public PlayerStateTracker playerStateTracker;
+
+  public PlayerController(
+      ObservableValue observableValue,
+      Object object,
+      SessionManager sessionManager,
+      PlayerStateTracker playerStateTracker) {
+    this.networkClient = null;
+    this.secureRandom = null;
+    this.drmManager = null;
+    this.cacheManager = null;
+    this.logger = null;
+    this.experimentFlags = null;
+    this.bandwidthMeter = null;
+    this.trackSelector = null;
+    this.provider2 = null;
+    this.provider = null;
+    this.audioFocusManager = null;
+    this.playerConfig = null;
+    this.playerFactory = null;
+    this.mediaLibrary = null;
+    this.observableValue = observableValue;
+    this.object = object;
+    this.sessionManager = sessionManager;
+    this.playerStateTracker = playerStateTracker;
+  }
 }

@@ -1,6 +1,8 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class Pool extends StoreSpec {
   public final bwne provider;
   public final AppContext appContext;
@@ -38,5 +40,21 @@ public final class Pool extends StoreSpec {
 
   public static PoolBuilder newBuilder() {
     throw new UnsupportedOperationException("Pool.newBuilder");
+  }
+
+  public MapsWayStarter mapsWayStarter;
+  public Executor executor;
+
+  public Pool(
+      MapsWayStarter mapsWayStarter,
+      Executor executor) {
+    this.settings = null;
+    this.lazy3 = null;
+    this.lazy2 = null;
+    this.lazy = null;
+    this.appContext = null;
+    this.provider = null;
+    this.mapsWayStarter = mapsWayStarter;
+    this.executor = executor;
   }
 }

@@ -20,4 +20,17 @@ public final class PreferenceStore {
     this.context = context;
     this.config = config;
   }
+
+  public AppContext appContext;
+  public ClientConfig clientConfig;
+
+  public PreferenceStore(
+      AppContext appContext,
+      ClientConfig clientConfig) {
+    this.config = null;
+    this.context = null;
+    this.sharedPreferences = null;
+    this.appContext = appContext;
+    this.clientConfig = clientConfig;
+  }
 }

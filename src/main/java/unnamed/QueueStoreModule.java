@@ -7,4 +7,9 @@ public final class QueueStoreModule {
   public static Object create(Context context, StoreFactory storeFactory) {
     throw new UnsupportedOperationException("QueueStoreModule.create");
   }
+
+
+  public static Object provide(HolderProvider holderProvider) {
+    throw new UnsupportedOperationException("QueueStoreModule.provide");
+  }
 }

@@ -9,4 +9,8 @@ public final class RegistryModule {
   public static Object provide(CallbackRegistry callbackRegistry) {
     throw new UnsupportedOperationException("RegistryModule.provide");
   }
+
+  public static Object provide(ValueCell cell) {
+    throw new UnsupportedOperationException("RegistryModule.provide");
+  }
 }

@@ -9,4 +9,16 @@ public final class RequestBuilder {
     this.watchHistory = watchHistory;
     this.responseParser = responseParser;
   }
+
+  public RequestSender requestSender;
+  public RequestCache requestCache;
+
+  public RequestBuilder(
+      RequestSender requestSender,
+      RequestCache requestCache) {
+    this.responseParser = null;
+    this.watchHistory = null;
+    this.requestSender = requestSender;
+    this.requestCache = requestCache;
+  }
 }

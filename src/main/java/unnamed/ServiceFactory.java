@@ -1667,13 +1667,13 @@ public final class ServiceFactory implements bwne {
                 (jqs) this.component.cI.a(), (llz) this.component.lU.a(),
                 (nzc) this.component.lM.a(), (lgn) this.component.appComponent.dl.a(),
                 new qck(
-                  (Context) this.component.appComponent.parent.contextProvider.a(),
-                  (jvd) this.component.appComponent.parent.lO.a()),
+                  (Context) this.component.appComponent.component.contextProvider.a(),
+                  (jvd) this.component.appComponent.component.lO.a()),
                 new qbn(
-                  (Context) this.component.appComponent.parent.contextProvider.a(),
-                  (akgj) this.component.appComponent.parent.iQ.a(),
-                  (aqhh) this.component.appComponent.parent.bj.a(),
-                  (Executor) this.component.appComponent.parent.y.a()),
+                  (Context) this.component.appComponent.component.contextProvider.a(),
+                  (akgj) this.component.appComponent.component.iQ.a(),
+                  (aqhh) this.component.appComponent.component.bj.a(),
+                  (Executor) this.component.appComponent.component.y.a()),
                 (akvq) this.component.fH.a(), (jti) this.component.cF.a(),
                 (aqgq) this.component.cu.a(), (aqhh) this.component.bj.a(),
                 (afnk) this.component.X.a(), (lph) this.component.li.a(),
@@ -1741,10 +1741,10 @@ public final class ServiceFactory implements bwne {
               ajxg configSource = (ajxg) this.component.P.a();
               bbjf emptySet = bbjf.a;
               // The parent's dX and kL are resolved only for their effect.
-              this.component.appComponent.parent.dX.a();
+              this.component.appComponent.component.dX.a();
               afmq innerParser = this.component.appComponent.A();
-              akwg transport = (akwg) this.component.appComponent.parent.jM.a();
-              this.component.appComponent.parent.kL.a();
+              akwg transport = (akwg) this.component.appComponent.component.jM.a();
+              this.component.appComponent.component.kL.a();
               aksl defaultOptions = aksl.a;
               // The inner client gets its own afmq from a second A() call and the parent's jM
               // transport. The first A() result goes to allf directly.
@@ -1867,7 +1867,7 @@ public final class ServiceFactory implements bwne {
             }
 
             case 326:
-              this.component.appComponent.parent.contextProvider.a();
+              this.component.appComponent.component.contextProvider.a();
               this.component.contextProvider.a();
               return new acoc();
 
@@ -1946,12 +1946,12 @@ public final class ServiceFactory implements bwne {
               avbq boundSource = (avbq) this.component.nb.a();
               avbn boundTarget = (avbn) this.component.mZ.a();
               aumn services = (aumn) this.component.jA.a();
-              Context innerContext = (Context) this.component.appComponent.parent.contextProvider.a();
-              bwne notifier = this.component.appComponent.parent.nf;
-              avbq innerSource = (avbq) this.component.appComponent.parent.nb.a();
-              amko options = (amko) this.component.appComponent.parent.dn.a();
-              bwne themeProvider = this.component.appComponent.parent.cW;
-              bwne layoutProvider = this.component.appComponent.parent.zN;
+              Context innerContext = (Context) this.component.appComponent.component.contextProvider.a();
+              bwne notifier = this.component.appComponent.component.nf;
+              avbq innerSource = (avbq) this.component.appComponent.component.nb.a();
+              amko options = (amko) this.component.appComponent.component.dn.a();
+              bwne themeProvider = this.component.appComponent.component.cW;
+              bwne layoutProvider = this.component.appComponent.component.zN;
               // themeProvider is resolved only for its effect before the layout is built.
               themeProvider.a();
               int optionValue = options.b();
@@ -1975,13 +1975,13 @@ public final class ServiceFactory implements bwne {
               avbn boundTarget = (avbn) this.component.mZ.a();
               aumn services = (aumn) this.component.jA.a();
               List listeners = (List) this.component.appComponent.fI.a();
-              Context innerContext = (Context) this.component.appComponent.parent.contextProvider.a();
-              bwne notifier = this.component.appComponent.parent.nf;
-              avbq innerSource = (avbq) this.component.appComponent.parent.DY.a();
-              amko options = (amko) this.component.appComponent.parent.dn.a();
-              bwne layoutProvider = this.component.appComponent.parent.zN;
+              Context innerContext = (Context) this.component.appComponent.component.contextProvider.a();
+              bwne notifier = this.component.appComponent.component.nf;
+              avbq innerSource = (avbq) this.component.appComponent.component.DY.a();
+              amko options = (amko) this.component.appComponent.component.dn.a();
+              bwne layoutProvider = this.component.appComponent.component.zN;
               aeem extension = (aeem) this.component.appComponent.fJ.a();
-              this.component.appComponent.parent.cW.a();
+              this.component.appComponent.component.cW.a();
               int optionValue = options.b();
               aufl layout = new aufl(innerContext, notifier, innerSource, optionValue, layoutProvider, extension);
               aufd handler = (aufd) this.component.AS.a();

@@ -5,4 +5,14 @@ public final class SessionFactory {
   public static Object create(Object object, SessionConfig sessionConfig) {
     throw new UnsupportedOperationException("SessionFactory.create");
   }
+
+  public SwitchingProvider2 switchingProvider2;
+
+  public SessionFactory() {
+  }
+
+  public SessionFactory(
+      SwitchingProvider2 switchingProvider2) {
+    this.switchingProvider2 = switchingProvider2;
+  }
 }

@@ -1,6 +1,10 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.Executor;
+import android.os.Handler;
+
 public final class SessionManager {
   public final AccountSessionFactory accountSessionFactory;
   public final PlayerFactory playerFactory;
@@ -91,5 +95,72 @@ public final class SessionManager {
     this.object13 = object13;
     this.object14 = object14;
     this.object15 = object15;
+  }
+
+  public ClientConfig clientConfig;
+  public LazyValue lazyValue;
+  public Handler handler;
+  public TaskScope taskScope;
+  public Executor executor;
+  public TaskScope taskScope2;
+  public ScheduledExecutorService scheduledExecutorService;
+  public NetworkClient networkClient;
+  public StateRegistry stateRegistry;
+  public Object object16;
+  public StateStream stateStream;
+  public StateStream stateStream2;
+  public TimeSource timeSource;
+  public ErrorLogger errorLogger;
+
+  public SessionManager(
+      ClientConfig clientConfig,
+      LazyValue lazyValue,
+      Handler handler,
+      TaskScope taskScope,
+      Executor executor,
+      TaskScope taskScope2,
+      ScheduledExecutorService scheduledExecutorService,
+      NetworkClient networkClient,
+      StateRegistry stateRegistry,
+      Object object,
+      StateStream stateStream,
+      StateStream stateStream2,
+      TimeSource timeSource,
+      ErrorLogger errorLogger) {
+    this.object15 = null;
+    this.object14 = null;
+    this.object13 = null;
+    this.object12 = null;
+    this.object11 = null;
+    this.object10 = null;
+    this.object9 = null;
+    this.object8 = null;
+    this.object7 = null;
+    this.object6 = null;
+    this.object5 = null;
+    this.object4 = null;
+    this.object3 = null;
+    this.object2 = null;
+    this.object = null;
+    this.controllerFactory = null;
+    this.rendererFactory = null;
+    this.remoteSessionManager = null;
+    this.routeSelector = null;
+    this.playerFactory = null;
+    this.accountSessionFactory = null;
+    this.clientConfig = clientConfig;
+    this.lazyValue = lazyValue;
+    this.handler = handler;
+    this.taskScope = taskScope;
+    this.executor = executor;
+    this.taskScope2 = taskScope2;
+    this.scheduledExecutorService = scheduledExecutorService;
+    this.networkClient = networkClient;
+    this.stateRegistry = stateRegistry;
+    this.object16 = object;
+    this.stateStream = stateStream;
+    this.stateStream2 = stateStream2;
+    this.timeSource = timeSource;
+    this.errorLogger = errorLogger;
   }
 }

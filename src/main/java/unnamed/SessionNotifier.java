@@ -22,4 +22,19 @@ public final class SessionNotifier {
     this.object = object;
     this.provider2 = provider2;
   }
+
+  public NotificationChannelHelper notificationChannelHelper;
+  public RequestBuilder requestBuilder;
+
+  public SessionNotifier(
+      NotificationChannelHelper notificationChannelHelper,
+      RequestBuilder requestBuilder) {
+    this.provider2 = null;
+    this.object = null;
+    this.notificationSettings = null;
+    this.provider = null;
+    this.context = null;
+    this.notificationChannelHelper = notificationChannelHelper;
+    this.requestBuilder = requestBuilder;
+  }
 }

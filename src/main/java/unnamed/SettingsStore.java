@@ -10,4 +10,11 @@ public final class SettingsStore {
   public SettingsStore(SettingsBackend settingsBackend) {
     this.settingsBackend = settingsBackend;
   }
+
+  public ClientConfig clientConfig;
+
+  public SettingsStore(
+      ClientConfig clientConfig) {
+    this.clientConfig = clientConfig;
+  }
 }

@@ -11,4 +11,9 @@ public final class SettingsStoreModule {
       StoreFactory storeFactory) {
     throw new UnsupportedOperationException("SettingsStoreModule.create");
   }
+
+
+  public static Object provide(ListProvider listProvider) {
+    throw new UnsupportedOperationException("SettingsStoreModule.provide");
+  }
 }

@@ -1,4 +1,10 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class StateHolder {}
+public final class StateHolder {
+
+
+  public Object asStream() {
+    throw new UnsupportedOperationException("StateHolder.asStream");
+  }
+}

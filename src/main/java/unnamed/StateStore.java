@@ -13,4 +13,14 @@ public final class StateStore {
   public bxtq observeState() {
     throw new UnsupportedOperationException("StateStore.observeState");
   }
+
+  public Scheduler2 scheduler2;
+
+  public StateStore() {
+  }
+
+  public StateStore(
+      Scheduler2 scheduler2) {
+    this.scheduler2 = scheduler2;
+  }
 }

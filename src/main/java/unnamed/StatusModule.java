@@ -5,4 +5,9 @@ public final class StatusModule {
   public static Object create(bwne provider, StatusReporter statusReporter) {
     throw new UnsupportedOperationException("StatusModule.create");
   }
+
+
+  public static Object provide(StatusReporter statusReporter, ConfigStore configStore) {
+    throw new UnsupportedOperationException("StatusModule.provide");
+  }
 }

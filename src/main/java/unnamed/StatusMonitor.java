@@ -22,4 +22,19 @@ public final class StatusMonitor {
     this.provider = provider;
     this.object = object;
   }
+
+  public Object object2;
+  public EventHub eventHub;
+
+  public StatusMonitor(
+      Object object,
+      EventHub eventHub) {
+    this.object = null;
+    this.provider = null;
+    this.retryPolicy = null;
+    this.sharedPreferences = null;
+    this.appContext = null;
+    this.object2 = object;
+    this.eventHub = eventHub;
+  }
 }

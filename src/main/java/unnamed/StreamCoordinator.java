@@ -58,4 +58,60 @@ public final class StreamCoordinator {
     this.stateHolder = stateHolder;
     this.provider = provider;
   }
+
+  public FlagSource flagSource;
+  public StreamRegistry streamRegistry;
+  public LifecycleMonitor lifecycleMonitor;
+  public Executor executor2;
+  public Executor executor3;
+  public Object object2;
+  public AppContext appContext;
+  public AccountManager2 accountManager2;
+  public Telemetry telemetry;
+  public Logger logger;
+  public StreamStore streamStore;
+  public ClockSource clockSource;
+
+  public StreamCoordinator(
+      FlagSource flagSource,
+      StreamRegistry streamRegistry,
+      LifecycleMonitor lifecycleMonitor,
+      Executor executor,
+      Executor executor2,
+      Object object,
+      AppContext appContext,
+      AccountManager2 accountManager2,
+      Telemetry telemetry,
+      Logger logger,
+      StreamStore streamStore,
+      ClockSource clockSource) {
+    this.provider = null;
+    this.stateHolder = null;
+    this.requestPolicy = null;
+    this.context = null;
+    this.lazy3 = null;
+    this.lazy2 = null;
+    this.lazy = null;
+    this.eventLogger = null;
+    this.executor = null;
+    this.scheduledExecutorService = null;
+    this.requestQueue = null;
+    this.index = null;
+    this.networkMonitor = null;
+    this.account = null;
+    this.object = null;
+    this.coordinatorStore = null;
+    this.flagSource = flagSource;
+    this.streamRegistry = streamRegistry;
+    this.lifecycleMonitor = lifecycleMonitor;
+    this.executor2 = executor;
+    this.executor3 = executor2;
+    this.object2 = object;
+    this.appContext = appContext;
+    this.accountManager2 = accountManager2;
+    this.telemetry = telemetry;
+    this.logger = logger;
+    this.streamStore = streamStore;
+    this.clockSource = clockSource;
+  }
 }

@@ -32,15 +32,15 @@ final class SwitchingProvider implements bwne {
    * of binding.
    */
   private final int switchId;
-  public final AppComponent parentComponent;
-  public final ActivityComponent activityModule;
+  public final BindingModule parentComponent;
+  public final SessionComponent activityModule;
   public final ActivityModule module;
 
   /**
    * The three components are stored as given. Any case that reads a provider from one of them
    * fails with NullPointerException if that component is null.
    */
-  public SwitchingProvider(AppComponent parentComponent, ActivityComponent activityModule, ActivityModule module, int switchId) {
+  public SwitchingProvider(BindingModule parentComponent, SessionComponent activityModule, ActivityModule module, int switchId) {
     this.parentComponent = parentComponent;
     this.activityModule = activityModule;
     this.module = module;
@@ -497,7 +497,7 @@ final class SwitchingProvider implements bwne {
         int defaultSize = ImageManager.DEFAULT_SIZE;
         Context context = (Context) parentComponent.contextProvider.a();
         ContentBridgeImpl contentBridge = (ContentBridgeImpl) module.contentBridgeProvider.a();
-        AppComponent appComponent = module.appComponent;
+        BindingModule appComponent = module.appComponent;
         Object defaultFetcher = ImageFetcher.DEFAULT;
         Context fetcherContext = (Context) appComponent.contextProvider.a();
         ImageFetcher imageFetcher = new ImageFetcher(fetcherContext);

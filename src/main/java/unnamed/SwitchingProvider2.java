@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Provider that builds one of the graph's bindings, chosen by {@code index}. */
-final class SwitchingProvider2<T> implements bwne<T> {
+final class SwitchingProvider2<T> implements bwne {
 
   public final BindingModule component;
   public final SubComponent subcomponent;

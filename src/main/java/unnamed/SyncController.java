@@ -5,7 +5,25 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class SyncController {
+public class SyncController {
+  /** For the coordinator that extends this controller. */
+  protected SyncController() {
+    this.context = null;
+    this.provider = null;
+    this.lazy = null;
+    this.lazy2 = null;
+    this.networkClient = null;
+    this.executor = null;
+    this.contentIndex = null;
+    this.storageMonitor = null;
+    this.keystore = null;
+    this.syncJournal = null;
+    this.reconciler = null;
+    this.object = null;
+    this.object2 = null;
+    this.object3 = null;
+  }
+
   public final Context context;
   public final bwne provider;
   public final ComponentProvider lazy;
@@ -69,5 +87,10 @@ public final class SyncController {
     this.object = object;
     this.object2 = object2;
     this.object3 = object3;
+  }
+
+
+  public void start() {
+    throw new UnsupportedOperationException("SyncController.start");
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class SyncCoordinator {
+public final class SyncCoordinator extends SyncController {
   public final SyncDatabase syncDatabase;
   public final bwne provider;
   public final bwne provider2;
@@ -167,5 +167,105 @@ public final class SyncCoordinator {
     this.messageIndexer = null;
     this.errorReporter = null;
     this.syncStateStore = null;
+  }
+
+  public Executor executor2;
+  public TaskScheduler taskScheduler;
+  public LazyValue lazyValue;
+  public SyncTaskFactory syncTaskFactory;
+  public SyncQueue syncQueue;
+  public NetworkStateSource networkStateSource;
+  public SyncPolicy syncPolicy2;
+  public LazyValue lazyValue2;
+  public LazyValue lazyValue3;
+  public ClientConfig clientConfig;
+  public LazyValue lazyValue4;
+  public LazyValue lazyValue5;
+  public LazyValue lazyValue6;
+  public LazyValue lazyValue7;
+  public MainDispatcher mainDispatcher;
+  public ErrorLogger errorLogger;
+  public AnalyticsTracker analyticsTracker;
+  public Object object;
+  public Object object2;
+  public Object object3;
+  public Object object4;
+  public Object object5;
+  public Object object6;
+  public Object object7;
+  public Object object8;
+
+  public SyncCoordinator(
+      Executor executor,
+      TaskScheduler taskScheduler,
+      LazyValue lazyValue,
+      SyncTaskFactory syncTaskFactory,
+      SyncQueue syncQueue,
+      NetworkStateSource networkStateSource,
+      SyncPolicy syncPolicy,
+      LazyValue lazyValue2,
+      LazyValue lazyValue3,
+      ClientConfig clientConfig,
+      LazyValue lazyValue4,
+      LazyValue lazyValue5,
+      LazyValue lazyValue6,
+      LazyValue lazyValue7,
+      MainDispatcher mainDispatcher,
+      ErrorLogger errorLogger,
+      AnalyticsTracker analyticsTracker,
+      Object object,
+      Object object2,
+      Object object3,
+      Object object4,
+      Object object5,
+      Object object6,
+      Object object7,
+      Object object8) {
+    this.syncStateStore = null;
+    this.errorReporter = null;
+    this.messageIndexer = null;
+    this.syncPolicy = null;
+    this.threadTable = null;
+    this.timeSource = null;
+    this.networkClient = null;
+    this.accountSession = null;
+    this.accountsModel = null;
+    this.syncEngine = null;
+    this.syncJobScheduler = null;
+    this.executor = null;
+    this.syncLogger2 = null;
+    this.syncLogger = null;
+    this.syncCoordinatorConfig = null;
+    this.lazy = null;
+    this.provider4 = null;
+    this.provider3 = null;
+    this.provider2 = null;
+    this.provider = null;
+    this.syncDatabase = null;
+    this.executor2 = executor;
+    this.taskScheduler = taskScheduler;
+    this.lazyValue = lazyValue;
+    this.syncTaskFactory = syncTaskFactory;
+    this.syncQueue = syncQueue;
+    this.networkStateSource = networkStateSource;
+    this.syncPolicy2 = syncPolicy;
+    this.lazyValue2 = lazyValue2;
+    this.lazyValue3 = lazyValue3;
+    this.clientConfig = clientConfig;
+    this.lazyValue4 = lazyValue4;
+    this.lazyValue5 = lazyValue5;
+    this.lazyValue6 = lazyValue6;
+    this.lazyValue7 = lazyValue7;
+    this.mainDispatcher = mainDispatcher;
+    this.errorLogger = errorLogger;
+    this.analyticsTracker = analyticsTracker;
+    this.object = object;
+    this.object2 = object2;
+    this.object3 = object3;
+    this.object4 = object4;
+    this.object5 = object5;
+    this.object6 = object6;
+    this.object7 = object7;
+    this.object8 = object8;
   }
 }

@@ -103,4 +103,53 @@ public final class UploadManager {
     this.boundedCache = boundedCache;
     this.timeProvider = timeProvider;
   }
+
+  public AppContext appContext2;
+  public Object object;
+  public Object object2;
+  public Executor executor2;
+  public TaskScope taskScope;
+  public Executor executor3;
+  public TaskScope taskScope2;
+  public ErrorLogger errorLogger;
+  public TimeSource timeSource;
+
+  public UploadManager(
+      AppContext appContext,
+      Object object,
+      Object object2,
+      Executor executor,
+      TaskScope taskScope,
+      Executor executor2,
+      TaskScope taskScope2,
+      ErrorLogger errorLogger,
+      TimeSource timeSource) {
+    this.timeProvider = null;
+    this.boundedCache = null;
+    this.appContext = null;
+    this.uploadQueue = null;
+    this.uploadClient = null;
+    this.eventLogger = null;
+    this.executor = null;
+    this.provider2 = null;
+    this.limiter = null;
+    this.provider = null;
+    this.uploadDefaults = null;
+    this.uploadScheduler = null;
+    this.httpSettings = null;
+    this.logger = null;
+    this.sender = null;
+    this.logLevel = null;
+    this.runtimeConfig = null;
+    this.uploadStore = null;
+    this.appContext2 = appContext;
+    this.object = object;
+    this.object2 = object2;
+    this.executor2 = executor;
+    this.taskScope = taskScope;
+    this.executor3 = executor2;
+    this.taskScope2 = taskScope2;
+    this.errorLogger = errorLogger;
+    this.timeSource = timeSource;
+  }
 }

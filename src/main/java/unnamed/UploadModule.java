@@ -9,4 +9,8 @@ public final class UploadModule {
   public static Object provide(bwne provider) {
     throw new UnsupportedOperationException("UploadModule.provide");
   }
+
+  public static Object provide(ValueCell cell) {
+    throw new UnsupportedOperationException("UploadModule.provide");
+  }
 }

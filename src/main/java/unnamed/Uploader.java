@@ -1,6 +1,8 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class Uploader {
   public final QueueFlag queueFlag;
   public final JobQueue jobQueue;
@@ -76,5 +78,51 @@ public final class Uploader {
       Object object4,
       Object object5) {
     throw new UnsupportedOperationException("Uploader.create");
+  }
+
+  public AppContext appContext;
+  public Object object;
+  public Object object2;
+  public Executor executor;
+  public Scheduler2 scheduler2;
+  public Executor executor2;
+  public Scheduler2 scheduler22;
+  public Telemetry telemetry;
+  public AccountManager2 accountManager2;
+
+  public Uploader(
+      AppContext appContext,
+      Object object,
+      Object object2,
+      Executor executor,
+      Scheduler2 scheduler2,
+      Executor executor2,
+      Scheduler2 scheduler22,
+      Telemetry telemetry,
+      AccountManager2 accountManager2) {
+    this.metadata = null;
+    this.tagger = null;
+    this.webKitSource = null;
+    this.requestInfo = null;
+    this.parser = null;
+    this.featureFlags = null;
+    this.quotaGate = null;
+    this.accountSettings = null;
+    this.listenerSource = null;
+    this.accountState = null;
+    this.account = null;
+    this.mediaSource = null;
+    this.syncConfig = null;
+    this.jobQueue = null;
+    this.queueFlag = null;
+    this.appContext = appContext;
+    this.object = object;
+    this.object2 = object2;
+    this.executor = executor;
+    this.scheduler2 = scheduler2;
+    this.executor2 = executor2;
+    this.scheduler22 = scheduler22;
+    this.telemetry = telemetry;
+    this.accountManager2 = accountManager2;
   }
 }

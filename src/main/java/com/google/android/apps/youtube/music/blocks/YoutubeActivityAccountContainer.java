@@ -1,0 +1,6 @@
+// Declared from its callers in the first commit's code.
+package com.google.android.apps.youtube.music.blocks;
+
+public final class YoutubeActivityAccountContainer {
+  public java.util.Map proxyCreators;
+}

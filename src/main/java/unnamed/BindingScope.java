@@ -1,0 +1,236 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/** A child component of the app-wide one; its bindings are read by ModuleBindingProvider. */
+public final class BindingScope {
+  public final BindingModule component;
+
+  public BindingScope(BindingModule component) {
+    this.component = component;
+  }
+
+  public bwne archiveStoreProvider;
+  public bwne assetStoreProvider;
+  public bwne audioFormatCheckerProvider;
+  public bwne audioNormalizerProvider;
+  public bwne authStepProvider;
+  public bwne backgroundPoolProvider;
+  public bwne bufferStoreProvider;
+  public bwne cacheStoreProvider;
+  public bwne captionStoreProvider;
+  public bwne configWatcherProvider;
+  public bwne draftCacheStoreProvider;
+  public bwne draftDeleteQueueProvider;
+  public bwne draftIndexStoreProvider;
+  public bwne draftListenersProvider;
+  public bwne draftLoadQueueProvider;
+  public bwne draftLoaderProvider;
+  public bwne draftPublisherProvider;
+  public bwne draftRepositoryProvider;
+  public bwne draftSaveQueueProvider;
+  public bwne draftStoreProvider;
+  public bwne draftSyncQueueProvider;
+  public bwne editHistoryProvider;
+  public bwne editorControllerProvider;
+  public bwne editorEventsProvider;
+  public bwne editorExportQueueProvider;
+  public bwne editorLoaderProvider;
+  public bwne editorPreferencesProvider;
+  public bwne editorTaskQueueProvider;
+  public bwne effectStoreProvider;
+  public bwne eventSourceProvider;
+  public bwne eventStepProvider;
+  public bwne exportEventsProvider;
+  public bwne extraActionsProvider;
+  public bwne historyStoreProvider;
+  public bwne importEventsProvider;
+  public bwne importFinishedProvider;
+  public bwne importProgressProvider;
+  public bwne importStartedProvider;
+  public bwne indexStoreProvider;
+  public bwne keyguardManagerProvider;
+  public bwne layoutStoreProvider;
+  public bwne listBundleProvider;
+  public bwne loaderInputProvider;
+  public bwne loaderSessionProvider;
+  public bwne metadataStoreProvider;
+  public bwne musicSelectorProvider;
+  public bwne notifyStepProvider;
+  public bwne playbackCoordinatorProvider;
+  public bwne playerStatsReporterProvider;
+  public bwne policyStepProvider;
+  public bwne previewOptionProvider;
+  public bwne previewPipelineProvider;
+  public bwne previewRendererProvider;
+  public bwne previewStoreProvider;
+  public bwne previewTaskQueueProvider;
+  public bwne primaryActionProvider;
+  public bwne projectEventsProvider;
+  public bwne projectLoggerProvider;
+  public bwne projectNamerProvider;
+  public bwne projectRepositoryProvider;
+  public bwne projectSaverProvider;
+  public bwne projectSessionProvider;
+  public bwne projectStoreProvider;
+  public bwne projectUpdatesProvider;
+  public bwne queueStoreProvider;
+  public bwne quotaStepProvider;
+  public bwne renderBuilderProvider;
+  public bwne renderConfigStoreProvider;
+  public bwne renderQueueProvider;
+  public bwne renderServiceProvider;
+  public bwne renderWorkerProvider;
+  public bwne requestBuilderProvider;
+  public bwne requestCacheProvider;
+  public bwne requestSenderProvider;
+  public bwne secondaryActionProvider;
+  public bwne segmentDownloaderProvider;
+  public bwne sessionControllerProvider;
+  public bwne sessionEventsProvider;
+  public bwne sessionNotifierProvider;
+  public bwne sessionRecorderProvider;
+  public bwne sessionStoreProvider;
+  public bwne sessionTaskQueueProvider;
+  public bwne sessionWatcherProvider;
+  public bwne settingsStoreProvider;
+  public bwne syncTaskProvider;
+  public bwne templateStoreProvider;
+  public bwne thumbnailStoreProvider;
+  public bwne timelineMonitorProvider;
+  public bwne uploadAuthenticatorProvider;
+  public bwne uploadRunnerProvider;
+  public bwne uploadStatusTrackerProvider;
+  public bwne uploadStepsProvider;
+  public bwne uploadStoreProvider;
+  public bwne verifyStepProvider;
+  public bwne watcherProvider;
+
+  public Map assetHandlers() {
+    throw new UnsupportedOperationException("BindingScope.assetHandlers");
+  }
+
+  public AssetResolver assetResolver() {
+    throw new UnsupportedOperationException("BindingScope.assetResolver");
+  }
+
+  public AudioInput audioInput() {
+    throw new UnsupportedOperationException("BindingScope.audioInput");
+  }
+
+  public ChannelHolder channelHolder() {
+    throw new UnsupportedOperationException("BindingScope.channelHolder");
+  }
+
+  public ChannelSource channelSource() {
+    throw new UnsupportedOperationException("BindingScope.channelSource");
+  }
+
+  public static Set defaultValidators() {
+    throw new UnsupportedOperationException("BindingScope.defaultValidators");
+  }
+
+  public DraftSource draftSource() {
+    throw new UnsupportedOperationException("BindingScope.draftSource");
+  }
+
+  public static void injectAudioMixer(BindingScope bindingScope, AudioMixer audioMixer) {
+    throw new UnsupportedOperationException("BindingScope.injectAudioMixer");
+  }
+
+  public static void injectDraftSyncer(DraftSyncer draftSyncer) {
+    throw new UnsupportedOperationException("BindingScope.injectDraftSyncer");
+  }
+
+  public static void injectEditorController(
+      BindingScope bindingScope,
+      EditorController editorController) {
+    throw new UnsupportedOperationException("BindingScope.injectEditorController");
+  }
+
+  public static void injectImportCoordinator(ImportCoordinator importCoordinator) {
+    throw new UnsupportedOperationException("BindingScope.injectImportCoordinator");
+  }
+
+  public static void injectMusicSelector(BindingScope bindingScope, MusicSelector musicSelector) {
+    throw new UnsupportedOperationException("BindingScope.injectMusicSelector");
+  }
+
+  public static void injectPlaybackCoordinator(PlaybackCoordinator playbackCoordinator) {
+    throw new UnsupportedOperationException("BindingScope.injectPlaybackCoordinator");
+  }
+
+  public static void injectRenderService(BindingScope bindingScope, RenderService renderService) {
+    throw new UnsupportedOperationException("BindingScope.injectRenderService");
+  }
+
+  public static void injectSessionMediator(SessionMediator sessionMediator) {
+    throw new UnsupportedOperationException("BindingScope.injectSessionMediator");
+  }
+
+  public static void injectSoundLibrary(BindingScope bindingScope, SoundLibrary soundLibrary) {
+    throw new UnsupportedOperationException("BindingScope.injectSoundLibrary");
+  }
+
+  public static void injectTimelineRecorder(
+      BindingScope bindingScope,
+      TimelineRecorder timelineRecorder) {
+    throw new UnsupportedOperationException("BindingScope.injectTimelineRecorder");
+  }
+
+  public static void injectUploadScheduler(
+      BindingScope bindingScope,
+      UploadScheduler uploadScheduler) {
+    throw new UnsupportedOperationException("BindingScope.injectUploadScheduler");
+  }
+
+  public static void injectUploadStatusWatcher(UploadStatusWatcher uploadStatusWatcher) {
+    throw new UnsupportedOperationException("BindingScope.injectUploadStatusWatcher");
+  }
+
+  public Set loaderListeners() {
+    throw new UnsupportedOperationException("BindingScope.loaderListeners");
+  }
+
+  public Set playerListeners() {
+    throw new UnsupportedOperationException("BindingScope.playerListeners");
+  }
+
+  public Set prefetchListeners() {
+    throw new UnsupportedOperationException("BindingScope.prefetchListeners");
+  }
+
+  public void prepareEditor() {
+    throw new UnsupportedOperationException("BindingScope.prepareEditor");
+  }
+
+  public ReelWatchPrefetcherDeps previewSource() {
+    throw new UnsupportedOperationException("BindingScope.previewSource");
+  }
+
+  public SessionBridge sessionBridge() {
+    throw new UnsupportedOperationException("BindingScope.sessionBridge");
+  }
+
+  public SessionFactory sessionFactory() {
+    throw new UnsupportedOperationException("BindingScope.sessionFactory");
+  }
+
+  public SessionState sessionState() {
+    throw new UnsupportedOperationException("BindingScope.sessionState");
+  }
+
+  public Object uploadStatus() {
+    throw new UnsupportedOperationException("BindingScope.uploadStatus");
+  }
+
+  public UploadStatusStore uploadStatusStore() {
+    throw new UnsupportedOperationException("BindingScope.uploadStatusStore");
+  }
+
+  public Set validationRules() {
+    throw new UnsupportedOperationException("BindingScope.validationRules");
+  }
+}

@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class CaptionController {
+  public final CaptionService captionService;
+
+  public CaptionController(CaptionService captionService) {
+    this.captionService = captionService;
+  }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ClientMessageDispatcherEntryPoint {
+  public ClientMessageDispatcher clientMessageDispatcher() {
+    throw new UnsupportedOperationException("ClientMessageDispatcherEntryPoint.clientMessageDispatcher");
+  }
+}

@@ -1,0 +1,11 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import j$.util.Optional;
+
+public final class ConfigSelectors {
+
+  public static Object wrap(ConfigSelector configSelector0, Optional optional1) {
+    throw new UnsupportedOperationException("ConfigSelectors.wrap");
+  }
+}

@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import j$.util.Optional;
+
+public final class DefaultLoggerFactory {
+  public Object create(Optional optional, LoggingContext loggingContext) {
+    throw new UnsupportedOperationException("DefaultLoggerFactory.create");
+  }
+}

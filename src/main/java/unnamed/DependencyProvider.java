@@ -1,0 +1,6 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+/** A name the first commit uses for the injection runtime's provider type (bwne). */
+public interface DependencyProvider extends bwne {
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class DialogHelperEntryPoint {
+  public DialogHelper dialogHelper() {
+    throw new UnsupportedOperationException("DialogHelperEntryPoint.dialogHelper");
+  }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ElementsRuntime {
+  public static void ensureInitialized() {
+    throw new UnsupportedOperationException("ElementsRuntime.ensureInitialized");
+  }
+}

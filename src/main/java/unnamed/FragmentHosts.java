@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class FragmentHosts {
+  public static Object create(baye baye, Object object) {
+    throw new UnsupportedOperationException("FragmentHosts.create");
+  }
+}

@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import j$.util.Optional;
+
+public final class LoadControllerModule {
+  public static Object provide(Optional optional, EditorLoader editorLoader) {
+    throw new UnsupportedOperationException("LoadControllerModule.provide");
+  }
+}

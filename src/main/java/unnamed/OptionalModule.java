@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalModule {
+  public static Object provide(Optional optional) {
+    throw new UnsupportedOperationException("OptionalModule.provide");
+  }
+}

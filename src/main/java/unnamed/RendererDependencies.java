@@ -1,0 +1,18 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class RendererDependencies {
+  public final bwne bwne;
+  public final bwne bwne2;
+  public final bwne bwne3;
+  public final bwne bwne4;
+  public final bwne bwne5;
+
+  public RendererDependencies(bwne bwne, bwne bwne2, bwne bwne3, bwne bwne4, bwne bwne5) {
+    this.bwne = bwne;
+    this.bwne2 = bwne2;
+    this.bwne3 = bwne3;
+    this.bwne4 = bwne4;
+    this.bwne5 = bwne5;
+  }
+}

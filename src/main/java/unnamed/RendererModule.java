@@ -1,0 +1,11 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import j$.util.Optional;
+
+public final class RendererModule {
+
+  public static Object provide(Optional optional) {
+    throw new UnsupportedOperationException("RendererModule.provide");
+  }
+}

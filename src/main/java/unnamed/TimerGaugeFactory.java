@@ -1,0 +1,14 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import j$.util.Optional;
+
+public final class TimerGaugeFactory {
+  public final GaugeRegistry gaugeRegistry;
+  public final Optional optional;
+
+  public TimerGaugeFactory(GaugeRegistry gaugeRegistry, Optional optional) {
+    this.gaugeRegistry = gaugeRegistry;
+    this.optional = optional;
+  }
+}

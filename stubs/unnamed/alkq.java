@@ -1,0 +1,18 @@
+// Stand-in for the bundled library class `alkq` (obfuscated name): declared from its callers, with only the members they use.
+package unnamed;
+
+public final class alkq {
+  public final akwg akwg;
+  public final akvq akvq;
+  public final aqhh aqhh;
+  public final afmq afmq;
+  public final bwwp bwwp;
+
+  public alkq(akwg akwg, akvq akvq, aqhh aqhh, afmq afmq, bwwp bwwp) {
+    this.akwg = akwg;
+    this.akvq = akvq;
+    this.aqhh = aqhh;
+    this.afmq = afmq;
+    this.bwwp = bwwp;
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the bundled library class `amqy` (obfuscated name): declared from its callers, with only the members they use.
+package unnamed;
+
+import j$.util.Optional;
+
+public final class amqy {
+  public final Object object;
+  public final amko amko;
+  public final Optional optional;
+
+  public amqy(Object object, amko amko, Optional optional) {
+    this.object = object;
+    this.amko = amko;
+    this.optional = optional;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the bundled library class `azxz` (obfuscated name): declared from its callers, with only the members they use.
+package unnamed;
+
+import android.content.Context;
+
+public final class azxz {
+  public static Object b(Context context) {
+    throw new UnsupportedOperationException("azxz.b");
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the bundled library class `min` (obfuscated name): declared from its callers, with only the members they use.
+package unnamed;
+
+import android.content.Context;
+
+public final class min {
+  public static Object b(Context context, abkp abkp) {
+    throw new UnsupportedOperationException("min.b");
+  }
+}
