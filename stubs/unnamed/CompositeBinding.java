@@ -5,7 +5,7 @@ package unnamed;
  * bindings in a dependency cycle can take it, then given the provider it forwards to with
  * {@link #setDelegate}, once.
  */
-public final class CompositeBinding implements bwne {
+public class CompositeBinding implements bwne {
   private bwne delegate;
 
   public CompositeBinding() {}

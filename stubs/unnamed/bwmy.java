@@ -1,8 +1,9 @@
-// Stand-in for the bundled library class `bwmy` (obfuscated name): declared from its callers, with only the members they use.
+// Stand-in for the injection runtime's delegate provider under its obfuscated name `bwmy` (outside
+// code): the same delegate provider as CompositeBinding; b points it at its target, once.
 package unnamed;
 
-public final class bwmy implements bwne {
-  public static void b(bwmy bwmy, Object object) {
-    throw new UnsupportedOperationException("bwmy.b");
+public final class bwmy extends CompositeBinding {
+  public static void b(bwmy delegateBinding, Object target) {
+    setDelegate(delegateBinding, (bwne) target);
   }
 }

@@ -1,7 +1,6 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-import android.app.Activity;
 
 import java.util.List;
 import java.util.Map;
@@ -69,10 +68,6 @@ public class ActivityComponentBase {
 
   public Object elementsExtensions() {
     throw new UnsupportedOperationException("ActivityComponentBase.elementsExtensions");
-  }
-
-  public Activity getActivity() {
-    throw new UnsupportedOperationException("ActivityComponentBase.getActivity");
   }
 
   public Object iconComponentFactory() {

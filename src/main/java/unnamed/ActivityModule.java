@@ -1058,4 +1058,9 @@ public final class ActivityModule extends ActivityComponentBase {
         controller.getClass();
         return controller;
     }
+
+    /** The activity this module was built for. */
+    public Activity getActivity() {
+        return activity;
+    }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ContextThemeWrapper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InjectionProvidersTest {
+  @Test
+  public void providersBuiltFromTheApplicationsComponentGiveWhatTheirCasesBuild() {
+    MusicApplication application = (MusicApplication) RuntimeEnvironment.getApplication();
+    BindingModule component = application.component();
+    Activity activity = Robolectric.buildActivity(MusicActivity.class).create().get();
+
+    // The activity module sets up SwitchingProvider id 15 as fileProvider: a themed context
+    // over the module's activity.
+    ActivityModule module = new ActivityModule(
+        component, new SessionComponent(component), new ModuleConfig(), activity, new bacf());
+    ContextThemeWrapper themed = (ContextThemeWrapper) module.fileProvider.get();
+    assertSame(activity, themed.getBaseContext());
+
+    // Case 39 of each child component's provider builds its object on the app's context
+    // (SwitchingProvider4 id 22).
+    FlagDefaults flagDefaults =
+        (FlagDefaults) new SwitchingProvider2(component, new SubComponent(component), 39).get();
+    assertSame(application, flagDefaults.context);
+    DeviceStorage storage =
+        (DeviceStorage) new SwitchingProvider3(component, new FeatureComponent(component), 39).get();
+    assertSame(application, storage.context);
+    aymr serviceObject = (aymr) new ServiceFactory(component, 23).get();
+    assertSame(application, serviceObject.context);
+
+    // Case 31 hands the provider itself to the clock's component, which builds the same binding.
+    ClockSource2 clock =
+        (ClockSource2) new ModuleBindingProvider(component, new BindingScope(component), 31).get();
+    assertTrue(clock.app.component.loopBehaviorFetcherProvider.get() instanceof ClockSource2);
+  }
+}
