@@ -4964,6 +4964,12 @@ public final class BindingModule extends AbstractModule {
     this.appComponent = new AppComponent(this);
     this.sharedComponent = appComponent;
     this.extension = appComponent;
+    // Bindings that ActivityModule and the other switching providers read under other names: each
+    // read casts to the type one case here builds.
+    this.aU = provider111;
+    this.intentDispatcherProvider = provider269;
+    this.mediaSessionCallbackProvider = provider1370;
+    this.storageDirectoryProvider = binding967;
   }
 
   /**

@@ -10,6 +10,34 @@ public final class BindingScope {
 
   public BindingScope(BindingModule component) {
     this.component = component;
+    // The bindings ModuleBindingProvider builds that this component's readers cast to, each set up with
+    // the id of the one case that builds its type.
+    this.audioFormatCheckerProvider = new ModuleBindingProvider(component, this, 82);
+    this.audioNormalizerProvider = new ModuleBindingProvider(component, this, 83);
+    this.configWatcherProvider = new ModuleBindingProvider(component, this, 16);
+    this.draftLoaderProvider = new ModuleBindingProvider(component, this, 56);
+    this.draftPublisherProvider = new ModuleBindingProvider(component, this, 93);
+    this.draftRepositoryProvider = new ModuleBindingProvider(component, this, 39);
+    this.editorLoaderProvider = new ModuleBindingProvider(component, this, 68);
+    this.listBundleProvider = new ModuleBindingProvider(component, this, 5);
+    this.playerStatsReporterProvider = new ModuleBindingProvider(component, this, 95);
+    this.previewPipelineProvider = new ModuleBindingProvider(component, this, 99);
+    this.previewRendererProvider = new ModuleBindingProvider(component, this, 24);
+    this.projectEventsProvider = new ModuleBindingProvider(component, this, 54);
+    this.projectRepositoryProvider = new ModuleBindingProvider(component, this, 36);
+    this.projectSaverProvider = new ModuleBindingProvider(component, this, 60);
+    this.projectSessionProvider = new ModuleBindingProvider(component, this, 33);
+    this.projectStoreProvider = new ModuleBindingProvider(component, this, 37);
+    this.renderBuilderProvider = new ModuleBindingProvider(component, this, 131);
+    this.renderConfigStoreProvider = new ModuleBindingProvider(component, this, 132);
+    this.renderQueueProvider = new ModuleBindingProvider(component, this, 120);
+    this.requestCacheProvider = new ModuleBindingProvider(component, this, 23);
+    this.requestSenderProvider = new ModuleBindingProvider(component, this, 22);
+    this.segmentDownloaderProvider = new ModuleBindingProvider(component, this, 28);
+    this.sessionControllerProvider = new ModuleBindingProvider(component, this, 32);
+    this.sessionNotifierProvider = new ModuleBindingProvider(component, this, 91);
+    this.sessionWatcherProvider = new ModuleBindingProvider(component, this, 92);
+    this.uploadStatusTrackerProvider = new ModuleBindingProvider(component, this, 42);
   }
 
   public bwne archiveStoreProvider;

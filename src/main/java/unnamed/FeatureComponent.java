@@ -7,6 +7,38 @@ public final class FeatureComponent {
 
   public FeatureComponent(BindingModule outerComponent) {
     this.outerComponent = outerComponent;
+    // The bindings SwitchingProvider3 builds that this component's readers cast to, each set up with
+    // the id of the one case that builds its type.
+    this.accountChangeHandlerProvider = new SwitchingProvider3(outerComponent, this, 66);
+    this.accountRepositoryProvider = new SwitchingProvider3(outerComponent, this, 27);
+    this.deviceVolumeProvider = new SwitchingProvider3(outerComponent, this, 97);
+    this.dispatcherBridgeProvider = new SwitchingProvider3(outerComponent, this, 98);
+    this.extensionRegistryProvider = new SwitchingProvider3(outerComponent, this, 40);
+    this.extensionSettingsProvider = new SwitchingProvider3(outerComponent, this, 57);
+    this.mediaBrowserTreeProvider = new SwitchingProvider3(outerComponent, this, 126);
+    this.mediaIdMapperProvider = new SwitchingProvider3(outerComponent, this, 70);
+    this.mediaSearchHandlerProvider = new SwitchingProvider3(outerComponent, this, 72);
+    this.metadataPublisherProvider = new SwitchingProvider3(outerComponent, this, 99);
+    this.networkCallbackRegistryProvider = new SwitchingProvider3(outerComponent, this, 23);
+    this.networkStateSourceProvider = new SwitchingProvider3(outerComponent, this, 22);
+    this.playbackNotifierProvider = new SwitchingProvider3(outerComponent, this, 88);
+    this.playbackPreparerProvider = new SwitchingProvider3(outerComponent, this, 105);
+    this.playbackRouterProvider = new SwitchingProvider3(outerComponent, this, 43);
+    this.playbackStreamsProvider = new SwitchingProvider3(outerComponent, this, 55);
+    this.playbackUpdaterProvider = new SwitchingProvider3(outerComponent, this, 89);
+    this.playerCommandProcessorProvider = new SwitchingProvider3(outerComponent, this, 61);
+    this.playerControllerProvider = new SwitchingProvider3(outerComponent, this, 34);
+    this.playerStateTrackerProvider = new SwitchingProvider3(outerComponent, this, 37);
+    this.queueLoaderProvider = new SwitchingProvider3(outerComponent, this, 74);
+    this.queueOperationsProvider = new SwitchingProvider3(outerComponent, this, 109);
+    this.queueStoreProvider = new SwitchingProvider3(outerComponent, this, 108);
+    this.serviceConnectorProvider = new SwitchingProvider3(outerComponent, this, 33);
+    this.settingsStoreProvider = new SwitchingProvider3(outerComponent, this, 16);
+    this.stateRegistryProvider = new SwitchingProvider3(outerComponent, this, 5);
+    this.syncCallbacksProvider = new SwitchingProvider3(outerComponent, this, 129);
+    this.syncQueueProvider = new SwitchingProvider3(outerComponent, this, 130);
+    this.syncTaskFactoryProvider = new SwitchingProvider3(outerComponent, this, 128);
+    this.visibilityTrackerProvider = new SwitchingProvider3(outerComponent, this, 101);
   }
 
   public bwne accountChangeHandlerProvider;

@@ -7,6 +7,29 @@ public final class SubComponent {
 
   public SubComponent(BindingModule component) {
     this.component = component;
+    // The bindings SwitchingProvider2 builds that this component's readers cast to, each set up with
+    // the id of the one case that builds its type.
+    this.captionControllerProvider = new SwitchingProvider2(component, this, 57);
+    this.captionServiceProvider = new SwitchingProvider2(component, this, 40);
+    this.captureStateProvider = new SwitchingProvider2(component, this, 127);
+    this.channelRegistryProvider = new SwitchingProvider2(component, this, 5);
+    this.eventFilterProvider = new SwitchingProvider2(component, this, 81);
+    this.eventHubProvider = new SwitchingProvider2(component, this, 55);
+    this.eventUploaderProvider = new SwitchingProvider2(component, this, 82);
+    this.flagReaderProvider = new SwitchingProvider2(component, this, 16);
+    this.layoutManagerProvider = new SwitchingProvider2(component, this, 92);
+    this.linkControllerProvider = new SwitchingProvider2(component, this, 33);
+    this.linkNotifierProvider = new SwitchingProvider2(component, this, 90);
+    this.linkWatcherProvider = new SwitchingProvider2(component, this, 91);
+    this.mediaPipelineProvider = new SwitchingProvider2(component, this, 27);
+    this.meetingHandleProvider = new SwitchingProvider2(component, this, 67);
+    this.participantMonitorProvider = new SwitchingProvider2(component, this, 34);
+    this.participantSyncProvider = new SwitchingProvider2(component, this, 61);
+    this.participantTrackerProvider = new SwitchingProvider2(component, this, 37);
+    this.stateReaderProvider = new SwitchingProvider2(component, this, 23);
+    this.stateStoreProvider = new SwitchingProvider2(component, this, 22);
+    this.statusReporterProvider = new SwitchingProvider2(component, this, 43);
+    this.streamMonitorProvider = new SwitchingProvider2(component, this, 94);
   }
 
   public bwne accountHandlerProvider;

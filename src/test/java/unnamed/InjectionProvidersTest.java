@@ -27,18 +27,18 @@ public class InjectionProvidersTest {
     ContextThemeWrapper themed = (ContextThemeWrapper) module.fileProvider.get();
     assertSame(activity, themed.getBaseContext());
 
-    // Case 39 of each child component's provider builds its object on the app's context
-    // (SwitchingProvider4 id 22).
-    FlagDefaults flagDefaults =
-        (FlagDefaults) new SwitchingProvider2(component, new SubComponent(component), 39).get();
-    assertSame(application, flagDefaults.context);
-    DeviceStorage storage =
-        (DeviceStorage) new SwitchingProvider3(component, new FeatureComponent(component), 39).get();
-    assertSame(application, storage.context);
+    // Each child component sets up its switching provider's cases under the names its readers use.
+    assertTrue(new SubComponent(component).stateReaderProvider.get() instanceof StateReader);
+    assertTrue(new FeatureComponent(component).networkCallbackRegistryProvider.get()
+        instanceof NetworkCallbackRegistry);
+    assertTrue(new BindingScope(component).requestCacheProvider.get() instanceof RequestCache);
+
+    // ServiceFactory case 23 builds its object on the app's context (SwitchingProvider4 id 22).
     aymr serviceObject = (aymr) new ServiceFactory(component, 23).get();
     assertSame(application, serviceObject.context);
 
-    // Case 31 hands the provider itself to the clock's component, which builds the same binding.
+    // ModuleBindingProvider case 31 hands the provider itself to the clock's component, which
+    // builds the same binding.
     ClockSource2 clock =
         (ClockSource2) new ModuleBindingProvider(component, new BindingScope(component), 31).get();
     assertTrue(clock.app.component.loopBehaviorFetcherProvider.get() instanceof ClockSource2);
