@@ -237,6 +237,15 @@ public final class ActivityModule extends ActivityComponentBase {
         cachedTabProvider = bwmz.c(tabProvider);
         behaviorProvider = new SwitchingProvider(appComponent, sessionComponent, this, 77);
         cardProvider = new SwitchingProvider(appComponent, sessionComponent, this, 78);
+        // SwitchingProvider reads these bindings under other names: each read casts to the type
+        // the case behind one of the fields above builds.
+        componentRendererProvider = commandProvider;
+        contentBridgeProvider = linkProvider;
+        imageManagerProvider = componentFactoryProvider;
+        injectedLoggerFactoryProvider = sessionProvider;
+        mapsWayStarterProvider = handlerProvider;
+        navigatorProvider = dispatcherProvider;
+        playbackObserverProvider = mainProvider;
     }
 
     /**
