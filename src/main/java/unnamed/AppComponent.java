@@ -201,6 +201,11 @@ public final class AppComponent extends BaseComponent
         this.component = component;
         this.binder = component.binder;
         this.timeSourceProvider = component.timeSourceProvider;
+        // Read by ServiceFactory, SwitchingProvider and ActivityModule under these names; each read
+        // casts to the type one SwitchingProvider4 case builds.
+        this.df = component.binding660;
+        this.imageDecoderProvider = component.provider418;
+        this.offlineStoreProvider = component.offlineStoreProvider;
     }
 
     final Set getAccountProviders() {
