@@ -5,13 +5,13 @@ package unnamed;
  * bindings in a dependency cycle can take it, then given the provider it forwards to with
  * {@link #setDelegate}, once.
  */
-public final class CompositeBinding implements bwne {
-  private bwne delegate;
+public class CompositeBinding implements DependencyProvider {
+  private ValueProvider delegate;
 
   public CompositeBinding() {}
 
   /** Points {@code delegateBinding}, a CompositeBinding, at {@code target}; it can be set once. */
-  public static void setDelegate(bwne delegateBinding, bwne target) {
+  public static void setDelegate(ValueProvider delegateBinding, ValueProvider target) {
     CompositeBinding binding = (CompositeBinding) delegateBinding;
     if (target == null) {
       throw new NullPointerException("target");
@@ -20,6 +20,11 @@ public final class CompositeBinding implements bwne {
       throw new IllegalStateException("delegate already set");
     }
     binding.delegate = target;
+  }
+
+  /** The same as {@link #setDelegate}, under the name part of the component code calls it by. */
+  public static void addBinding(CompositeBinding delegateBinding, ValueProvider target) {
+    setDelegate(delegateBinding, target);
   }
 
   @Override

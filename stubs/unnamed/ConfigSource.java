@@ -93,4 +93,45 @@ public final class ConfigSource extends AbstractMap {
   public Set entrySet() {
     return entries.entrySet();
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T builder(Object arg0) {
+    throw new UnsupportedOperationException("builder");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T create() {
+    throw new UnsupportedOperationException("create");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T defaultValue() {
+    throw new UnsupportedOperationException("defaultValue");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T empty() {
+    throw new UnsupportedOperationException("empty");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T fiveEntries(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+    throw new UnsupportedOperationException("fiveEntries");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T named(Object arg0, Object arg1) {
+    throw new UnsupportedOperationException("named");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T pair(Object arg0, Object arg1, Object arg2, Object arg3) {
+    throw new UnsupportedOperationException("pair");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T single(Object arg0, Object arg1) {
+    throw new UnsupportedOperationException("single");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T singleEntry(Object arg0, Object arg1) {
+    throw new UnsupportedOperationException("singleEntry");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T twoEntries(Object arg0, Object arg1, Object arg2, Object arg3) {
+    throw new UnsupportedOperationException("twoEntries");
+  }
 }

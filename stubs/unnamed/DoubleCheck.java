@@ -7,15 +7,26 @@ package unnamed;
 public final class DoubleCheck {
   private DoubleCheck() {}
 
-  public static bwne provider(bwne provider) {
-    return bwmz.c(provider);
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T provider(ValueProvider provider) {
+    return (T) bwmz.c(provider);
   }
 
-  public static bwne wrap(bwne provider) {
-    return bwmz.c(provider);
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T wrap(ValueProvider provider) {
+    return (T) bwmz.c(provider);
   }
 
-  public static bwkt lazy(bwne provider) {
+  public static bwkt lazy(ValueProvider provider) {
+    return bwmz.b(provider);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T c(ValueProvider provider) {
+    return (T) bwmz.c(provider);
+  }
+
+  public static bwkt b(ValueProvider provider) {
     return bwmz.b(provider);
   }
 }

@@ -4,7 +4,14 @@ package unnamed;
 public final class DoubleCheckProvider {
   private DoubleCheckProvider() {}
 
-  public static bwne cache(bwne provider) {
-    return bwmz.c(provider);
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T cache(ValueProvider provider) {
+    return (T) bwmz.c(provider);
+  }
+
+  /** The single-check provider bwnh.b, under the name the activity component calls it by. */
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T b(ValueProvider provider) {
+    return (T) bwnh.b(provider);
   }
 }

@@ -7,19 +7,26 @@ package unnamed;
 public final class Lazies {
   private Lazies() {}
 
-  public static bwkt of(bwne provider) {
+  public static bwkt of(ValueProvider provider) {
     return bwmz.b(provider);
   }
 
-  public static bwkt lazy(bwne provider) {
+  public static bwkt lazy(ValueProvider provider) {
     return bwmz.b(provider);
   }
 
-  public static bwkt wrap(bwne provider) {
+  public static bwkt wrap(ValueProvider provider) {
     return bwmz.b(provider);
   }
 
-  public static bwne memoize(bwne provider) {
-    return bwnh.b(provider);
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T memoize(ValueProvider provider) {
+    return (T) bwnh.b(provider);
+  }
+
+  /** The cached provider bwmz.c, under the name the activity component calls it by. */
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T c(ValueProvider provider) {
+    return (T) bwmz.c(provider);
   }
 }

@@ -7,19 +7,28 @@ package unnamed;
 public final class LazyItems {
   private LazyItems() {}
 
-  public static bwne create(bwne provider) {
-    return bwnh.b(provider);
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T create(ValueProvider provider) {
+    return (T) bwnh.b(provider);
   }
 
-  public static bwne provider(bwne provider) {
-    return bwnh.b(provider);
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T provider(ValueProvider provider) {
+    return (T) bwnh.b(provider);
   }
 
-  public static bwne wrapLazy(bwne provider) {
-    return bwnh.b(provider);
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T wrapLazy(ValueProvider provider) {
+    return (T) bwnh.b(provider);
   }
 
-  public static bwne lazy(bwne provider) {
-    return bwnh.b(provider);
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T lazy(ValueProvider provider) {
+    return (T) bwnh.b(provider);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T wrap(ValueProvider provider) {
+    return (T) bwnh.b(provider);
   }
 }

@@ -4,7 +4,11 @@ package unnamed;
 public final class LazyProviders {
   private LazyProviders() {}
 
-  public static bwkt lazy(bwne provider) {
+  public static bwkt lazy(ValueProvider provider) {
+    return bwmz.b(provider);
+  }
+
+  public static bwkt of(ValueProvider provider) {
     return bwmz.b(provider);
   }
 }

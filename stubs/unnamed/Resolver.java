@@ -7,4 +7,9 @@ public interface Resolver {
     default Object resolve() {
         throw new UnsupportedOperationException("Resolver.resolve");
     }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0, Object arg1, Object arg2) {
+    throw new UnsupportedOperationException("create");
+  }
 }

@@ -13,4 +13,17 @@ public class baye extends baym {
   public static baye i(Object object) {
     throw new UnsupportedOperationException("baye.i");
   }
+
+  @SuppressWarnings("unchecked")
+  public <T> T b() {
+    throw new UnsupportedOperationException("b");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T f() {
+    throw new UnsupportedOperationException("f");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T h(Object arg0) {
+    throw new UnsupportedOperationException("h");
+  }
 }

@@ -9,4 +9,9 @@ public final class bbez {
   public void f(String string, MacroValue macroValue) {
     throw new UnsupportedOperationException("bbez.f");
   }
+
+  @SuppressWarnings("unchecked")
+  public <T> T b() {
+    throw new UnsupportedOperationException("b");
+  }
 }

@@ -5,26 +5,27 @@ package unnamed;
  * a provider, builds its value on the first read under a lock and returns that same value (null
  * included) on every later read. {@code c} gives it as a provider, {@code b} as a lazy value.
  */
-public final class bwmz implements bwne, bwkt {
+public final class bwmz implements DependencyProvider, bwkt {
   private static final Object UNSET = new Object();
 
-  private volatile bwne provider;
+  private volatile ValueProvider provider;
   private volatile Object instance = UNSET;
 
-  private bwmz(bwne provider) {
+  private bwmz(ValueProvider provider) {
     this.provider = provider;
   }
 
   /** The cached provider over {@code provider}; a provider that already caches is returned as is. */
-  public static bwne c(bwne provider) {
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T c(ValueProvider provider) {
     if (provider instanceof bwmz) {
-      return provider;
+      return (T) provider;
     }
-    return new bwmz(provider);
+    return (T) new bwmz(provider);
   }
 
   /** A lazy value over {@code provider}. */
-  public static bwkt b(bwne provider) {
+  public static bwkt b(ValueProvider provider) {
     if (provider instanceof bwmz) {
       return (bwmz) provider;
     }

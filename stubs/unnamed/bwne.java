@@ -7,7 +7,8 @@ package unnamed;
  * the type its reader expects, as the runtime's generic provider does. It is the plain provider
  * ({@link bywg}) the runtime extends, and the raw provider ({@link ExecutorHolder}) callers are given.
  */
-public interface bwne extends bywg, ExecutorHolder {
+public interface bwne
+    extends bywg, ExecutorHolder, Binding, HandlerProvider, InstanceProvider {
   @Override
   default Object a() {
     return get();

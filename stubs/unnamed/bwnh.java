@@ -5,29 +5,30 @@ package unnamed;
  * provider and keeps the first value it builds, without a lock, so two threads racing on the first
  * read may each build one; every read after a value is kept returns it.
  */
-public final class bwnh implements bwne {
+public final class bwnh implements DependencyProvider {
   private static final Object UNSET = new Object();
 
-  private volatile bwne provider;
+  private volatile ValueProvider provider;
   private volatile Object instance = UNSET;
 
-  private bwnh(bwne provider) {
+  private bwnh(ValueProvider provider) {
     this.provider = provider;
   }
 
   /** The single-check provider over {@code provider}; a provider that already caches is returned as is. */
-  public static bwne b(bwne provider) {
+  @SuppressWarnings("unchecked")
+  public static <T extends ValueProvider> T b(ValueProvider provider) {
     if (provider instanceof bwnh || provider instanceof bwmz) {
-      return provider;
+      return (T) provider;
     }
-    return new bwnh(provider);
+    return (T) new bwnh(provider);
   }
 
   @Override
   public Object get() {
     Object result = instance;
     if (result == UNSET) {
-      bwne source = provider;
+      ValueProvider source = provider;
       if (source == null) {
         return instance;
       }

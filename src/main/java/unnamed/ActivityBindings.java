@@ -1236,6 +1236,7 @@ public final class ActivityBindings extends BaseComponent {
         this.component = component;
         this.owner = owner;
         this.activity = activity;
+        this.appBindings = component;
         // These two helpers run before any Binding field of this class is assigned. Anything they
         // build must not read those fields during construction.
         initProviderSetA();
@@ -1283,6 +1284,9 @@ public final class ActivityBindings extends BaseComponent {
         // gets one can already refer to this field. combinedBindings, below, shows the completion
         // step through CompositeBinding.addBinding.
         mainPosterProvider = new CompositeBinding();
+        // Its delegate is set as provider90 in initGroup6/initGroup7 (placeholders and targets joined by
+        // order, as no case tells them apart).
+        provider90 = mainPosterProvider;
         alertCenter = CachedBinding.singleton(new BindingProvider(component, owner, this, 101));
         taskRunnerProvider = CachedBinding.singleton(new BindingProvider(component, owner, this, 100));
         importEngine = new BindingProvider(component, owner, this, 99);
@@ -1305,6 +1309,9 @@ public final class ActivityBindings extends BaseComponent {
         // Another CompositeBinding created before its delegate. Fields assigned after this line
         // may hold a reference to it before it is complete.
         searchProvider = new CompositeBinding();
+        // Its delegate is set as provider89 in initGroup6/initGroup7 (placeholders and targets joined by
+        // order, as no case tells them apart).
+        provider89 = searchProvider;
         networkState = CachedBinding.singleton(new BindingProvider(component, owner, this, 113));
         messageRouter = CachedBinding.singleton(new BindingProvider(component, owner, this, 114));
         notifyBridge = CachedBinding.singleton(new BindingProvider(component, owner, this, 112));
@@ -1317,6 +1324,9 @@ public final class ActivityBindings extends BaseComponent {
         // Same placeholder pattern as searchProvider. Keep its creation ahead of any provider that
         // refers to it.
         bindingContextProvider = new CompositeBinding();
+        // Its delegate is set as singleProvider50 in initGroup6/initGroup7 (placeholders and targets joined by
+        // order, as no case tells them apart).
+        singleProvider50 = bindingContextProvider;
         panelProvider = new BindingProvider(component, owner, this, 121);
         notificationProvider = new BindingProvider(component, owner, this, 120);
         scheduleProvider = new BindingProvider(component, owner, this, 122);
@@ -1331,6 +1341,9 @@ public final class ActivityBindings extends BaseComponent {
         // Placeholder CompositeBinding. It must be created before any later provider that refers
         // to themeProvider.
         themeProvider = new CompositeBinding();
+        // Its delegate is set as provider49 in initGroup6/initGroup7 (placeholders and targets joined by
+        // order, as no case tells them apart).
+        provider49 = themeProvider;
         layoutProvider = CachedBinding.singleton(new BindingProvider(component, owner, this, 124));
         castRegistryProvider = CachedBinding.singleton(new BindingProvider(component, owner, this, 127));
         tvProvider = CachedBinding.singleton(new BindingProvider(component, owner, this, 126));
@@ -1381,6 +1394,9 @@ public final class ActivityBindings extends BaseComponent {
         baseEventBindingMap = new BindingProvider(component, owner, this, 169);
         // Placeholder CompositeBinding assigned ahead of the map providers that follow it.
         endpointBindingMap = new CompositeBinding();
+        // Its delegate is set as provider43 in initGroup6/initGroup7 (placeholders and targets joined by
+        // order, as no case tells them apart).
+        provider43 = endpointBindingMap;
         cursorProvider = new BindingProvider(component, owner, this, 172);
         primaryMusicActivityMap = new BindingProvider(component, owner, this, 171);
         secondaryMusicActivityMap = new BindingProvider(component, owner, this, 173);
@@ -6104,4 +6120,1626 @@ public final class ActivityBindings extends BaseComponent {
         // uncast to other controllers.
         return new NotificationController((OfflineState) module.module.offlineStateProvider.get(), uploadProvider, (IdentityState) module.identityStateProvider.get(), (AccountSource) module.accountSourceProvider.get(), (PlayerState) drawerProvider.get());
     }
+
+  // Bindings the switching provider and this class read under names no piece declares. Each
+  // one whose binding can be told (its name carries the id, or one case builds the type its
+  // reads cast to) forwards to that binding's field, read when it is asked; the rest are joined
+  // to no binding yet and stay null.
+  DependencyProvider accessibilityHelperProvider;
+  DependencyProvider accessibilityProvider;
+  DependencyProvider accountContextProvider;
+  DependencyProvider accountSessionProvider;
+  final DependencyProvider actionPresenterProvider = new JoinedBinding(() -> permissionChecker); // case 107 builds ActionPresenter
+  DependencyProvider actionProvider;
+  final DependencyProvider activityHolderProvider = new JoinedBinding(() -> provider302); // case 302 builds ActivityHolder
+  DependencyProvider activityScheduler2Provider;
+  DependencyProvider activityTrackerProvider;
+  DependencyProvider adQueueProvider;
+  DependencyProvider adapterObserverProvider;
+  final DependencyProvider adapterProvider = new JoinedBinding(() -> provider294); // case 294 builds Adapter
+  final DependencyProvider adsEventBusProvider = new JoinedBinding(() -> item451); // case 451 builds AdsEventBus
+  final DependencyProvider adsPresenterProvider = new JoinedBinding(() -> provider476); // case 476 builds AdsPresenter
+  DependencyProvider analyticsProvider;
+  DependencyProvider anchorViewProvider;
+  DependencyProvider appBarControllerProvider;
+  final BindingModule appBindings;
+  DependencyProvider auditLogProvider;
+  DependencyProvider authHostProvider;
+  DependencyProvider autoHideEnabledProvider;
+  DependencyProvider avConfigProvider;
+  DependencyProvider backgroundScopeProvider;
+  DependencyProvider badgeControllerProvider;
+  DependencyProvider badgeSourceProvider;
+  DependencyProvider badgesProvider;
+  DependencyProvider bannerControllerProvider;
+  DependencyProvider barContainerProvider;
+  DependencyProvider binderFactoryProvider;
+  final DependencyProvider bindingOperationsProvider = new JoinedBinding(() -> accountProvider2); // case 689 builds BindingOperations
+  DependencyProvider bindingStateProvider;
+  DependencyProvider bottomHandleProvider;
+  final DependencyProvider bottomSheetPresenterProvider = new JoinedBinding(() -> item417); // case 417 builds BottomSheetPresenter
+  DependencyProvider browserSourceProvider;
+  DependencyProvider buttonPresenterFactoryProvider;
+  DependencyProvider cacheInputProvider;
+  DependencyProvider captionControllerProvider;
+  DependencyProvider captionStyleProvider;
+  DependencyProvider captionsManagerProvider;
+  DependencyProvider carouselFactoryProvider;
+  DependencyProvider carouselProvider;
+  DependencyProvider cartSourceProvider;
+  final DependencyProvider cdToolProvider = new JoinedBinding(() -> provider331); // case 331 builds CDTool
+  final DependencyProvider changeNotifierProvider = new JoinedBinding(() -> item409); // case 409 builds ChangeNotifier
+  DependencyProvider channelRegistryProvider;
+  DependencyProvider chatBannerControllerProvider;
+  DependencyProvider chatControllerProvider;
+  DependencyProvider chatInputFactoryProvider;
+  DependencyProvider chatPanelCollapsibleProvider;
+  DependencyProvider chatPanelDraggableProvider;
+  DependencyProvider chatPanelFooterSpecProvider;
+  DependencyProvider chatPanelFullscreenProvider;
+  DependencyProvider chatPanelHeaderSpecProvider;
+  DependencyProvider chatPanelLayoutIdProvider;
+  DependencyProvider chatPanelSpecProvider;
+  DependencyProvider chatPanelStateProvider;
+  DependencyProvider chatPanelViewProvider;
+  DependencyProvider chatRepositoryProvider;
+  DependencyProvider chatSessionProvider;
+  DependencyProvider chatTickerControllerProvider;
+  DependencyProvider chatTickerStateProvider;
+  DependencyProvider checkerProvider;
+  final DependencyProvider chipFactoryProvider = new JoinedBinding(() -> chipProvider); // case 181 builds ChipFactory
+  final DependencyProvider chipHolderProvider = new JoinedBinding(() -> storageBarProvider); // case 180 builds ChipHolder
+  DependencyProvider chipStateProvider;
+  DependencyProvider chipStyleProvider;
+  DependencyProvider collectorProvider;
+  DependencyProvider combinerExtra;
+  DependencyProvider combinerInputProvider;
+  final DependencyProvider commentsControllerProvider = new JoinedBinding(() -> provider539); // case 539 builds CommentsController
+  DependencyProvider commentsScreenContextProvider;
+  DependencyProvider compactModeProvider;
+  DependencyProvider compactViewProvider;
+  DependencyProvider componentProvider;
+  DependencyProvider componentRendererProvider;
+  final DependencyProvider config3Provider = new JoinedBinding(() -> provider299); // case 299 builds Config3
+  DependencyProvider configSourceProvider;
+  DependencyProvider consentProvider;
+  DependencyProvider contentBinderProvider;
+  DependencyProvider contentStateProvider;
+  final DependencyProvider controller2Provider = new JoinedBinding(() -> provider295); // case 295 builds Controller2
+  DependencyProvider controllerProvider;
+  DependencyProvider controllerStateProvider;
+  DependencyProvider converterRegistryProvider;
+  DependencyProvider coordinatorOptionsProvider;
+  DependencyProvider coordinatorStateProvider;
+  DependencyProvider counterProvider;
+  DependencyProvider cpnGenerationUtilsProvider;
+  final DependencyProvider ctrlProvider = new JoinedBinding(() -> provider278); // case 278 builds Ctrl
+  DependencyProvider currencyExchangeProvider;
+  DependencyProvider dataObserverProvider;
+  DependencyProvider decoratorProvider;
+  DependencyProvider dialogHelperProvider;
+  DependencyProvider dialogStackProvider;
+  final DependencyProvider dockProvider = new JoinedBinding(() -> item378); // case 378 builds Dock2
+  DependencyProvider downloadControllerProvider;
+  DependencyProvider downloadDialogsProvider;
+  DependencyProvider downloadObserverProvider;
+  DependencyProvider downloadStatusProvider;
+  DependencyProvider downloadStatusStoreProvider;
+  final DependencyProvider downloaderProvider = new JoinedBinding(() -> provider43); // case 43 builds Downloader
+  DependencyProvider downloadsRepositoryProvider;
+  DependencyProvider draftMetadataCacheProvider;
+  DependencyProvider draftRepositoryProvider;
+  DependencyProvider draftStateStoreProvider;
+  DependencyProvider draftSummaryModelProvider;
+  DependencyProvider draftUploadClientProvider;
+  DependencyProvider editSessionProvider;
+  DependencyProvider elementContextProvider;
+  DependencyProvider elementRendererProvider;
+  DependencyProvider elementsContextProvider;
+  DependencyProvider elementsHostProvider;
+  final DependencyProvider elementsRendererProvider = new JoinedBinding(() -> provider499); // case 499 builds ElementsRenderer
+  DependencyProvider elementsThemeProvider;
+  DependencyProvider endpointProvider;
+  final DependencyProvider engagementPanelControllerProvider = new JoinedBinding(() -> provider471); // case 471 builds EngagementPanelController
+  DependencyProvider engagementTrackerProvider;
+  DependencyProvider engineStateProvider;
+  DependencyProvider entryCacheProvider;
+  final DependencyProvider entryControllerProvider = new JoinedBinding(() -> retryProvider); // case 711 builds EntryController
+  final DependencyProvider errorDialogPresenterProvider = new JoinedBinding(() -> item423); // case 423 builds ErrorDialogPresenter
+  DependencyProvider errorReporterProvider;
+  DependencyProvider eventSourceProvider;
+  DependencyProvider exitProvider;
+  DependencyProvider experimentProvider;
+  DependencyProvider factory2Provider;
+  DependencyProvider featureConfigProvider;
+  DependencyProvider featureHostProvider;
+  DependencyProvider feedAdapterProvider;
+  DependencyProvider feedLayoutManagerProvider;
+  DependencyProvider feedPrefetchSourceProvider;
+  final DependencyProvider feedProvider = new JoinedBinding(() -> provider244); // case 244 builds Feed
+  DependencyProvider feedRendererProvider;
+  DependencyProvider feedSectionListProvider;
+  DependencyProvider flags3Provider;
+  DependencyProvider floatConfigSourceProvider;
+  DependencyProvider flowManagerProvider;
+  DependencyProvider fmProvider;
+  DependencyProvider focusControllerProvider;
+  DependencyProvider footerProvider;
+  final DependencyProvider formActionHandlerProvider = new JoinedBinding(() -> handlerProvider); // case 426 builds FormActionHandler
+  DependencyProvider formStateProvider;
+  DependencyProvider fragmentHostProvider;
+  DependencyProvider fullscreenControllerProvider;
+  DependencyProvider gate2Provider;
+  DependencyProvider gateProvider;
+  DependencyProvider geoProvider;
+  DependencyProvider gestureDetectorProvider;
+  DependencyProvider gestureListenerProvider;
+  DependencyProvider handlerSourceProvider;
+  DependencyProvider headerViewProvider;
+  DependencyProvider helper2Provider;
+  DependencyProvider highlightProvider;
+  DependencyProvider hintPresenterProvider;
+  DependencyProvider historyListProvider;
+  DependencyProvider historyModelProvider;
+  final DependencyProvider holderProvider = new JoinedBinding(() -> serializerProvider); // case 85 builds Holder
+  DependencyProvider homeActionBarProvider;
+  DependencyProvider homeAutoplayProvider;
+  DependencyProvider homeBannerProvider;
+  DependencyProvider homeChipsProvider;
+  DependencyProvider homeEmptyStateProvider;
+  DependencyProvider homeErrorStateProvider;
+  DependencyProvider homeHeaderProvider;
+  DependencyProvider homeImpressionsProvider;
+  DependencyProvider homeInlinePlaybackProvider;
+  DependencyProvider homeLoadingStateProvider;
+  DependencyProvider homeMastheadProvider;
+  DependencyProvider homeMetricsProvider;
+  DependencyProvider homeNotificationsProvider;
+  DependencyProvider homePaginationProvider;
+  DependencyProvider homePromoProvider;
+  DependencyProvider homeRefreshProvider;
+  DependencyProvider homeScrollProvider;
+  DependencyProvider homeShelvesProvider;
+  DependencyProvider homeStoriesProvider;
+  DependencyProvider homeTabsProvider;
+  DependencyProvider homeTooltipProvider;
+  DependencyProvider hostActivityProvider;
+  DependencyProvider hostFmProvider;
+  DependencyProvider hostProvider;
+  DependencyProvider httpProvider;
+  DependencyProvider hubSourceProvider;
+  DependencyProvider iconBadgePresenterProvider;
+  DependencyProvider iconProvider;
+  DependencyProvider imageLoaderProvider;
+  final DependencyProvider importProvider = new JoinedBinding(() -> importEngine); // case 99 builds ImportRepository
+  DependencyProvider impressionProvider;
+  DependencyProvider impressionTrackerProvider;
+  DependencyProvider inflaterFactoryProvider;
+  DependencyProvider inlinePlayerViewProvider;
+  final DependencyProvider integrityTaskProvider = new JoinedBinding(() -> item373); // case 373 builds IntegrityTask
+  final DependencyProvider intentDispatcherProvider = new JoinedBinding(() -> binding648Provider); // case 648 builds IntentDispatcher
+  DependencyProvider intentFactoryProvider;
+  final DependencyProvider intentsProvider = new JoinedBinding(() -> provider280); // case 280 builds Intents
+  DependencyProvider itemCountProvider;
+  final DependencyProvider itemModelProvider = new JoinedBinding(() -> binding687Provider); // case 687 builds ItemModel
+  final DependencyProvider jobCacheProvider = new JoinedBinding(() -> item347); // case 347 builds JobCache
+  DependencyProvider keeperProvider;
+  DependencyProvider keyboardHelperProvider;
+  final DependencyProvider labelPresenterProvider = new JoinedBinding(() -> badgeProvider); // case 128 builds LabelPresenter
+  DependencyProvider languageProvider;
+  DependencyProvider layoutFactoryProvider;
+  DependencyProvider layoutManagerProvider;
+  DependencyProvider layoutResourceProvider;
+  DependencyProvider layoutStateProvider;
+  DependencyProvider lensProvider;
+  DependencyProvider libraryDownloadsPresenterProvider;
+  DependencyProvider libraryEmptyStatePresenterProvider;
+  DependencyProvider libraryHistoryPresenterProvider;
+  DependencyProvider libraryPlaylistsPresenterProvider;
+  DependencyProvider libraryProvider;
+  DependencyProvider libraryShelfPresenterProvider;
+  DependencyProvider libraryToolbarPresenterProvider;
+  final DependencyProvider likeStateStoreProvider = new JoinedBinding(() -> item408); // case 408 builds LikeStateStore
+  DependencyProvider listBuilderProvider;
+  DependencyProvider listControllerProvider;
+  DependencyProvider listEventsProvider;
+  DependencyProvider listGridProvider;
+  DependencyProvider listItemProvider;
+  DependencyProvider listLayoutProvider;
+  DependencyProvider listLoaderProvider;
+  final DependencyProvider listingControllerProvider = new JoinedBinding(() -> bannerView); // case 106 builds ListingController
+  DependencyProvider loaderBridgeProvider;
+  DependencyProvider loaderInputProvider;
+  DependencyProvider maybeProvider;
+  final DependencyProvider mediaBarProvider = new JoinedBinding(() -> widgetProvider); // case 737 builds MediaBar
+  DependencyProvider mediaEighteenthProvider;
+  DependencyProvider mediaEighthProvider;
+  DependencyProvider mediaEleventhProvider;
+  DependencyProvider mediaFifteenthProvider;
+  DependencyProvider mediaFifthProvider;
+  DependencyProvider mediaFourteenthProvider;
+  DependencyProvider mediaFourthProvider;
+  DependencyProvider mediaModelProvider;
+  DependencyProvider mediaNineteenthProvider;
+  DependencyProvider mediaNinthProvider;
+  DependencyProvider mediaRouteControllerProvider;
+  DependencyProvider mediaRouteStateProvider;
+  DependencyProvider mediaSessionProvider;
+  DependencyProvider mediaSeventeenthProvider;
+  DependencyProvider mediaSeventhProvider;
+  DependencyProvider mediaSixteenthProvider;
+  DependencyProvider mediaSixthProvider;
+  DependencyProvider mediaTenthProvider;
+  DependencyProvider mediaThirteenthProvider;
+  DependencyProvider mediaTwelfthProvider;
+  DependencyProvider mediaTwentiethProvider;
+  DependencyProvider mediaTwentyFirstProvider;
+  DependencyProvider menu3Provider;
+  DependencyProvider menuActionsProvider;
+  DependencyProvider menuHelperProvider;
+  DependencyProvider menuItemBinderProvider;
+  DependencyProvider menuPresenterProvider;
+  DependencyProvider menuScreenContextProvider;
+  DependencyProvider miniPlayerProvider;
+  DependencyProvider miniPlayerWidgetProvider;
+  DependencyProvider modeProvider;
+  DependencyProvider musicThumbnailPresenterProvider;
+  DependencyProvider navigationControllerProvider;
+  DependencyProvider networkStatusProvider;
+  final DependencyProvider notificationRowProvider = new JoinedBinding(() -> provider332); // case 332 builds NotificationRow
+  final DependencyProvider notifyBridgeProvider = new JoinedBinding(() -> notifyBridge); // case 112 builds NotifyBridge
+  final DependencyProvider observerListProvider = new JoinedBinding(() -> binding688Provider); // case 688 builds ObserverList
+  final DependencyProvider offlineDownloadStateProvider = new JoinedBinding(() -> binding672Provider); // case 672 builds OfflineDownloadState
+  DependencyProvider offlineFilterProvider;
+  DependencyProvider optionalConfigProvider;
+  DependencyProvider overlayControllerProvider;
+  DependencyProvider overlayEnabledProvider;
+  DependencyProvider overlayZoneProvider;
+  final DependencyProvider pageControllerProvider = new JoinedBinding(() -> themeProvider2); // case 615 builds PageController
+  final DependencyProvider pageProvider = new JoinedBinding(() -> provider258); // case 258 builds Page
+  DependencyProvider pageSettingProvider;
+  DependencyProvider pageSizeProvider;
+  DependencyProvider pageSourceProvider;
+  DependencyProvider pageStateProvider;
+  DependencyProvider pagerProvider;
+  DependencyProvider paintStyleProvider;
+  DependencyProvider pairHandlerProvider;
+  DependencyProvider paneControllerProvider;
+  DependencyProvider paneHostProvider;
+  DependencyProvider panelActionsProvider;
+  DependencyProvider panelContentProvider;
+  DependencyProvider panelLayoutProvider;
+  DependencyProvider panelStateProvider;
+  DependencyProvider plannerProvider;
+  final DependencyProvider playbackContextFactoryProvider = new JoinedBinding(() -> binding602Provider); // case 602 builds PlaybackContextFactory
+  final DependencyProvider playbackObserverProvider = new JoinedBinding(() -> binding603Provider); // case 603 builds PlaybackObserver
+  DependencyProvider player3Provider;
+  DependencyProvider playerFragmentProvider;
+  DependencyProvider playerOverlayProvider;
+  final DependencyProvider playerStateProvider = new JoinedBinding(() -> bindingProvider2); // case 131 builds PlayerState
+  DependencyProvider playlistAutoplayProvider;
+  DependencyProvider playlistCacheManagerProvider;
+  DependencyProvider playlistCacheProvider;
+  DependencyProvider playlistHeaderRendererProvider;
+  DependencyProvider playlistItemsProvider;
+  DependencyProvider playlistModelProvider;
+  DependencyProvider playlistReorderControllerProvider;
+  DependencyProvider playlistRepositoryOptionalProvider;
+  final DependencyProvider playlistRepositoryProvider = new JoinedBinding(() -> taskRunnerProvider); // case 100 builds PlaylistRepository
+  DependencyProvider playlistStoreProvider;
+  DependencyProvider playlistsRepositoryProvider;
+  DependencyProvider pollProvider;
+  final DependencyProvider pool2Provider = new JoinedBinding(() -> provider298); // case 298 builds Pool2
+  DependencyProvider pool3Provider;
+  DependencyProvider posterProvider;
+  DependencyProvider prefSnapshotProvider;
+  DependencyProvider preferenceHelperProvider;
+  final DependencyProvider preferenceStoreProvider = new JoinedBinding(() -> binding581Provider); // case 581 builds PreferenceStore
+  DependencyProvider prefetchRunnerProvider;
+  DependencyProvider prefetchSchedulerProvider;
+  DependencyProvider prefetchTargetsProvider;
+  DependencyProvider prefetchTriggerProvider;
+  DependencyProvider presenterRegistryHolderProvider;
+  DependencyProvider presenterRegistryProvider;
+  DependencyProvider previewSourceProvider;
+  DependencyProvider primaryHandlerProvider;
+  DependencyProvider primaryMessageProvider;
+  DependencyProvider primaryOverlayManagerProvider;
+  DependencyProvider primaryOverlayOptionProvider;
+  final DependencyProvider profileSourceProvider = new JoinedBinding(() -> castRegistryProvider); // case 127 builds ProfileSource
+  DependencyProvider queueAdapterProvider;
+  final DependencyProvider queueGuardProvider = new JoinedBinding(() -> colorProvider); // case 618 builds QueueGuard
+  DependencyProvider queueModelProvider;
+  DependencyProvider queueStateProvider;
+  DependencyProvider queueStoreProvider;
+  final DependencyProvider queueWatcherProvider = new JoinedBinding(() -> binding666Provider); // case 666 builds QueueWatcher
+  DependencyProvider rateProvider;
+  DependencyProvider rateSourceProvider;
+  DependencyProvider reelAdapterProvider;
+  DependencyProvider reelPlayerProvider;
+  DependencyProvider reelUploaderProvider;
+  DependencyProvider regionProvider;
+  DependencyProvider regionSourceProvider;
+  DependencyProvider rendererInputProvider;
+  final DependencyProvider rendererProvider = new JoinedBinding(() -> provider257); // case 257 builds Renderer
+  DependencyProvider rendererSourceProvider;
+  DependencyProvider repo2Provider;
+  final DependencyProvider repoProvider = new JoinedBinding(() -> provider297); // case 297 builds Repo
+  DependencyProvider responseProvider;
+  DependencyProvider retryProvider;
+  final DependencyProvider rosterProvider = new JoinedBinding(() -> provider19); // case 19 builds RosterCache
+  DependencyProvider rxSchedulerProvider;
+  DependencyProvider screenCacheProvider;
+  DependencyProvider screenConfigProvider;
+  DependencyProvider screenContextProvider;
+  DependencyProvider screenHostProvider;
+  DependencyProvider screenLifecycleProvider;
+  DependencyProvider screenLoaderProvider;
+  DependencyProvider screenRegistryProvider;
+  DependencyProvider screenTrackerProvider;
+  DependencyProvider scrollContentProvider;
+  DependencyProvider scrollControllerProvider;
+  final DependencyProvider scrollStateProvider = new JoinedBinding(() -> alertCenter); // case 101 builds ScrollState
+  DependencyProvider scrubbedPreviewViewProvider;
+  DependencyProvider searchBoxControllerProvider;
+  DependencyProvider searchControllerProvider;
+  final DependencyProvider searchEngineProvider = new JoinedBinding(() -> provider28); // case 28 builds SearchEngine
+  DependencyProvider searchIndexProvider;
+  DependencyProvider searchLauncherTargetProvider;
+  DependencyProvider searchQueryStateProvider;
+  final DependencyProvider secondStrutProvider = new JoinedBinding(() -> item392); // case 392 builds Strut2
+  DependencyProvider secondaryHandlerProvider;
+  DependencyProvider secondaryMessageProvider;
+  DependencyProvider secondaryOverlayManagerProvider;
+  DependencyProvider secondaryOverlayOptionProvider;
+  DependencyProvider sectionProvider;
+  final DependencyProvider selectionCoordinatorProvider = new JoinedBinding(() -> binding604Provider); // case 604 builds SelectionCoordinator
+  final DependencyProvider selectionStateProvider = new JoinedBinding(() -> binding605Provider); // case 605 builds SelectionState
+  DependencyProvider selectionTrackerProvider;
+  DependencyProvider senderProvider;
+  DependencyProvider serviceBinderProvider;
+  DependencyProvider serviceConnectorProvider;
+  DependencyProvider session2Provider;
+  final DependencyProvider sessionCenterProvider = new JoinedBinding(() -> notificationProvider); // case 120 builds SessionCenter
+  DependencyProvider sessionComponentProvider;
+  final DependencyProvider sessionControllerProvider = new JoinedBinding(() -> offlineProvider); // case 118 builds SessionController
+  DependencyProvider sessionDataProvider;
+  DependencyProvider settingProvider;
+  DependencyProvider shareSheetPresenterProvider;
+  DependencyProvider sharedPrefProvider;
+  DependencyProvider sheet2Provider;
+  final DependencyProvider sheetControllerProvider = new JoinedBinding(() -> provider490); // case 490 builds SheetController
+  DependencyProvider sheetScopeProvider;
+  DependencyProvider sheetSourceProvider;
+  final DependencyProvider sheetStateHolderProvider = new JoinedBinding(() -> provider491); // case 491 builds SheetStateHolder
+  DependencyProvider shelfImageRequestFactoryProvider;
+  DependencyProvider shelfProvider;
+  DependencyProvider shellControllerProvider;
+  DependencyProvider shellProvider;
+  DependencyProvider shortcutProvider;
+  final DependencyProvider sinkProvider = new JoinedBinding(() -> inboxProvider); // case 39 builds Sink
+  final DependencyProvider slotProvider = new JoinedBinding(() -> item374); // case 374 builds Slot
+  DependencyProvider slotSourceProvider;
+  DependencyProvider snackbarControllerProvider;
+  DependencyProvider snackbarManagerProvider;
+  final DependencyProvider snackbarPresenterProvider = new JoinedBinding(() -> item455); // case 455 builds SnackbarPresenter
+  DependencyProvider sortKeyProvider;
+  DependencyProvider sortOrderProvider;
+  DependencyProvider sortStateProvider;
+  DependencyProvider source2Provider;
+  final DependencyProvider spacingDecorationProvider = new JoinedBinding(() -> mediaSessionProvider); // case 740 builds SpacingDecoration
+  DependencyProvider stateHolderProvider;
+  DependencyProvider stateReaderProvider;
+  DependencyProvider store2Provider;
+  DependencyProvider store3Provider;
+  final DependencyProvider storePresenterProvider = new JoinedBinding(() -> historyProvider); // case 88 builds StorePresenter
+  DependencyProvider streamBufferProvider;
+  DependencyProvider streamQueueProvider;
+  DependencyProvider streamSourceProvider;
+  final DependencyProvider stripProvider = new JoinedBinding(() -> item380); // case 380 builds Strip
+  final DependencyProvider strutProvider = new JoinedBinding(() -> item391); // case 391 builds Strut
+  DependencyProvider subscriptionRegistrarProvider;
+  DependencyProvider subscriptionsChannelsProvider;
+  DependencyProvider subscriptionsFilterProvider;
+  DependencyProvider subscriptionsHeaderProvider;
+  DependencyProvider subtitleSourceProvider;
+  DependencyProvider subtitleTrackSelectorProvider;
+  DependencyProvider suggestionRankerProvider;
+  final DependencyProvider sync3Provider = new JoinedBinding(() -> provider296); // case 296 builds Sync3
+  final DependencyProvider tab2Provider = new JoinedBinding(() -> item372); // case 372 builds Tab2
+  DependencyProvider tabStateProvider;
+  DependencyProvider telemetryProvider;
+  DependencyProvider tertiaryHandlerProvider;
+  DependencyProvider tertiaryOverlayOptionProvider;
+  DependencyProvider themeHolderProvider;
+  DependencyProvider themeManagerProvider;
+  DependencyProvider themeResolverProvider;
+  DependencyProvider themedContextProvider;
+  DependencyProvider thumbnailOverlayPresenterProvider;
+  final DependencyProvider timelineUpdaterProvider = new JoinedBinding(() -> clipProvider); // case 625 builds TimelineUpdater
+  DependencyProvider timer3Provider;
+  DependencyProvider timerClockProvider;
+  DependencyProvider timerEventsProvider;
+  DependencyProvider timerNotifierProvider;
+  DependencyProvider timerStateProvider;
+  DependencyProvider timerStoreProvider;
+  final DependencyProvider titleRendererProvider = new JoinedBinding(() -> deviceId); // case 148 builds TitleRenderer
+  DependencyProvider toastHelperProvider;
+  final DependencyProvider toastPresenterProvider = new JoinedBinding(() -> item453); // case 453 builds ToastPresenter
+  DependencyProvider toggleButtonDependenciesProvider;
+  final DependencyProvider toggleProvider = new JoinedBinding(() -> provider336); // case 336 builds Toggle
+  final DependencyProvider toolbarControllerProvider = new JoinedBinding(() -> provider518); // case 518 builds ToolbarController
+  final DependencyProvider toolbarHolderProvider = new JoinedBinding(() -> remoteSource); // case 139 builds ToolbarHolder
+  final DependencyProvider trackListProvider = new JoinedBinding(() -> sharedThumbnailActivityMap); // case 170 builds TrackList
+  DependencyProvider trackRegistryProvider;
+  DependencyProvider trackSelectorProvider;
+  DependencyProvider trackingContextProvider;
+  DependencyProvider transportProvider;
+  DependencyProvider uiGuideProvider;
+  DependencyProvider uiSchedulerProvider;
+  DependencyProvider usageUploaderProvider;
+  DependencyProvider validatorProvider;
+  final DependencyProvider viewBinderProvider = new JoinedBinding(() -> drawerView); // case 103 builds ViewBinder
+  DependencyProvider viewDelegateProvider;
+  DependencyProvider viewFactoryProvider;
+  DependencyProvider viewHostProvider;
+  DependencyProvider viewPoolCacheProvider;
+  final DependencyProvider viewRegistryProvider = new JoinedBinding(() -> binding670Provider); // case 670 builds InlineViewRegistry
+  DependencyProvider visitorProvider;
+  final DependencyProvider voiceSearchControllerProvider = new JoinedBinding(() -> provider576); // case 576 builds VoiceSearchController
+  DependencyProvider volumeProvider;
+  DependencyProvider watchPanelProvider;
+  DependencyProvider wheelProvider;
+  DependencyProvider widgetProvider;
+  DependencyProvider widgetStateProvider;
+  DependencyProvider windowInsetsTrackerProvider;
+  DependencyProvider yoyoPagerProvider;
+
+  // Final fields that no piece assigns: those whose binding can be told forward to it, the rest are
+  // joined to no binding yet.
+  {
+    accountFactoryProvider = null;
+    activityBindingsProvider = null;
+    activityOptionalProvider = null;
+    adFactoryProvider = null;
+    audioFocusFactoryProvider = null;
+    authFlowProvider = null;
+    auxiliaryProvider = null;
+    backupProvider = null;
+    baseEventMapProvider = null;
+    bindingMapProvider = null;
+    bookmarkFactoryProvider = null;
+    broadcastGroupProvider = null;
+    broadcastProvider = null;
+    cacheFactoryProvider = new JoinedBinding(() -> optionsProvider); // case 48 builds ElementRenderer
+    cacheListenerProvider = new JoinedBinding(() -> cacheProvider); // case 61 builds CacheListener
+    cacheStoreBundleProvider = null;
+    callbackWrapperProvider = null;
+    captionModuleProvider = null;
+    captionRendererProvider = null;
+    cardProvider = null;
+    castRegistryFactoryProvider = null;
+    centerPanelProvider = null;
+    channelProvider = null;
+    chipProvider2 = null;
+    commandBindingsProvider = null;
+    commentProvider = null;
+    containerBindingsProvider = null;
+    containerRendererProvider = new JoinedBinding(() -> optionsProvider); // case 48 builds ElementRenderer
+    coordinatorProvider = null;
+    customThumbMapProvider = null;
+    customThumbProvider2 = null;
+    deepLinkMapProvider = null;
+    deviceIdProvider = null;
+    deviceStoreFactoryProvider = null;
+    dialogBindingProvider = null;
+    dispatchGroupProvider = null;
+    dispatchProvider = null;
+    drawerProvider = new JoinedBinding(() -> bindingProvider2); // case 131 builds PlayerState
+    encoderProvider = null;
+    endpointBindingsProvider = null;
+    endpointMapProvider = null;
+    eventHubProvider = null;
+    eventLoggerProvider = null;
+    extensionsProvider = null;
+    extraBindingsProvider = null;
+    fallbackProvider = null;
+    featureFlagProvider = null;
+    fetchProvider = null;
+    fifthFixedBinding = null;
+    fifthPendingDelegate = null;
+    firstFixedBinding = null;
+    firstPendingDelegate = null;
+    fourthFixedBinding = null;
+    fourthPendingDelegate = null;
+    fragmentActivityProvider = null;
+    group4 = null;
+    handlerMapProvider = null;
+    historyFactoryProvider = null;
+    interactionLoggerProvider = null;
+    itemStoreProvider = null;
+    jobBuilderProvider = null;
+    jobSourceProvider = null;
+    leftPanelProvider = null;
+    likeProvider = null;
+    listenerRegistryProvider = null;
+    localDispatcherProvider = null;
+    localEventSourceProvider = null;
+    mediaRouteSessionProvider = null;
+    musicActivityMapProvider = null;
+    musicBindingMapProvider = null;
+    musicEventsProvider = null;
+    musicLibraryProvider = null;
+    musicQueueProvider = null;
+    notificationManagerProvider = null;
+    offlineFactoryProvider = null;
+    pairingComponentProvider = null;
+    playbackDelegateProvider = null;
+    playlistListProvider = null;
+    playlistProvider = null;
+    posterFactoryProvider = null;
+    primaryBindingsProvider = null;
+    primaryMusicActivityBindingsProvider = null;
+    processorConfigProvider = null;
+    providerY = null;
+    providerZ = null;
+    provideraA = null;
+    provideraB = null;
+    provideraC = null;
+    provideraD = null;
+    provideraE = null;
+    provideraF = null;
+    provideraG = null;
+    provideraH = null;
+    provideraI = null;
+    provideraJ = null;
+    provideraK = null;
+    provideraL = null;
+    provideraM = null;
+    provideraN = null;
+    provideraO = null;
+    provideraP = null;
+    provideraQ = null;
+    provideraR = null;
+    provideraS = null;
+    provideraT = null;
+    provideraU = null;
+    provideraV = null;
+    provideraW = null;
+    provideraX = null;
+    provideraY = null;
+    provideraZ = null;
+    provideraa = null;
+    providerab = null;
+    providerac = null;
+    providerad = null;
+    providerae = null;
+    provideraf = null;
+    providerag = null;
+    providerah = null;
+    providerai = null;
+    provideraj = null;
+    providerak = null;
+    provideral = null;
+    provideram = null;
+    provideran = null;
+    providerao = null;
+    providerap = null;
+    provideraq = null;
+    providerar = null;
+    provideras = null;
+    providerat = null;
+    providerau = null;
+    providerav = null;
+    provideraw = null;
+    providerax = null;
+    provideray = null;
+    provideraz = null;
+    providerbA = null;
+    providerbB = null;
+    providerbC = null;
+    providerbD = null;
+    providerbE = null;
+    providerbF = null;
+    providerbG = null;
+    providerbH = null;
+    providerbI = null;
+    providerbJ = null;
+    providerbK = null;
+    providerbL = null;
+    providerbM = null;
+    providerbN = null;
+    providerbO = null;
+    providerbP = null;
+    providerbQ = null;
+    providerbR = null;
+    providerbS = null;
+    providerbT = null;
+    providerbU = null;
+    providerbV = null;
+    providerbW = null;
+    providerbX = null;
+    providerbY = null;
+    providerbZ = null;
+    providerba = null;
+    providerbb = null;
+    providerbc = null;
+    providerbd = null;
+    providerbe = null;
+    providerbf = null;
+    providerbg = null;
+    providerbh = null;
+    providerbi = null;
+    providerbj = null;
+    providerbk = null;
+    providerbl = null;
+    providerbm = null;
+    providerbn = null;
+    providerbo = null;
+    providerbp = null;
+    providerbq = null;
+    providerbr = null;
+    providerbs = null;
+    providerbt = null;
+    providerbu = null;
+    providerbv = null;
+    providerbw = null;
+    providerbx = null;
+    providerby = null;
+    providerbz = null;
+    providercA = null;
+    providercB = null;
+    providercC = null;
+    providercD = null;
+    providercE = null;
+    providercF = null;
+    providercG = null;
+    providercH = null;
+    providercI = null;
+    providercJ = null;
+    providercK = null;
+    providercL = null;
+    providercM = null;
+    providercN = null;
+    providercO = null;
+    providercP = null;
+    providercQ = null;
+    providercR = null;
+    providercS = null;
+    providercT = null;
+    providercU = null;
+    providercV = null;
+    providercW = null;
+    providercX = null;
+    providercY = null;
+    providercZ = null;
+    providerca = null;
+    providercb = null;
+    providercc = null;
+    providercd = null;
+    providerce = null;
+    providercf = null;
+    providercg = null;
+    providerch = null;
+    providerci = null;
+    providercj = null;
+    providerck = null;
+    providercl = null;
+    providercm = null;
+    providercn = null;
+    providerco = null;
+    providercp = null;
+    providercq = null;
+    providercr = null;
+    providercs = null;
+    providerct = null;
+    providercu = null;
+    providercv = null;
+    providercw = null;
+    providercx = null;
+    providercy = null;
+    providercz = null;
+    providerda = null;
+    providerdb = null;
+    providerdc = null;
+    providerdd = null;
+    providerde = null;
+    providerdf = null;
+    providerdg = null;
+    providerdh = null;
+    providerdi = null;
+    providerdj = null;
+    providerdk = null;
+    providerdl = null;
+    providerdm = null;
+    providerdn = null;
+    providerdo = null;
+    providerkP = null;
+    providerkQ = null;
+    providerkR = null;
+    providerkS = null;
+    providerkT = null;
+    providerkU = null;
+    providerkV = null;
+    providerkW = null;
+    providerkX = null;
+    providerkY = null;
+    providerkZ = null;
+    providerla = null;
+    providerlb = null;
+    providerlc = null;
+    providerld = null;
+    providerle = null;
+    providerlf = null;
+    providerlg = null;
+    providerlh = null;
+    providerli = null;
+    providerlj = null;
+    providerlk = null;
+    providerll = null;
+    providerlm = null;
+    providerln = null;
+    providermJ = null;
+    providermK = null;
+    providermL = null;
+    providermM = null;
+    providermN = null;
+    providermO = null;
+    providermP = null;
+    providermQ = null;
+    providermR = null;
+    providermS = null;
+    providermT = null;
+    providermU = null;
+    providermV = null;
+    providermW = null;
+    providermX = null;
+    providermY = null;
+    providermZ = null;
+    providernA = null;
+    providernB = null;
+    providernC = null;
+    providernD = null;
+    providernE = null;
+    providerna = null;
+    providernb = null;
+    providernc = null;
+    providernd = null;
+    providerne = null;
+    providernf = null;
+    providerng = null;
+    providernh = null;
+    providerni = null;
+    providernj = null;
+    providernk = null;
+    providernl = null;
+    providernm = null;
+    providernn = null;
+    providerno = null;
+    providernp = null;
+    providernq = null;
+    providernr = null;
+    providerns = null;
+    providernt = null;
+    providernu = null;
+    providernv = null;
+    providernw = null;
+    providernx = null;
+    providerny = null;
+    providernz = null;
+    queueFactoryProvider = null;
+    registryGroupProvider = null;
+    remoteSourceProvider = null;
+    renderProvider = null;
+    replyProvider = null;
+    rightPanelProvider = null;
+    searchHandlersProvider = null;
+    searchHistoryProvider = null;
+    searchViewModelProvider = null;
+    secondFixedBinding = null;
+    secondPendingDelegate = null;
+    secondaryBindingsProvider = null;
+    secondaryMusicActivityBindingsProvider = null;
+    serviceProvider = null;
+    sessionFactoryProvider = null;
+    settingsGuardProvider = null;
+    shareProvider = null;
+    sharedBindingProvider = null;
+    simpleTextRendererProvider = null;
+    sixthFixedBinding = null;
+    sixthPendingDelegate = null;
+    spareProvider = null;
+    stateModelProvider = null;
+    streamListProvider = null;
+    streamProvider = null;
+    styleConfigProvider = null;
+    subscriptionProvider = null;
+    subscriptionWrapperProvider = null;
+    suggestionProvider = null;
+    surveyProvider = new JoinedBinding(() -> optionsProvider); // case 48 builds ElementRenderer
+    switcherBindingsProvider = null;
+    syncFactoryProvider = null;
+    syncHelperProvider = null;
+    tertiaryMusicActivityBindingsProvider = null;
+    thirdFixedBinding = null;
+    thirdPendingDelegate = null;
+    thumbMusicProvider = null;
+    thumbnailActivityBindingsProvider = null;
+    thumbnailMapProvider = null;
+    thumbnailPairMapProvider = null;
+    tokenFactoryProvider = new JoinedBinding(() -> optionsProvider); // case 48 builds ElementRenderer
+    trackFactoryProvider = null;
+    treeRendererProvider = new JoinedBinding(() -> optionsProvider); // case 48 builds ElementRenderer
+    typeB23Provider = null;
+    typeB24Provider = null;
+    typeB25Provider = null;
+    typeB26Provider = null;
+    typeB27Provider = null;
+    typeB28Provider = null;
+    typeB29Provider = null;
+    typeB30Provider = null;
+    typeB31Provider = null;
+    typeB32Provider = null;
+    typeB33Provider = null;
+    typeB34Provider = null;
+    typeB35Provider = null;
+    typeB36Provider = null;
+    typeB37Provider = null;
+    typeB38Provider = null;
+    typeB39Provider = null;
+    typeB41Provider = null;
+    typeB42Provider = null;
+    typeB43Provider = null;
+    typeB44Provider = null;
+    typeB45Provider = null;
+    typeB46Provider = null;
+    typeB47Provider = null;
+    typeB49Provider = null;
+    typeB50Provider = null;
+    typeB51Provider = null;
+    typeB52Provider = null;
+    typeB53Provider = null;
+    typeB54Provider = null;
+    typeB55Provider = null;
+    typeB56Provider = null;
+    typeB57Provider = null;
+    typeB58Provider = null;
+    typeB59Provider = null;
+    typeB60Provider = null;
+    typeB61Provider = null;
+    typeB62Provider = null;
+    typeB63Provider = null;
+    typeB64Provider = null;
+    typeB65Provider = null;
+    typeB66Provider = null;
+    typeB67Provider = null;
+    typeB68Provider = null;
+    typeB69Provider = null;
+    typeB70Provider = null;
+    typeB71Provider = null;
+    typeB72Provider = null;
+    typeB73Provider = null;
+    uploadQueueProvider = null;
+    visibleMarkersProvider = null;
+    wakeLockProvider = null;
+    warmUpProvider = null;
+  }
+
+  // Component methods the switching provider calls under names no piece declares: joined to no
+  // binding yet.
+
+  @SuppressWarnings("unchecked")
+  final <T> T actionBarHelper() {
+    throw new UnsupportedOperationException("actionBarHelper: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T activityIntentFactory() {
+    throw new UnsupportedOperationException("activityIntentFactory: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T adapterFactory() {
+    throw new UnsupportedOperationException("adapterFactory: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T badgeConfig() {
+    throw new UnsupportedOperationException("badgeConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T browseService() {
+    throw new UnsupportedOperationException("browseService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T bucket() {
+    throw new UnsupportedOperationException("bucket: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T captionStyles() {
+    throw new UnsupportedOperationException("captionStyles: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T cardConfig() {
+    throw new UnsupportedOperationException("cardConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T chatEmojiSetting() {
+    throw new UnsupportedOperationException("chatEmojiSetting: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T chatHeaderSetting() {
+    throw new UnsupportedOperationException("chatHeaderSetting: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T chatInputConfig() {
+    throw new UnsupportedOperationException("chatInputConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T chatInputSetting() {
+    throw new UnsupportedOperationException("chatInputSetting: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T chatPanelSetting() {
+    throw new UnsupportedOperationException("chatPanelSetting: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T chatPollSetting() {
+    throw new UnsupportedOperationException("chatPollSetting: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T chatReactionsSetting() {
+    throw new UnsupportedOperationException("chatReactionsSetting: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T chatStyleConfig() {
+    throw new UnsupportedOperationException("chatStyleConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T clock5() {
+    throw new UnsupportedOperationException("clock5: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T combinerMap() {
+    throw new UnsupportedOperationException("combinerMap: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T commentService() {
+    throw new UnsupportedOperationException("commentService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T confirmDialogFactory() {
+    throw new UnsupportedOperationException("confirmDialogFactory: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T controllerSet() {
+    throw new UnsupportedOperationException("controllerSet: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createAttributionSource() {
+    throw new UnsupportedOperationException("createAttributionSource: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createBindingMap() {
+    throw new UnsupportedOperationException("createBindingMap: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createComponentHelper() {
+    throw new UnsupportedOperationException("createComponentHelper: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createDisplay() {
+    throw new UnsupportedOperationException("createDisplay: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createDockInput() {
+    throw new UnsupportedOperationException("createDockInput: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createDownloadStore() {
+    throw new UnsupportedOperationException("createDownloadStore: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createEventHub() {
+    throw new UnsupportedOperationException("createEventHub: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createExecutorConfig() {
+    throw new UnsupportedOperationException("createExecutorConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createFrame() {
+    throw new UnsupportedOperationException("createFrame: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createHandlers() {
+    throw new UnsupportedOperationException("createHandlers: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createHatchConfig() {
+    throw new UnsupportedOperationException("createHatchConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createHostViewState() {
+    throw new UnsupportedOperationException("createHostViewState: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createInteractionLogger() {
+    throw new UnsupportedOperationException("createInteractionLogger: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createJobSource() {
+    throw new UnsupportedOperationException("createJobSource: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createJumpQueue() {
+    throw new UnsupportedOperationException("createJumpQueue: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createMusicActivity() {
+    throw new UnsupportedOperationException("createMusicActivity: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createNavigationState() {
+    throw new UnsupportedOperationException("createNavigationState: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createNavigationTracker() {
+    throw new UnsupportedOperationException("createNavigationTracker: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createOptionalValue() {
+    throw new UnsupportedOperationException("createOptionalValue: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createOverlayActivityBindings() {
+    throw new UnsupportedOperationException("createOverlayActivityBindings: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createOverlayBindingMap() {
+    throw new UnsupportedOperationException("createOverlayBindingMap: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createPadQueue() {
+    throw new UnsupportedOperationException("createPadQueue: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createPaneConfig() {
+    throw new UnsupportedOperationException("createPaneConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createPrimarySessions() {
+    throw new UnsupportedOperationException("createPrimarySessions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createProcessorOptions() {
+    throw new UnsupportedOperationException("createProcessorOptions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createRange() {
+    throw new UnsupportedOperationException("createRange: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createRateConfig() {
+    throw new UnsupportedOperationException("createRateConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createRequestContext() {
+    throw new UnsupportedOperationException("createRequestContext: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createRunConfig() {
+    throw new UnsupportedOperationException("createRunConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createSecondaryBindingMap() {
+    throw new UnsupportedOperationException("createSecondaryBindingMap: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createSecondaryOverlayMap() {
+    throw new UnsupportedOperationException("createSecondaryOverlayMap: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createSecondarySessions() {
+    throw new UnsupportedOperationException("createSecondarySessions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createSheetConfig() {
+    throw new UnsupportedOperationException("createSheetConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createStageConfig() {
+    throw new UnsupportedOperationException("createStageConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createStateUpdater() {
+    throw new UnsupportedOperationException("createStateUpdater: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createStoreCallbacks() {
+    throw new UnsupportedOperationException("createStoreCallbacks: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createStoreListener() {
+    throw new UnsupportedOperationException("createStoreListener: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createTertiaryOverlayMap() {
+    throw new UnsupportedOperationException("createTertiaryOverlayMap: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createThumbnailBindingMap() {
+    throw new UnsupportedOperationException("createThumbnailBindingMap: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createTracer() {
+    throw new UnsupportedOperationException("createTracer: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createTreeLayout() {
+    throw new UnsupportedOperationException("createTreeLayout: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createVideoSpec() {
+    throw new UnsupportedOperationException("createVideoSpec: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createViewOptions() {
+    throw new UnsupportedOperationException("createViewOptions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createWatchFlow() {
+    throw new UnsupportedOperationException("createWatchFlow: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createWebDownloader() {
+    throw new UnsupportedOperationException("createWebDownloader: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T dialogHelper() {
+    throw new UnsupportedOperationException("dialogHelper: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T downloadNotifier() {
+    throw new UnsupportedOperationException("downloadNotifier: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T draftSessionState() {
+    throw new UnsupportedOperationException("draftSessionState: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T editService() {
+    throw new UnsupportedOperationException("editService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T elementsBinder() {
+    throw new UnsupportedOperationException("elementsBinder: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T elementsInflater() {
+    throw new UnsupportedOperationException("elementsInflater: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T featureConfig() {
+    throw new UnsupportedOperationException("featureConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T feedState() {
+    throw new UnsupportedOperationException("feedState: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T flow() {
+    throw new UnsupportedOperationException("flow: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T flow2() {
+    throw new UnsupportedOperationException("flow2: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T footerSetting() {
+    throw new UnsupportedOperationException("footerSetting: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T gate() {
+    throw new UnsupportedOperationException("gate: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T gestureConfig() {
+    throw new UnsupportedOperationException("gestureConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getActivity(Object arg0) {
+    throw new UnsupportedOperationException("getActivity: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getActivityInstance() {
+    throw new UnsupportedOperationException("getActivityInstance: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getAdapter() {
+    throw new UnsupportedOperationException("getAdapter: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getPlaybackSource() {
+    throw new UnsupportedOperationException("getPlaybackSource: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T headerSetting() {
+    throw new UnsupportedOperationException("headerSetting: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T historyConfig() {
+    throw new UnsupportedOperationException("historyConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T holder1() {
+    throw new UnsupportedOperationException("holder1: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T holder2() {
+    throw new UnsupportedOperationException("holder2: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T holder3() {
+    throw new UnsupportedOperationException("holder3: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T holder4() {
+    throw new UnsupportedOperationException("holder4: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T host() {
+    throw new UnsupportedOperationException("host: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T hostComponent() {
+    throw new UnsupportedOperationException("hostComponent: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T inflaterConfig() {
+    throw new UnsupportedOperationException("inflaterConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T intentLauncher() {
+    throw new UnsupportedOperationException("intentLauncher: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T itemConfig() {
+    throw new UnsupportedOperationException("itemConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T libraryLayoutConfig() {
+    throw new UnsupportedOperationException("libraryLayoutConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T likeService() {
+    throw new UnsupportedOperationException("likeService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T menuDialogFactory() {
+    throw new UnsupportedOperationException("menuDialogFactory: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T mode() {
+    throw new UnsupportedOperationException("mode: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T modeSelector() {
+    throw new UnsupportedOperationException("modeSelector: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T moderationService() {
+    throw new UnsupportedOperationException("moderationService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T musicActivity() {
+    throw new UnsupportedOperationException("musicActivity: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T navigationState() {
+    throw new UnsupportedOperationException("navigationState: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T nextService() {
+    throw new UnsupportedOperationException("nextService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T notificationService() {
+    throw new UnsupportedOperationException("notificationService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T paneState() {
+    throw new UnsupportedOperationException("paneState: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T panelScope() {
+    throw new UnsupportedOperationException("panelScope: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T playableSource() {
+    throw new UnsupportedOperationException("playableSource: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T playerEnvironment() {
+    throw new UnsupportedOperationException("playerEnvironment: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T playerViewConfig() {
+    throw new UnsupportedOperationException("playerViewConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T playlistEditConfig() {
+    throw new UnsupportedOperationException("playlistEditConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T playlistList() {
+    throw new UnsupportedOperationException("playlistList: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T playlistMenuConfig() {
+    throw new UnsupportedOperationException("playlistMenuConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T playlistService() {
+    throw new UnsupportedOperationException("playlistService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T preferenceDefaults() {
+    throw new UnsupportedOperationException("preferenceDefaults: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T prefetchPolicy() {
+    throw new UnsupportedOperationException("prefetchPolicy: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T prepareScreen() {
+    throw new UnsupportedOperationException("prepareScreen: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T prepareScreenDefaults() {
+    throw new UnsupportedOperationException("prepareScreenDefaults: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T queueSource() {
+    throw new UnsupportedOperationException("queueSource: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T registryExtensions() {
+    throw new UnsupportedOperationException("registryExtensions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T reportService() {
+    throw new UnsupportedOperationException("reportService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T returnOptionalActivityOrAbsent() {
+    throw new UnsupportedOperationException("returnOptionalActivityOrAbsent: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T router2() {
+    throw new UnsupportedOperationException("router2: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T screenLifecycle() {
+    throw new UnsupportedOperationException("screenLifecycle: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T searchBoxConfig() {
+    throw new UnsupportedOperationException("searchBoxConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T sectionConfig() {
+    throw new UnsupportedOperationException("sectionConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T serviceBindings() {
+    throw new UnsupportedOperationException("serviceBindings: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T sessionTracker() {
+    throw new UnsupportedOperationException("sessionTracker: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T shareService() {
+    throw new UnsupportedOperationException("shareService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T shareTargets() {
+    throw new UnsupportedOperationException("shareTargets: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T sheetFooterFactory() {
+    throw new UnsupportedOperationException("sheetFooterFactory: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T sheetHeaderFactory() {
+    throw new UnsupportedOperationException("sheetHeaderFactory: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T sheetView() {
+    throw new UnsupportedOperationException("sheetView: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T sortOrder() {
+    throw new UnsupportedOperationException("sortOrder: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T subscribeService() {
+    throw new UnsupportedOperationException("subscribeService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T syncConfig() {
+    throw new UnsupportedOperationException("syncConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T syncPolicy() {
+    throw new UnsupportedOperationException("syncPolicy: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T syncState() {
+    throw new UnsupportedOperationException("syncState: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T thumbnailConfig() {
+    throw new UnsupportedOperationException("thumbnailConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T timerConfig() {
+    throw new UnsupportedOperationException("timerConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T toggle2() {
+    throw new UnsupportedOperationException("toggle2: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T toolbarConfig() {
+    throw new UnsupportedOperationException("toolbarConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T topBarSettings() {
+    throw new UnsupportedOperationException("topBarSettings: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T windowInsets() {
+    throw new UnsupportedOperationException("windowInsets: no binding joined");
+  }
 }

@@ -1,7 +1,7 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class ActivityComponent {
+public final class ActivityComponent implements ComponentOwner {
   public final BindingModule bindingModule;
 
   public ActivityComponent(BindingModule bindingModule) {

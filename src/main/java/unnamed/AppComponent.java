@@ -829,4 +829,228 @@ public final class AppComponent extends BaseComponent
   StartupExecutor getStartupExecutor() {
     throw new UnsupportedOperationException("getStartupExecutor: no binding joined");
   }
+
+  // Bindings the activity component reads on this one under names no piece declares: joined to
+  // no binding yet; they stay null.
+  bwne blocksContainerProvider;
+  bwne chainProvider;
+  bwne componentConfigProvider;
+  bwne connectionProvider;
+  bwne containerChildrenProvider;
+  bwne containerClipFlagProvider;
+  bwne containerDebugFlagProvider;
+  bwne containerTracerProvider;
+  bwne dataAdapterProvider;
+  bwne dockListenerProvider;
+  bwne elementRendererProvider;
+  bwne finderSyncProvider;
+  bwne inflaterProvider;
+  bwne injectorSpoolProvider;
+  bwne inspectionHooksProvider;
+  bwne layoutProvider;
+  bwne linkResolverProvider;
+  bwne mediaHelperProvider;
+  bwne mergeSourceProvider;
+  bwne msgBridgeProvider;
+  bwne mutexProvider;
+  bwne networkMonitorProvider;
+  bwne offlineStoreProvider;
+  bwne padSourceProvider;
+  bwne physicsSourceProvider;
+  bwne preferenceStoreProvider;
+  bwne psEffectProvider;
+  bwne reverseCursorProvider;
+  bwne reverseIndexProvider;
+  bwne reverseLookupProvider;
+  bwne routeSelectorProvider;
+  bwne sbsServiceProvider;
+  bwne scaleAdapterProvider;
+  bwne screenRegistryProvider;
+  bwne secondaryAuthInfoProvider;
+  bwne sessionTrackerProvider;
+  bwne shareServiceProvider;
+  bwne shareTargetsProvider;
+  bwne stylerProvider;
+  bwne swipeRefreshProvider;
+  bwne toggleSourceProvider;
+
+  // Component methods the activity component calls under names no piece declares: joined to no
+  // binding yet.
+
+  @SuppressWarnings("unchecked")
+  final <T> T actionAccessibility() {
+    throw new UnsupportedOperationException("actionAccessibility: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T actionLogging() {
+    throw new UnsupportedOperationException("actionLogging: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T actionOptions() {
+    throw new UnsupportedOperationException("actionOptions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T compositeOptions() {
+    throw new UnsupportedOperationException("compositeOptions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T containerInsets() {
+    throw new UnsupportedOperationException("containerInsets: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T containerMeasurer() {
+    throw new UnsupportedOperationException("containerMeasurer: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T containerPool() {
+    throw new UnsupportedOperationException("containerPool: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T containerTheme() {
+    throw new UnsupportedOperationException("containerTheme: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T containerTransitions() {
+    throw new UnsupportedOperationException("containerTransitions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createAppSnapshot() {
+    throw new UnsupportedOperationException("createAppSnapshot: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createBackgroundWork() {
+    throw new UnsupportedOperationException("createBackgroundWork: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createDockSource() {
+    throw new UnsupportedOperationException("createDockSource: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T elementAnimator() {
+    throw new UnsupportedOperationException("elementAnimator: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T gestureOptions() {
+    throw new UnsupportedOperationException("gestureOptions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T gridSpanLookup() {
+    throw new UnsupportedOperationException("gridSpanLookup: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T imageCache() {
+    throw new UnsupportedOperationException("imageCache: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T imageLoader() {
+    throw new UnsupportedOperationException("imageLoader: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T imageTransformer() {
+    throw new UnsupportedOperationException("imageTransformer: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T isListFlagEnabled() {
+    throw new UnsupportedOperationException("isListFlagEnabled: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listDividerBinder() {
+    throw new UnsupportedOperationException("listDividerBinder: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listEmptyStateBinder() {
+    throw new UnsupportedOperationException("listEmptyStateBinder: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listFooterBinder() {
+    throw new UnsupportedOperationException("listFooterBinder: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listHeaderBinder() {
+    throw new UnsupportedOperationException("listHeaderBinder: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listPrefetcher() {
+    throw new UnsupportedOperationException("listPrefetcher: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listScrollBehavior() {
+    throw new UnsupportedOperationException("listScrollBehavior: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listVisibilityTracker() {
+    throw new UnsupportedOperationException("listVisibilityTracker: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T protoConverter() {
+    throw new UnsupportedOperationException("protoConverter: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T protoLogger() {
+    throw new UnsupportedOperationException("protoLogger: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T protoValidator() {
+    throw new UnsupportedOperationException("protoValidator: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T textFormatter() {
+    throw new UnsupportedOperationException("textFormatter: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T treeAccessibility() {
+    throw new UnsupportedOperationException("treeAccessibility: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T treeDecorator() {
+    throw new UnsupportedOperationException("treeDecorator: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T treeDiffer() {
+    throw new UnsupportedOperationException("treeDiffer: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T treeKeyGenerator() {
+    throw new UnsupportedOperationException("treeKeyGenerator: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T treeLogger() {
+    throw new UnsupportedOperationException("treeLogger: no binding joined");
+  }
+
+  public bwne rootComponent;
 }

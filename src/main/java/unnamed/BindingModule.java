@@ -15645,4 +15645,643 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   final DispatcherConfig getDispatcher() {
     throw new UnsupportedOperationException("getDispatcher: no binding joined");
   }
+
+  // Bindings the activity component reads on this one under names no piece declares: joined to
+  // no binding yet; they stay null. The component itself is read under six more names.
+  public final BindingModule component = this;
+  public final BindingModule bindings = this;
+  public final BindingModule module = this;
+  public final BindingModule sharedBindings = this;
+  public final BindingModule rootComponent = this;
+  public final BindingModule singletonComponent = this;
+  bwne accessibilityHelperProvider;
+  bwne accessibilityProvider;
+  bwne accessibilityStateProvider;
+  bwne account2Provider;
+  bwne accountAuthInfoProvider;
+  bwne accountSessionMonitorProvider;
+  bwne accountStubProvider;
+  bwne accountSwitcherProvider;
+  bwne accountTrackerProvider;
+  bwne actionHandlerProvider;
+  bwne activeAccountProvider;
+  bwne adSourceProvider;
+  bwne adsPingClientProvider;
+  bwne advisingActivityProvider;
+  bwne alarmClockProvider;
+  bwne alarmStoreProvider;
+  bwne altScheduler2Provider;
+  bwne altSource3Provider;
+  bwne analyticsLoggerProvider;
+  bwne appScopeProvider;
+  bwne approachProvider;
+  bwne audioFocusManagerProvider;
+  bwne audioPermissionHelperProvider;
+  bwne audioRecorderProvider;
+  bwne authInfoProvider;
+  bwne authTokenStoreProvider;
+  bwne autoplayProvider;
+  bwne backStackProvider;
+  bwne backgroundPlayerProvider;
+  bwne backgroundScheduler2Provider;
+  bwne backgroundScopeProvider;
+  bwne badgeProvider;
+  bwne bannerProvider;
+  bwne batchSourceProvider;
+  bwne bayStoreProvider;
+  bwne betterImageViewProvider;
+  bwne bitrateSourceProvider;
+  bwne blockRuntimeProvider;
+  bwne blockingExecutorProvider;
+  bwne blockingSchedulerProvider;
+  bwne browseDataProvider;
+  bwne cache4Provider;
+  bwne cache5Provider;
+  bwne cache6Provider;
+  bwne cacheDirectoryProvider;
+  bwne cacheHostProvider;
+  bwne cacheIndexProvider;
+  bwne cacheMetricsProvider;
+  bwne cachePolicyProvider;
+  bwne cacheWriterProvider;
+  bwne castControllerProvider;
+  bwne castSourceProvider;
+  bwne chipBarProvider;
+  bwne clientProvider;
+  bwne coinTextProvider;
+  bwne colorPickerProvider;
+  bwne combinerOption;
+  bwne combinerPolicyProvider;
+  bwne combinerSettingsProvider;
+  bwne combinerSourceProvider;
+  bwne commandProvider;
+  bwne commandRouterProvider;
+  bwne compressQueueProvider;
+  bwne compressTaskProvider;
+  bwne computationSchedulerProvider;
+  bwne configHolderProvider;
+  bwne configLazySourceProvider;
+  bwne connectionStateProvider;
+  bwne containerFlagProvider;
+  bwne contentRepositoryProvider;
+  bwne contentRouterProvider;
+  bwne contentUploaderProvider;
+  bwne continuationHandlerProvider;
+  bwne cookieStoreProvider;
+  bwne countTimerProvider;
+  bwne countdownProvider;
+  bwne currentLibraryProvider;
+  bwne debugEnabledProvider;
+  bwne dedupeProvider;
+  bwne deepLinkProvider;
+  bwne dialogHelperProvider;
+  bwne dialogManagerProvider;
+  bwne dispatcher2Provider;
+  bwne dispatcherSetProvider;
+  bwne displayConfigProvider;
+  bwne downloadIndexProvider;
+  bwne downloadManagerProvider;
+  bwne downloadSchedulerProvider;
+  bwne eagerInitFlagProvider;
+  bwne elementLoggerProvider;
+  bwne elementsCacheProvider;
+  bwne elementsLoggerProvider;
+  bwne enabledFlagProvider;
+  bwne engineComponentProvider;
+  bwne errorLoggerProvider;
+  bwne experimentsProvider;
+  bwne fabProvider;
+  bwne featureConfigProvider;
+  bwne featureReaderProvider;
+  bwne featureStoreProvider;
+  bwne feedAdsProvider;
+  bwne feedCacheProvider;
+  bwne feedEventBusProvider;
+  bwne feedFilterProvider;
+  bwne feedHeaderProvider;
+  bwne feedLayoutProvider;
+  bwne feedMetricsProvider;
+  bwne feedNotificationsProvider;
+  bwne feedPolicyProvider;
+  bwne feedPrefetchProvider;
+  bwne feedPreloaderProvider;
+  bwne feedPromoProvider;
+  bwne feedProvider;
+  bwne feedRepositoryProvider;
+  bwne feederProvider;
+  bwne fetcherProvider;
+  bwne finderProvider;
+  bwne floatLayerProvider;
+  bwne footerSourceProvider;
+  bwne galleryProvider;
+  bwne gatewayProvider;
+  bwne gestureFeedbackProvider;
+  bwne handlerConfigProvider;
+  bwne heartbeatReporterProvider;
+  bwne historyGatewayProvider;
+  bwne holderProvider;
+  bwne homeFeedServiceProvider;
+  bwne hostUiProvider;
+  bwne httpExecutorProvider;
+  bwne hubProvider;
+  bwne identityCacheProvider;
+  bwne identityResolverProvider;
+  bwne imageCacheProvider;
+  bwne imageStoreProvider;
+  bwne importCacheProvider;
+  bwne importConfigProvider;
+  bwne importStorageProvider;
+  bwne importValidatorProvider;
+  bwne impressionTrackerProvider;
+  bwne intentRouterProvider;
+  bwne ioSchedulerProvider;
+  bwne itemBinderProvider;
+  bwne jobConfigProvider;
+  bwne jobDispatcherProvider;
+  bwne jobProvider;
+  bwne jsEngineProvider;
+  bwne latestUpdaterProvider;
+  bwne latestValueProvider;
+  bwne layoutConfigProvider;
+  bwne layoutMetricsProvider;
+  bwne layoutParamsStoreProvider;
+  bwne layoutPrefetcherProvider;
+  bwne libraryManagerProvider;
+  bwne libraryProvider;
+  bwne libraryStoreProvider;
+  bwne linkNavigatorProvider;
+  bwne linkOpenerProvider;
+  bwne linkProvider;
+  bwne lockProvider;
+  bwne logger3Provider;
+  bwne loggingServiceProvider;
+  bwne loginCodeProvider;
+  bwne mainExecutorProvider;
+  bwne mainHandlerProvider;
+  bwne mainScheduler2Provider;
+  bwne mainSchedulerProvider;
+  bwne mapper3Provider;
+  bwne mapper4Provider;
+  bwne mediaCacheProvider;
+  bwne mediaGraphProvider;
+  bwne mediaProvider;
+  bwne mediator2Provider;
+  bwne memberStoreProvider;
+  bwne menuFactoryProvider;
+  bwne messageProvider;
+  bwne metadataExtractorProvider;
+  bwne modelCacheProvider;
+  bwne modelHostProvider;
+  bwne musicSettingsProvider;
+  bwne navigationHelperProvider;
+  bwne navigationProvider;
+  bwne navigationStackProvider;
+  bwne navigatorProvider;
+  bwne networkManagerProvider;
+  bwne nodeBoxProvider;
+  bwne nodeRegistryProvider;
+  bwne notificationChannelProvider;
+  bwne notificationProvider;
+  bwne offlineCoordinatorProvider;
+  bwne offlineProvider;
+  bwne onboardingProvider;
+  bwne options2Provider;
+  bwne orientationProvider;
+  bwne packComponentProvider;
+  bwne pagedItemsProvider;
+  bwne paneListenerProvider;
+  bwne panelAnimatorProvider;
+  bwne parserFactoryProvider;
+  bwne paymentProvider;
+  bwne performanceFlagsProvider;
+  bwne permissionHelperProvider;
+  bwne photoPickerProvider;
+  bwne playbackMetricsProvider;
+  bwne playbackReporterProvider;
+  bwne playbackStarterProvider;
+  bwne playbackStateStoreProvider;
+  bwne playbackTrackerProvider;
+  bwne playerControllerProvider;
+  bwne playerProvider;
+  bwne playerStateMonitorProvider;
+  bwne playerStateReporterProvider;
+  bwne playlistDownloaderProvider;
+  bwne playlistServiceProvider;
+  bwne prefHelperProvider;
+  bwne preferenceBindingProvider;
+  bwne prefetchCacheProvider;
+  bwne primaryTokenProvider;
+  bwne qualityGateProvider;
+  bwne qualityProvider;
+  bwne queryIndexProvider;
+  bwne queueValidatorProvider;
+  bwne quotaPolicyProvider;
+  bwne quotaStoreProvider;
+  bwne recognitionTestProvider;
+  bwne reelPlayerFactoryProvider;
+  bwne reelPlayerRegistryProvider;
+  bwne reelProvider;
+  bwne refreshControllerProvider;
+  bwne remoteApiClientProvider;
+  bwne reporterConfigProvider;
+  bwne requestProvider;
+  bwne resourceResolverProvider;
+  bwne rootScreenContextProvider;
+  bwne ropeProvider;
+  bwne rowDependencyProvider;
+  bwne satelliteProvider;
+  bwne scheduler2Provider;
+  bwne scheduler3Provider;
+  bwne scopedExecutorProvider;
+  bwne scoreCacheProvider;
+  bwne scoreModelProvider;
+  bwne scoreRulesProvider;
+  bwne screenTrackerProvider;
+  bwne screenVisualElementLoggerProvider;
+  bwne scrollTrackerProvider;
+  bwne searchClientProvider;
+  bwne searchEndpointProvider;
+  bwne searchEventBusProvider;
+  bwne searchHelperProvider;
+  bwne searchHistoryStoreProvider;
+  bwne secondaryClientConfigProvider;
+  bwne secondaryEventSourceProvider;
+  bwne secondaryExecutorProvider;
+  bwne secondaryImageViewProvider;
+  bwne secondaryLoggingServiceProvider;
+  bwne secondaryTokenProvider;
+  bwne serialExecutorProvider;
+  bwne serviceBlockProvider;
+  bwne sessionMonitorProvider;
+  bwne settings2Provider;
+  bwne settings3Provider;
+  bwne settingsGateProvider;
+  bwne settingsMirrorProvider;
+  bwne settingsReaderProvider;
+  bwne settingsSource;
+  bwne settingsWriterProvider;
+  bwne shareServiceProvider;
+  bwne sharedDispatcherProvider;
+  bwne sharedMediaProvider;
+  bwne sharingUtilProvider;
+  bwne sheetConfigProvider;
+  bwne sheetStyleProvider;
+  bwne shelfHelperProvider;
+  bwne shelfRendererProvider;
+  bwne singleSchedulerProvider;
+  bwne sink2Provider;
+  bwne sink3Provider;
+  bwne sinkRouterProvider;
+  bwne snackbarHelperProvider;
+  bwne snackbarProvider;
+  bwne source3Provider;
+  bwne spanProvider;
+  bwne speechRecognizerFactoryProvider;
+  bwne speechSettingsProvider;
+  bwne spoolProvider;
+  bwne stageProvider;
+  bwne statusTrackerProvider;
+  bwne storageTrackerProvider;
+  bwne stream2Provider;
+  bwne styleResolverProvider;
+  bwne switcherConfigProvider;
+  bwne sycBusProvider;
+  bwne syncEnabledProvider;
+  bwne teeProvider;
+  bwne themeHelperProvider;
+  bwne themeResolverProvider;
+  bwne themeSettingsProvider;
+  bwne thumbnailCacheProvider;
+  bwne timeDisplayProvider;
+  bwne timer2Provider;
+  bwne timer4Provider;
+  bwne tokenSourceProvider;
+  bwne trainLoaderProvider;
+  bwne transformVaultProvider;
+  bwne transitionProvider;
+  bwne treeIndexProvider;
+  bwne updaterProvider;
+  bwne uploadManagerProvider;
+  bwne uploadSenderProvider;
+  bwne urlResolverProvider;
+  bwne vaultProvider;
+  bwne videoMetadataStoreProvider;
+  bwne visibilityTrackerProvider;
+  bwne visitTrackerProvider;
+  bwne visualElementLoggerProvider;
+  bwne visualElementTrackerProvider;
+  bwne voiceInputSessionProvider;
+  bwne voiceSearchControllerProvider;
+  bwne voiceSearchLoggerProvider;
+  bwne watchHistoryProvider;
+  bwne workPolicyProvider;
+  bwne workScopeProvider;
+  bwne workerTagProvider;
+
+  // Component methods the activity component calls under names no piece declares: joined to no
+  // binding yet.
+
+  @SuppressWarnings("unchecked")
+  final <T> T appBarConfig() {
+    throw new UnsupportedOperationException("appBarConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T commentsService() {
+    throw new UnsupportedOperationException("commentsService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createAuthGraph() {
+    throw new UnsupportedOperationException("createAuthGraph: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createExecutionHandler() {
+    throw new UnsupportedOperationException("createExecutionHandler: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createImportScheduler() {
+    throw new UnsupportedOperationException("createImportScheduler: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createRenderer() {
+    throw new UnsupportedOperationException("createRenderer: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createStateTree() {
+    throw new UnsupportedOperationException("createStateTree: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T errorReporter() {
+    throw new UnsupportedOperationException("errorReporter: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getCombinerExperiments() {
+    throw new UnsupportedOperationException("getCombinerExperiments: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getCombinerOverrides() {
+    throw new UnsupportedOperationException("getCombinerOverrides: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getCombinerState() {
+    throw new UnsupportedOperationException("getCombinerState: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getDeviceIdSource() {
+    throw new UnsupportedOperationException("getDeviceIdSource: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T headerSettings() {
+    throw new UnsupportedOperationException("headerSettings: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T reelSettings() {
+    throw new UnsupportedOperationException("reelSettings: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T searchService() {
+    throw new UnsupportedOperationException("searchService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T stageValue() {
+    throw new UnsupportedOperationException("stageValue: no binding joined");
+  }
+
+  public bwne adsCacheProvider;
+  public bwne callBlockFunctionProvider;
+  public bwne commentsStreamReloadProvider;
+  public bwne componentConfigProvider;
+  public bwne containerProvider;
+  public bwne coordinatorConfigProvider;
+  public bwne core;
+  public bwne coroutineContextProvider;
+  public bwne cursor2Provider;
+  public bwne db;
+  public bwne dialogFactoryProvider;
+  public bwne dispatchConfigProvider;
+  public bwne downloadStateProvider;
+  public bwne editorProvider;
+  public bwne elementConfigProvider;
+  public bwne entityUpdaterProvider;
+  public bwne feedConfigProvider;
+  public bwne feedEventsProvider;
+  public bwne feedExperimentsProvider;
+  public bwne feedSourceProvider;
+  public bwne feedStorageProvider;
+  public bwne feedSyncProvider;
+  public bwne footerDataProvider;
+  public bwne formValidatorProvider;
+  public bwne guardTrackerProvider;
+  public bwne hostStateProvider;
+  public bwne hub3Provider;
+  public bwne itemCacheProvider;
+  public bwne lightweightSchedulerProvider;
+  public bwne manifestLoaderProvider;
+  public bwne mediaRegistryProvider;
+  public bwne menuRendererProvider;
+  public bwne menuServiceProvider;
+  public bwne musicRadioBuilderSearchProvider;
+  public bwne offlineRefreshProvider;
+  public bwne pageFlagProvider;
+  public bwne pinStateProvider;
+  public bwne playbackStatsSinkProvider;
+  public bwne playerFactoryProvider;
+  public bwne playlistSyncServiceProvider;
+  public bwne prefProvider;
+  public bwne prefetchEnabledProvider;
+  public bwne prefetchManagerProvider;
+  public bwne prefsStoreProvider;
+  public bwne promptStoreProvider;
+  public bwne queue3Provider;
+  public bwne reelServiceProvider;
+  public bwne remoteLoggerProvider;
+  public bwne resolverOptionsProvider;
+  public bwne resolverStateProvider;
+  public bwne resourceLoaderProvider;
+  public bwne scoreSinkProvider;
+  public bwne screenFactoryProvider;
+  public bwne screenLoggingProvider;
+  public bwne screenThemeProvider;
+  public bwne searchFlagsProvider;
+  public bwne serviceHelperProvider;
+  public bwne sessionBinderProvider;
+  public bwne sessionKeyStoreProvider;
+  public bwne sessionListenerProvider;
+  public bwne speechServiceProvider;
+  public bwne storageExecutorProvider;
+  public bwne storyboardRendererProvider;
+  public bwne suggestionServiceProvider;
+  public bwne toastControllerProvider;
+  public bwne tracker3Provider;
+  public bwne trackingEnabledProvider;
+  public bwne updateShareClientParamsProvider;
+  public bwne uploadServiceClientProvider;
+  public bwne viewportTrackerProvider;
+  public bwne workflowRunnerProvider;
+  @SuppressWarnings("unchecked")
+  public <T> T adsRequestFactory() {
+    throw new UnsupportedOperationException("adsRequestFactory: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T buildInfo() {
+    throw new UnsupportedOperationException("buildInfo: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T createPagerState() {
+    throw new UnsupportedOperationException("createPagerState: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T createSearchContext() {
+    throw new UnsupportedOperationException("createSearchContext: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T dispatchers() {
+    throw new UnsupportedOperationException("dispatchers: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getBackupGeolocator() {
+    throw new UnsupportedOperationException("getBackupGeolocator: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getCombinerConfig() {
+    throw new UnsupportedOperationException("getCombinerConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getCombinerOptions() {
+    throw new UnsupportedOperationException("getCombinerOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getEventProcessor() {
+    throw new UnsupportedOperationException("getEventProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getFeatureProcessor() {
+    throw new UnsupportedOperationException("getFeatureProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getGeolocator() {
+    throw new UnsupportedOperationException("getGeolocator: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getKeyTracker() {
+    throw new UnsupportedOperationException("getKeyTracker: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getNetworkStatus() {
+    throw new UnsupportedOperationException("getNetworkStatus: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getParserConfig() {
+    throw new UnsupportedOperationException("getParserConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineExperiments() {
+    throw new UnsupportedOperationException("getPipelineExperiments: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineHooks() {
+    throw new UnsupportedOperationException("getPipelineHooks: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineListeners() {
+    throw new UnsupportedOperationException("getPipelineListeners: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineOptions() {
+    throw new UnsupportedOperationException("getPipelineOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenConfig() {
+    throw new UnsupportedOperationException("getScreenConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenExtensions() {
+    throw new UnsupportedOperationException("getScreenExtensions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenHandlers() {
+    throw new UnsupportedOperationException("getScreenHandlers: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenLayouts() {
+    throw new UnsupportedOperationException("getScreenLayouts: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenOptions() {
+    throw new UnsupportedOperationException("getScreenOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenRenderers() {
+    throw new UnsupportedOperationException("getScreenRenderers: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchConfig() {
+    throw new UnsupportedOperationException("getSearchConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchLocale() {
+    throw new UnsupportedOperationException("getSearchLocale: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchOptions() {
+    throw new UnsupportedOperationException("getSearchOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSourceConfig() {
+    throw new UnsupportedOperationException("getSourceConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getStreamProcessor() {
+    throw new UnsupportedOperationException("getStreamProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getTimeSource() {
+    throw new UnsupportedOperationException("getTimeSource: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getValidator() {
+    throw new UnsupportedOperationException("getValidator: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T queue4() {
+    throw new UnsupportedOperationException("queue4: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T sessionExtension() {
+    throw new UnsupportedOperationException("sessionExtension: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T sessionHandle() {
+    throw new UnsupportedOperationException("sessionHandle: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T sessionTracker() {
+    throw new UnsupportedOperationException("sessionTracker: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T settingsReader() {
+    throw new UnsupportedOperationException("settingsReader: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T settingsWriter() {
+    throw new UnsupportedOperationException("settingsWriter: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T sheetLayoutFactory() {
+    throw new UnsupportedOperationException("sheetLayoutFactory: no binding joined");
+  }
 }

@@ -803,7 +803,7 @@ public final class BindingProvider implements DependencyProvider {
                 // the ViewBinder is.
                 return new ViewBinder((Context) this.activityBindings.activityProvider.get(), Lazies.lazy(this.activityBindings.bindingStateProvider));
             case 104:
-                return ActivityModule.provide((Activity) this.activityBindings.activityProvider.get());
+                return ActivityContextModule.provide((Activity) this.activityBindings.activityProvider.get());
             case 105:
                 return new Navigator((ConnectionState) this.appBindings.connectionStateProvider.get(), (Account) this.appBindings.accountProvider.get(), Lazies.lazy(this.appBindings.downloadQueueProvider));
             case 106:

@@ -5,4 +5,7 @@ public final class ConfigSelector {
   public static final Object DEFAULT = null;
   public static final ConfigSource EMPTY = null;
   public static final ConfigSource empty = null;
+
+  public static bwne DEFAULTS;
+  public static bwne entries;
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 /** Providers of no value: each provides null, for bindings that are absent. */
 public final class EmptyProvider {
-  public static final bwne INSTANCE = new ModuleProvider(null);
-  public static final bwne first = INSTANCE;
-  public static final bwne instance = INSTANCE;
-  public static final bwne second = INSTANCE;
+  public static final DependencyProvider INSTANCE = new ModuleProvider(null);
+  public static final DependencyProvider first = INSTANCE;
+  public static final DependencyProvider instance = INSTANCE;
+  public static final DependencyProvider second = INSTANCE;
+  public static final DependencyProvider b = INSTANCE;
 
   private EmptyProvider() {}
 }

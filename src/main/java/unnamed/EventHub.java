@@ -7,4 +7,9 @@ public final class EventHub {
   public bxtk removeEvents;
   public bxtk refreshEvents;
   public bxtk events;
+
+  @SuppressWarnings("unchecked")
+  public <T> T bind(Object arg0, Object arg1, Object arg2) {
+    throw new UnsupportedOperationException("bind");
+  }
 }

@@ -35,4 +35,9 @@ public final class ExecutorFactory {
   public static int defaultPoolSize() {
     throw new UnsupportedOperationException("ExecutorFactory.defaultPoolSize");
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    throw new UnsupportedOperationException("create");
+  }
 }

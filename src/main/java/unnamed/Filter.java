@@ -28,4 +28,9 @@ public final class Filter extends AccountCallbacks {
     this.registry = registry;
     this.executor = executor;
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0, Object arg1) {
+    throw new UnsupportedOperationException("create");
+  }
 }

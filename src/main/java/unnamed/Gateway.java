@@ -20,4 +20,9 @@ public final class Gateway {
     this.listeningExecutor = listeningExecutor;
     this.booleanValue = booleanValue;
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0, Object arg1) {
+    throw new UnsupportedOperationException("create");
+  }
 }

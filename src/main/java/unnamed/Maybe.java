@@ -17,4 +17,9 @@ public final class Maybe {
   public Object or(Object fallback) {
     throw new UnsupportedOperationException("Maybe.or");
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T fromProvider(Object arg0) {
+    throw new UnsupportedOperationException("fromProvider");
+  }
 }

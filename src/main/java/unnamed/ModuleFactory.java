@@ -4,4 +4,9 @@ package unnamed;
 public final class ModuleFactory {
   public static final bwne INSTANCE = null;
   public static final ProviderInstance instance = null;
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create() {
+    throw new UnsupportedOperationException("create");
+  }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A provider of one fixed value, given when it is made (null for none). */
-public final class ModuleProvider implements bwne {
+public final class ModuleProvider implements DependencyProvider {
   public final Object value;
 
   public ModuleProvider(Object value) {

@@ -12,4 +12,9 @@ public final class NullChecks {
     }
     return value;
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T checkProvided(Object arg0) {
+    throw new UnsupportedOperationException("checkProvided");
+  }
 }

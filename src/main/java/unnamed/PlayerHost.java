@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PlayerHost {
   public Player player;
+
+  public static bwne DEFAULT;
 }

@@ -12,4 +12,9 @@ public final class PlaylistModule {
       OfflineSettings offlineSettings) {
     throw new UnsupportedOperationException("PlaylistModule.provide");
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T providePlaylists(Object arg0) {
+    throw new UnsupportedOperationException("providePlaylists");
+  }
 }

@@ -31,4 +31,9 @@ public final class Reporter extends AuthHelper {
     this.object2 = object2;
     this.object3 = object3;
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0, Object arg1, Object arg2, Object arg3) {
+    throw new UnsupportedOperationException("create");
+  }
 }

@@ -13,4 +13,9 @@ public final class Resolver2 {
     this.object3 = object3;
     this.object4 = object4;
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0) {
+    throw new UnsupportedOperationException("create");
+  }
 }

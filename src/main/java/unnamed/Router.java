@@ -34,4 +34,9 @@ public final class Router {
     this.routeState = routeState;
     this.manager = manager;
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0, Object arg1, Object arg2) {
+    throw new UnsupportedOperationException("create");
+  }
 }

@@ -92,4 +92,13 @@ public final class SessionManager {
     this.object14 = object14;
     this.object15 = object15;
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T currentSession() {
+    throw new UnsupportedOperationException("currentSession");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T sessionState() {
+    throw new UnsupportedOperationException("sessionState");
+  }
 }

@@ -96,4 +96,9 @@ public final class Tracker extends AccountLogger {
     this.account = account;
     this.preferenceStore = preferenceStore;
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    throw new UnsupportedOperationException("create");
+  }
 }

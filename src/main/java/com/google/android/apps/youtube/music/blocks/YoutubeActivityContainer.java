@@ -1,0 +1,4 @@
+// Declared from its callers in the first commit's code.
+package com.google.android.apps.youtube.music.blocks;
+
+public final class YoutubeActivityContainer {}

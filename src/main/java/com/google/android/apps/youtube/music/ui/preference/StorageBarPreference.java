@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package com.google.android.apps.youtube.music.ui.preference;
+
+public final class StorageBarPreference {
+  public Object dataSourceProvider;
+  public Object prefHelper;
+  public Object updater;
+}

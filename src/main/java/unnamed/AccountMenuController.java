@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class AccountMenuController {
+  public final AccountUpdater accountUpdater;
+
+  public AccountMenuController(AccountUpdater accountUpdater) {
+    this.accountUpdater = accountUpdater;
+  }
+}

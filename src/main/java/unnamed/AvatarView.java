@@ -1,0 +1,14 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+
+public final class AvatarView {
+  public final Context context;
+  public final AccountSession accountSession;
+
+  public AvatarView(Context context, AccountSession accountSession) {
+    this.context = context;
+    this.accountSession = accountSession;
+  }
+}

@@ -1,0 +1,6 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public class BarController {
+  public BarBinding binding;
+}

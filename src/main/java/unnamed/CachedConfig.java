@@ -1,0 +1,12 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class CachedConfig {
+  public final ConfigStore configStore;
+  public final AccountManager2 accountManager2;
+
+  public CachedConfig(ConfigStore configStore, AccountManager2 accountManager2) {
+    this.configStore = configStore;
+    this.accountManager2 = accountManager2;
+  }
+}

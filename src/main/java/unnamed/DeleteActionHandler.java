@@ -1,0 +1,14 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.app.Activity;
+
+public final class DeleteActionHandler {
+  public final Activity activity;
+  public final ComponentProvider componentProvider;
+
+  public DeleteActionHandler(Activity activity, ComponentProvider componentProvider) {
+    this.activity = activity;
+    this.componentProvider = componentProvider;
+  }
+}

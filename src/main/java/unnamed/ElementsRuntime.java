@@ -1,0 +1,6 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ElementsRuntime {
+  public static final int token = 0;
+}

@@ -1,0 +1,8 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class PrimaryOverlayFactoryModule {
+  public static Object provide(OverlaySubcomponent overlaySubcomponent) {
+    throw new UnsupportedOperationException("PrimaryOverlayFactoryModule.provide");
+  }
+}

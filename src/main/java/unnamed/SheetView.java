@@ -1,0 +1,14 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+
+public final class SheetView {
+  public final Context context;
+  public final ConfigHolder configHolder;
+
+  public SheetView(Context context, ConfigHolder configHolder) {
+    this.context = context;
+    this.configHolder = configHolder;
+  }
+}

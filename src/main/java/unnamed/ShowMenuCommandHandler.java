@@ -1,0 +1,12 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ShowMenuCommandHandler {
+  public final MenuController menuController;
+  public final MenuRenderer menuRenderer;
+
+  public ShowMenuCommandHandler(MenuController menuController, MenuRenderer menuRenderer) {
+    this.menuController = menuController;
+    this.menuRenderer = menuRenderer;
+  }
+}

@@ -1,0 +1,28 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.content.Context;
+
+public final class SnackbarPresenter {
+  public final HostActivity hostActivity;
+  public final ImageLoader imageLoader;
+  public final ValueProvider valueProvider;
+  public final CommandRouter commandRouter;
+  public final InteractionLogger interactionLogger;
+  public final Context context;
+
+  public SnackbarPresenter(
+      HostActivity hostActivity,
+      ImageLoader imageLoader,
+      ValueProvider valueProvider,
+      CommandRouter commandRouter,
+      InteractionLogger interactionLogger,
+      Context context) {
+    this.hostActivity = hostActivity;
+    this.imageLoader = imageLoader;
+    this.valueProvider = valueProvider;
+    this.commandRouter = commandRouter;
+    this.interactionLogger = interactionLogger;
+    this.context = context;
+  }
+}

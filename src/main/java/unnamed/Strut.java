@@ -1,0 +1,14 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.app.Activity;
+
+public final class Strut {
+  public final Activity activity;
+  public final AuthInfo authInfo;
+
+  public Strut(Activity activity, AuthInfo authInfo) {
+    this.activity = activity;
+    this.authInfo = authInfo;
+  }
+}

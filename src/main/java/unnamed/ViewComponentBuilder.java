@@ -1,0 +1,12 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class ViewComponentBuilder {
+  public final BindingModule bindingModule;
+  public final ActivityBindings activityBindings;
+
+  public ViewComponentBuilder(BindingModule bindingModule, ActivityBindings activityBindings) {
+    this.bindingModule = bindingModule;
+    this.activityBindings = activityBindings;
+  }
+}

@@ -1,0 +1,6 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+public final class WatchTraceConfig {
+  public static final Object VISIBLE_MARKERS = null;
+}

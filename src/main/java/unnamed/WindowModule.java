@@ -1,0 +1,10 @@
+// Declared from its callers in the first commit's code.
+package unnamed;
+
+import android.app.Activity;
+
+public final class WindowModule {
+  public static Object provide(Activity activity) {
+    throw new UnsupportedOperationException("WindowModule.provide");
+  }
+}

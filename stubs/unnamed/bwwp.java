@@ -1,0 +1,4 @@
+// Stand-in for the bundled library class `bwwp` (obfuscated name): declared from its callers, with only the members they use.
+package unnamed;
+
+public final class bwwp {}
