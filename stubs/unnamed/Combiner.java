@@ -8,4 +8,9 @@ public interface Combiner {
   public static <T> T create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
     throw new UnsupportedOperationException("create");
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+    throw new UnsupportedOperationException("create");
+  }
 }

@@ -95,8 +95,8 @@ public final class ConfigSource extends AbstractMap {
   }
 
   @SuppressWarnings("unchecked")
-  public static <T> T builder(Object arg0) {
-    throw new UnsupportedOperationException("builder");
+  public static MapBuilder builder(int expectedSize) {
+    return newBuilder(expectedSize);
   }
   @SuppressWarnings("unchecked")
   public static <T> T create() {

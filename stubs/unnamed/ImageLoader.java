@@ -30,4 +30,17 @@ public class ImageLoader {
     this.provider2 = provider2;
     this.provider3 = provider3;
   }
+
+  public Binding binding;
+  public bwne bwne;
+  public bwne bwne2;
+  public bwne bwne3;
+
+  /** Made as the activity component's bindings make it. */
+  public ImageLoader(Binding binding, bwne bwne, bwne bwne2, bwne bwne3) {
+    this.binding = binding;
+    this.bwne = bwne;
+    this.bwne2 = bwne2;
+    this.bwne3 = bwne3;
+  }
 }

@@ -6,6 +6,10 @@ public class baye extends baym {
     throw new UnsupportedOperationException("baye.d");
   }
 
+  public Object d(Object fallback) {
+    throw new UnsupportedOperationException("baye.d");
+  }
+
   public static baye g() {
     throw new UnsupportedOperationException("baye.g");
   }

@@ -6,7 +6,7 @@ public final class bbez {
     throw new UnsupportedOperationException("bbez.d");
   }
 
-  public void f(String string, MacroValue macroValue) {
+  public void f(Object key, Object value) {
     throw new UnsupportedOperationException("bbez.f");
   }
 

@@ -31,4 +31,25 @@ public final class AccountController {
     this.contentSource = contentSource;
     this.playbackEvents = playbackEvents;
   }
+
+  public bwne bwne;
+  public bwne bwne2;
+  public bwne bwne3;
+  public bwne bwne4;
+
+  /** Made as the activity component's bindings make it. */
+  public AccountController(bwne bwne, bwne bwne2, bwne bwne3, bwne bwne4) {
+    this.accountNetworkBridge = null;
+    this.context = null;
+    this.object = null;
+    this.accountUpdater = null;
+    this.featureFlags = null;
+    this.retryScheduler = null;
+    this.contentSource = null;
+    this.playbackEvents = null;
+    this.bwne = bwne;
+    this.bwne2 = bwne2;
+    this.bwne3 = bwne3;
+    this.bwne4 = bwne4;
+  }
 }

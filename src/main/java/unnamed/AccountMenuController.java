@@ -7,4 +7,12 @@ public final class AccountMenuController {
   public AccountMenuController(AccountUpdater accountUpdater) {
     this.accountUpdater = accountUpdater;
   }
+
+  public Engine engine;
+
+  /** Made as the activity component's bindings make it. */
+  public AccountMenuController(Engine engine) {
+    this.accountUpdater = null;
+    this.engine = engine;
+  }
 }

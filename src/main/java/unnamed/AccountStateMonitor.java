@@ -34,4 +34,24 @@ public final class AccountStateMonitor {
     this.provider5 = provider5;
     this.provider6 = provider6;
   }
+
+  public AccountSession accountSession;
+  public AccountSessionMonitor accountSessionMonitor;
+  public Scheduler2 scheduler2;
+
+  /** Made as the activity component's bindings make it. */
+  public AccountStateMonitor(AccountSession accountSession, AccountSessionMonitor accountSessionMonitor, Scheduler2 scheduler2) {
+    this.provider = null;
+    this.provider2 = null;
+    this.appContext = null;
+    this.executor = null;
+    this.logger = null;
+    this.provider3 = null;
+    this.provider4 = null;
+    this.provider5 = null;
+    this.provider6 = null;
+    this.accountSession = accountSession;
+    this.accountSessionMonitor = accountSessionMonitor;
+    this.scheduler2 = scheduler2;
+  }
 }

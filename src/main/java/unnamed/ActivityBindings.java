@@ -162,7 +162,7 @@ import java.util.concurrent.Executor;
  * initializer right after that super call and before the rest of this class's constructor body
  * runs.
  */
-public final class ActivityBindings extends BaseComponent {
+public final class ActivityBindings extends BaseActivityComponent {
     /**
      * These fields are package-private and not final, so any class in package unnamed can assign
      * them. Each holds null until it is assigned, and reading one early returns null rather than
@@ -1237,6 +1237,7 @@ public final class ActivityBindings extends BaseComponent {
         this.owner = owner;
         this.activity = activity;
         this.appBindings = component;
+        this.module = component;
         // These two helpers run before any Binding field of this class is assigned. Anything they
         // build must not read those fields during construction.
         initProviderSetA();
@@ -5289,7 +5290,7 @@ public final class ActivityBindings extends BaseComponent {
     Executor executor = (Executor) this.component.uiExecutorProvider.a();
     WatchState watchState = (WatchState) this.watchNextProvider.a();
     NavigationOptions navigationOptions = new NavigationOptions();
-    FlagReader flags = (FlagStore) this.component.appComponent.rootComponent.flagStoreProvider.a();
+    FlagReader flags = (FlagReader) this.component.appComponent.rootComponent.flagStoreProvider.a();
     int runtimeToken = ElementsRuntime.token;
     // The flag is read once, when the navigator is built. A later change in the flag store does
     // not reach this navigator.
@@ -5965,11 +5966,11 @@ public final class ActivityBindings extends BaseComponent {
     }
 
     final Settings newSettings() {
-        // Optional.of with a freshly created Settings is always present, so the cast to Present
+        // Optional.of with a freshly created Settings is always present, so the get()
         // below holds. Each call returns a new Settings.
         Optional settings = Optional.of(new Settings());
         SettingsDefaults defaults = (SettingsDefaults) dataSourceProvider.get();
-        return (Settings) ((Present) settings).value;
+        return (Settings) settings.get();
     }
 
     @Override
@@ -6129,16 +6130,16 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider accessibilityProvider;
   DependencyProvider accountContextProvider;
   DependencyProvider accountSessionProvider;
-  final DependencyProvider actionPresenterProvider = new JoinedBinding(() -> permissionChecker); // case 107 builds ActionPresenter
+  final DependencyProvider actionPresenterProvider = new JoinedBinding(() -> self.permissionChecker); // case 107 builds ActionPresenter
   DependencyProvider actionProvider;
-  final DependencyProvider activityHolderProvider = new JoinedBinding(() -> provider302); // case 302 builds ActivityHolder
+  final DependencyProvider activityHolderProvider = new JoinedBinding(() -> self.provider302); // case 302 builds ActivityHolder
   DependencyProvider activityScheduler2Provider;
   DependencyProvider activityTrackerProvider;
   DependencyProvider adQueueProvider;
   DependencyProvider adapterObserverProvider;
-  final DependencyProvider adapterProvider = new JoinedBinding(() -> provider294); // case 294 builds Adapter
-  final DependencyProvider adsEventBusProvider = new JoinedBinding(() -> item451); // case 451 builds AdsEventBus
-  final DependencyProvider adsPresenterProvider = new JoinedBinding(() -> provider476); // case 476 builds AdsPresenter
+  final DependencyProvider adapterProvider = new JoinedBinding(() -> self.provider294); // case 294 builds Adapter
+  final DependencyProvider adsEventBusProvider = new JoinedBinding(() -> self.item451); // case 451 builds AdsEventBus
+  final DependencyProvider adsPresenterProvider = new JoinedBinding(() -> self.provider476); // case 476 builds AdsPresenter
   DependencyProvider analyticsProvider;
   DependencyProvider anchorViewProvider;
   DependencyProvider appBarControllerProvider;
@@ -6154,10 +6155,10 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider bannerControllerProvider;
   DependencyProvider barContainerProvider;
   DependencyProvider binderFactoryProvider;
-  final DependencyProvider bindingOperationsProvider = new JoinedBinding(() -> accountProvider2); // case 689 builds BindingOperations
+  final DependencyProvider bindingOperationsProvider = new JoinedBinding(() -> self.accountProvider2); // case 689 builds BindingOperations
   DependencyProvider bindingStateProvider;
   DependencyProvider bottomHandleProvider;
-  final DependencyProvider bottomSheetPresenterProvider = new JoinedBinding(() -> item417); // case 417 builds BottomSheetPresenter
+  final DependencyProvider bottomSheetPresenterProvider = new JoinedBinding(() -> self.item417); // case 417 builds BottomSheetPresenter
   DependencyProvider browserSourceProvider;
   DependencyProvider buttonPresenterFactoryProvider;
   DependencyProvider cacheInputProvider;
@@ -6167,8 +6168,8 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider carouselFactoryProvider;
   DependencyProvider carouselProvider;
   DependencyProvider cartSourceProvider;
-  final DependencyProvider cdToolProvider = new JoinedBinding(() -> provider331); // case 331 builds CDTool
-  final DependencyProvider changeNotifierProvider = new JoinedBinding(() -> item409); // case 409 builds ChangeNotifier
+  final DependencyProvider cdToolProvider = new JoinedBinding(() -> self.provider331); // case 331 builds CDTool
+  final DependencyProvider changeNotifierProvider = new JoinedBinding(() -> self.item409); // case 409 builds ChangeNotifier
   DependencyProvider channelRegistryProvider;
   DependencyProvider chatBannerControllerProvider;
   DependencyProvider chatControllerProvider;
@@ -6187,25 +6188,25 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider chatTickerControllerProvider;
   DependencyProvider chatTickerStateProvider;
   DependencyProvider checkerProvider;
-  final DependencyProvider chipFactoryProvider = new JoinedBinding(() -> chipProvider); // case 181 builds ChipFactory
-  final DependencyProvider chipHolderProvider = new JoinedBinding(() -> storageBarProvider); // case 180 builds ChipHolder
+  final DependencyProvider chipFactoryProvider = new JoinedBinding(() -> self.chipProvider); // case 181 builds ChipFactory
+  final DependencyProvider chipHolderProvider = new JoinedBinding(() -> self.storageBarProvider); // case 180 builds ChipHolder
   DependencyProvider chipStateProvider;
   DependencyProvider chipStyleProvider;
   DependencyProvider collectorProvider;
   DependencyProvider combinerExtra;
   DependencyProvider combinerInputProvider;
-  final DependencyProvider commentsControllerProvider = new JoinedBinding(() -> provider539); // case 539 builds CommentsController
+  final DependencyProvider commentsControllerProvider = new JoinedBinding(() -> self.provider539); // case 539 builds CommentsController
   DependencyProvider commentsScreenContextProvider;
   DependencyProvider compactModeProvider;
   DependencyProvider compactViewProvider;
   DependencyProvider componentProvider;
   DependencyProvider componentRendererProvider;
-  final DependencyProvider config3Provider = new JoinedBinding(() -> provider299); // case 299 builds Config3
+  final DependencyProvider config3Provider = new JoinedBinding(() -> self.provider299); // case 299 builds Config3
   DependencyProvider configSourceProvider;
   DependencyProvider consentProvider;
   DependencyProvider contentBinderProvider;
   DependencyProvider contentStateProvider;
-  final DependencyProvider controller2Provider = new JoinedBinding(() -> provider295); // case 295 builds Controller2
+  final DependencyProvider controller2Provider = new JoinedBinding(() -> self.provider295); // case 295 builds Controller2
   DependencyProvider controllerProvider;
   DependencyProvider controllerStateProvider;
   DependencyProvider converterRegistryProvider;
@@ -6213,19 +6214,19 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider coordinatorStateProvider;
   DependencyProvider counterProvider;
   DependencyProvider cpnGenerationUtilsProvider;
-  final DependencyProvider ctrlProvider = new JoinedBinding(() -> provider278); // case 278 builds Ctrl
+  final DependencyProvider ctrlProvider = new JoinedBinding(() -> self.provider278); // case 278 builds Ctrl
   DependencyProvider currencyExchangeProvider;
   DependencyProvider dataObserverProvider;
   DependencyProvider decoratorProvider;
   DependencyProvider dialogHelperProvider;
   DependencyProvider dialogStackProvider;
-  final DependencyProvider dockProvider = new JoinedBinding(() -> item378); // case 378 builds Dock2
+  final DependencyProvider dockProvider = new JoinedBinding(() -> self.item378); // case 378 builds Dock2
   DependencyProvider downloadControllerProvider;
   DependencyProvider downloadDialogsProvider;
   DependencyProvider downloadObserverProvider;
   DependencyProvider downloadStatusProvider;
   DependencyProvider downloadStatusStoreProvider;
-  final DependencyProvider downloaderProvider = new JoinedBinding(() -> provider43); // case 43 builds Downloader
+  final DependencyProvider downloaderProvider = new JoinedBinding(() -> self.provider43); // case 43 builds Downloader
   DependencyProvider downloadsRepositoryProvider;
   DependencyProvider draftMetadataCacheProvider;
   DependencyProvider draftRepositoryProvider;
@@ -6237,15 +6238,15 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider elementRendererProvider;
   DependencyProvider elementsContextProvider;
   DependencyProvider elementsHostProvider;
-  final DependencyProvider elementsRendererProvider = new JoinedBinding(() -> provider499); // case 499 builds ElementsRenderer
+  final DependencyProvider elementsRendererProvider = new JoinedBinding(() -> self.provider499); // case 499 builds ElementsRenderer
   DependencyProvider elementsThemeProvider;
   DependencyProvider endpointProvider;
-  final DependencyProvider engagementPanelControllerProvider = new JoinedBinding(() -> provider471); // case 471 builds EngagementPanelController
+  final DependencyProvider engagementPanelControllerProvider = new JoinedBinding(() -> self.provider471); // case 471 builds EngagementPanelController
   DependencyProvider engagementTrackerProvider;
   DependencyProvider engineStateProvider;
   DependencyProvider entryCacheProvider;
-  final DependencyProvider entryControllerProvider = new JoinedBinding(() -> retryProvider); // case 711 builds EntryController
-  final DependencyProvider errorDialogPresenterProvider = new JoinedBinding(() -> item423); // case 423 builds ErrorDialogPresenter
+  final DependencyProvider entryControllerProvider = new JoinedBinding(() -> self.retryProvider); // case 711 builds EntryController
+  final DependencyProvider errorDialogPresenterProvider = new JoinedBinding(() -> self.item423); // case 423 builds ErrorDialogPresenter
   DependencyProvider errorReporterProvider;
   DependencyProvider eventSourceProvider;
   DependencyProvider exitProvider;
@@ -6256,7 +6257,7 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider feedAdapterProvider;
   DependencyProvider feedLayoutManagerProvider;
   DependencyProvider feedPrefetchSourceProvider;
-  final DependencyProvider feedProvider = new JoinedBinding(() -> provider244); // case 244 builds Feed
+  DependencyProvider feedProvider;
   DependencyProvider feedRendererProvider;
   DependencyProvider feedSectionListProvider;
   DependencyProvider flags3Provider;
@@ -6265,7 +6266,7 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider fmProvider;
   DependencyProvider focusControllerProvider;
   DependencyProvider footerProvider;
-  final DependencyProvider formActionHandlerProvider = new JoinedBinding(() -> handlerProvider); // case 426 builds FormActionHandler
+  final DependencyProvider formActionHandlerProvider = new JoinedBinding(() -> self.handlerProvider); // case 426 builds FormActionHandler
   DependencyProvider formStateProvider;
   DependencyProvider fragmentHostProvider;
   DependencyProvider fullscreenControllerProvider;
@@ -6281,7 +6282,7 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider hintPresenterProvider;
   DependencyProvider historyListProvider;
   DependencyProvider historyModelProvider;
-  final DependencyProvider holderProvider = new JoinedBinding(() -> serializerProvider); // case 85 builds Holder
+  final DependencyProvider holderProvider = new JoinedBinding(() -> self.serializerProvider); // case 85 builds Holder
   DependencyProvider homeActionBarProvider;
   DependencyProvider homeAutoplayProvider;
   DependencyProvider homeBannerProvider;
@@ -6311,21 +6312,21 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider iconBadgePresenterProvider;
   DependencyProvider iconProvider;
   DependencyProvider imageLoaderProvider;
-  final DependencyProvider importProvider = new JoinedBinding(() -> importEngine); // case 99 builds ImportRepository
+  final DependencyProvider importProvider = new JoinedBinding(() -> self.importEngine); // case 99 builds ImportRepository
   DependencyProvider impressionProvider;
   DependencyProvider impressionTrackerProvider;
   DependencyProvider inflaterFactoryProvider;
   DependencyProvider inlinePlayerViewProvider;
-  final DependencyProvider integrityTaskProvider = new JoinedBinding(() -> item373); // case 373 builds IntegrityTask
-  final DependencyProvider intentDispatcherProvider = new JoinedBinding(() -> binding648Provider); // case 648 builds IntentDispatcher
+  final DependencyProvider integrityTaskProvider = new JoinedBinding(() -> self.item373); // case 373 builds IntegrityTask
+  final DependencyProvider intentDispatcherProvider = new JoinedBinding(() -> self.binding648Provider); // case 648 builds IntentDispatcher
   DependencyProvider intentFactoryProvider;
-  final DependencyProvider intentsProvider = new JoinedBinding(() -> provider280); // case 280 builds Intents
+  final DependencyProvider intentsProvider = new JoinedBinding(() -> self.provider280); // case 280 builds Intents
   DependencyProvider itemCountProvider;
-  final DependencyProvider itemModelProvider = new JoinedBinding(() -> binding687Provider); // case 687 builds ItemModel
-  final DependencyProvider jobCacheProvider = new JoinedBinding(() -> item347); // case 347 builds JobCache
+  final DependencyProvider itemModelProvider = new JoinedBinding(() -> self.binding687Provider); // case 687 builds ItemModel
+  final DependencyProvider jobCacheProvider = new JoinedBinding(() -> self.item347); // case 347 builds JobCache
   DependencyProvider keeperProvider;
   DependencyProvider keyboardHelperProvider;
-  final DependencyProvider labelPresenterProvider = new JoinedBinding(() -> badgeProvider); // case 128 builds LabelPresenter
+  final DependencyProvider labelPresenterProvider = new JoinedBinding(() -> self.badgeProvider); // case 128 builds LabelPresenter
   DependencyProvider languageProvider;
   DependencyProvider layoutFactoryProvider;
   DependencyProvider layoutManagerProvider;
@@ -6339,7 +6340,7 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider libraryProvider;
   DependencyProvider libraryShelfPresenterProvider;
   DependencyProvider libraryToolbarPresenterProvider;
-  final DependencyProvider likeStateStoreProvider = new JoinedBinding(() -> item408); // case 408 builds LikeStateStore
+  final DependencyProvider likeStateStoreProvider = new JoinedBinding(() -> self.item408); // case 408 builds LikeStateStore
   DependencyProvider listBuilderProvider;
   DependencyProvider listControllerProvider;
   DependencyProvider listEventsProvider;
@@ -6347,11 +6348,11 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider listItemProvider;
   DependencyProvider listLayoutProvider;
   DependencyProvider listLoaderProvider;
-  final DependencyProvider listingControllerProvider = new JoinedBinding(() -> bannerView); // case 106 builds ListingController
+  final DependencyProvider listingControllerProvider = new JoinedBinding(() -> self.bannerView); // case 106 builds ListingController
   DependencyProvider loaderBridgeProvider;
   DependencyProvider loaderInputProvider;
   DependencyProvider maybeProvider;
-  final DependencyProvider mediaBarProvider = new JoinedBinding(() -> widgetProvider); // case 737 builds MediaBar
+  final DependencyProvider mediaBarProvider = new JoinedBinding(() -> self.widgetProvider); // case 737 builds MediaBar
   DependencyProvider mediaEighteenthProvider;
   DependencyProvider mediaEighthProvider;
   DependencyProvider mediaEleventhProvider;
@@ -6386,17 +6387,17 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider musicThumbnailPresenterProvider;
   DependencyProvider navigationControllerProvider;
   DependencyProvider networkStatusProvider;
-  final DependencyProvider notificationRowProvider = new JoinedBinding(() -> provider332); // case 332 builds NotificationRow
-  final DependencyProvider notifyBridgeProvider = new JoinedBinding(() -> notifyBridge); // case 112 builds NotifyBridge
-  final DependencyProvider observerListProvider = new JoinedBinding(() -> binding688Provider); // case 688 builds ObserverList
-  final DependencyProvider offlineDownloadStateProvider = new JoinedBinding(() -> binding672Provider); // case 672 builds OfflineDownloadState
+  final DependencyProvider notificationRowProvider = new JoinedBinding(() -> self.provider332); // case 332 builds NotificationRow
+  final DependencyProvider notifyBridgeProvider = new JoinedBinding(() -> self.notifyBridge); // case 112 builds NotifyBridge
+  final DependencyProvider observerListProvider = new JoinedBinding(() -> self.binding688Provider); // case 688 builds ObserverList
+  final DependencyProvider offlineDownloadStateProvider = new JoinedBinding(() -> self.binding672Provider); // case 672 builds OfflineDownloadState
   DependencyProvider offlineFilterProvider;
   DependencyProvider optionalConfigProvider;
   DependencyProvider overlayControllerProvider;
   DependencyProvider overlayEnabledProvider;
   DependencyProvider overlayZoneProvider;
-  final DependencyProvider pageControllerProvider = new JoinedBinding(() -> themeProvider2); // case 615 builds PageController
-  final DependencyProvider pageProvider = new JoinedBinding(() -> provider258); // case 258 builds Page
+  final DependencyProvider pageControllerProvider = new JoinedBinding(() -> self.themeProvider2); // case 615 builds PageController
+  final DependencyProvider pageProvider = new JoinedBinding(() -> self.provider258); // case 258 builds Page
   DependencyProvider pageSettingProvider;
   DependencyProvider pageSizeProvider;
   DependencyProvider pageSourceProvider;
@@ -6411,12 +6412,12 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider panelLayoutProvider;
   DependencyProvider panelStateProvider;
   DependencyProvider plannerProvider;
-  final DependencyProvider playbackContextFactoryProvider = new JoinedBinding(() -> binding602Provider); // case 602 builds PlaybackContextFactory
-  final DependencyProvider playbackObserverProvider = new JoinedBinding(() -> binding603Provider); // case 603 builds PlaybackObserver
+  final DependencyProvider playbackContextFactoryProvider = new JoinedBinding(() -> self.binding602Provider); // case 602 builds PlaybackContextFactory
+  final DependencyProvider playbackObserverProvider = new JoinedBinding(() -> self.binding603Provider); // case 603 builds PlaybackObserver
   DependencyProvider player3Provider;
   DependencyProvider playerFragmentProvider;
   DependencyProvider playerOverlayProvider;
-  final DependencyProvider playerStateProvider = new JoinedBinding(() -> bindingProvider2); // case 131 builds PlayerState
+  final DependencyProvider playerStateProvider = new JoinedBinding(() -> self.bindingProvider2); // case 131 builds PlayerState
   DependencyProvider playlistAutoplayProvider;
   DependencyProvider playlistCacheManagerProvider;
   DependencyProvider playlistCacheProvider;
@@ -6425,16 +6426,16 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider playlistModelProvider;
   DependencyProvider playlistReorderControllerProvider;
   DependencyProvider playlistRepositoryOptionalProvider;
-  final DependencyProvider playlistRepositoryProvider = new JoinedBinding(() -> taskRunnerProvider); // case 100 builds PlaylistRepository
+  final DependencyProvider playlistRepositoryProvider = new JoinedBinding(() -> self.taskRunnerProvider); // case 100 builds PlaylistRepository
   DependencyProvider playlistStoreProvider;
   DependencyProvider playlistsRepositoryProvider;
   DependencyProvider pollProvider;
-  final DependencyProvider pool2Provider = new JoinedBinding(() -> provider298); // case 298 builds Pool2
+  final DependencyProvider pool2Provider = new JoinedBinding(() -> self.provider298); // case 298 builds Pool2
   DependencyProvider pool3Provider;
   DependencyProvider posterProvider;
   DependencyProvider prefSnapshotProvider;
   DependencyProvider preferenceHelperProvider;
-  final DependencyProvider preferenceStoreProvider = new JoinedBinding(() -> binding581Provider); // case 581 builds PreferenceStore
+  final DependencyProvider preferenceStoreProvider = new JoinedBinding(() -> self.binding581Provider); // case 581 builds PreferenceStore
   DependencyProvider prefetchRunnerProvider;
   DependencyProvider prefetchSchedulerProvider;
   DependencyProvider prefetchTargetsProvider;
@@ -6446,13 +6447,13 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider primaryMessageProvider;
   DependencyProvider primaryOverlayManagerProvider;
   DependencyProvider primaryOverlayOptionProvider;
-  final DependencyProvider profileSourceProvider = new JoinedBinding(() -> castRegistryProvider); // case 127 builds ProfileSource
+  final DependencyProvider profileSourceProvider = new JoinedBinding(() -> self.castRegistryProvider); // case 127 builds ProfileSource
   DependencyProvider queueAdapterProvider;
-  final DependencyProvider queueGuardProvider = new JoinedBinding(() -> colorProvider); // case 618 builds QueueGuard
+  final DependencyProvider queueGuardProvider = new JoinedBinding(() -> self.colorProvider); // case 618 builds QueueGuard
   DependencyProvider queueModelProvider;
   DependencyProvider queueStateProvider;
   DependencyProvider queueStoreProvider;
-  final DependencyProvider queueWatcherProvider = new JoinedBinding(() -> binding666Provider); // case 666 builds QueueWatcher
+  final DependencyProvider queueWatcherProvider = new JoinedBinding(() -> self.binding666Provider); // case 666 builds QueueWatcher
   DependencyProvider rateProvider;
   DependencyProvider rateSourceProvider;
   DependencyProvider reelAdapterProvider;
@@ -6461,13 +6462,13 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider regionProvider;
   DependencyProvider regionSourceProvider;
   DependencyProvider rendererInputProvider;
-  final DependencyProvider rendererProvider = new JoinedBinding(() -> provider257); // case 257 builds Renderer
+  final DependencyProvider rendererProvider = new JoinedBinding(() -> self.provider257); // case 257 builds Renderer
   DependencyProvider rendererSourceProvider;
   DependencyProvider repo2Provider;
-  final DependencyProvider repoProvider = new JoinedBinding(() -> provider297); // case 297 builds Repo
+  final DependencyProvider repoProvider = new JoinedBinding(() -> self.provider297); // case 297 builds Repo
   DependencyProvider responseProvider;
   DependencyProvider retryProvider;
-  final DependencyProvider rosterProvider = new JoinedBinding(() -> provider19); // case 19 builds RosterCache
+  final DependencyProvider rosterProvider = new JoinedBinding(() -> self.provider19); // case 19 builds RosterCache
   DependencyProvider rxSchedulerProvider;
   DependencyProvider screenCacheProvider;
   DependencyProvider screenConfigProvider;
@@ -6479,65 +6480,65 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider screenTrackerProvider;
   DependencyProvider scrollContentProvider;
   DependencyProvider scrollControllerProvider;
-  final DependencyProvider scrollStateProvider = new JoinedBinding(() -> alertCenter); // case 101 builds ScrollState
+  final DependencyProvider scrollStateProvider = new JoinedBinding(() -> self.alertCenter); // case 101 builds ScrollState
   DependencyProvider scrubbedPreviewViewProvider;
   DependencyProvider searchBoxControllerProvider;
   DependencyProvider searchControllerProvider;
-  final DependencyProvider searchEngineProvider = new JoinedBinding(() -> provider28); // case 28 builds SearchEngine
+  final DependencyProvider searchEngineProvider = new JoinedBinding(() -> self.provider28); // case 28 builds SearchEngine
   DependencyProvider searchIndexProvider;
   DependencyProvider searchLauncherTargetProvider;
   DependencyProvider searchQueryStateProvider;
-  final DependencyProvider secondStrutProvider = new JoinedBinding(() -> item392); // case 392 builds Strut2
+  final DependencyProvider secondStrutProvider = new JoinedBinding(() -> self.item392); // case 392 builds Strut2
   DependencyProvider secondaryHandlerProvider;
   DependencyProvider secondaryMessageProvider;
   DependencyProvider secondaryOverlayManagerProvider;
   DependencyProvider secondaryOverlayOptionProvider;
   DependencyProvider sectionProvider;
-  final DependencyProvider selectionCoordinatorProvider = new JoinedBinding(() -> binding604Provider); // case 604 builds SelectionCoordinator
-  final DependencyProvider selectionStateProvider = new JoinedBinding(() -> binding605Provider); // case 605 builds SelectionState
+  final DependencyProvider selectionCoordinatorProvider = new JoinedBinding(() -> self.binding604Provider); // case 604 builds SelectionCoordinator
+  final DependencyProvider selectionStateProvider = new JoinedBinding(() -> self.binding605Provider); // case 605 builds SelectionState
   DependencyProvider selectionTrackerProvider;
   DependencyProvider senderProvider;
   DependencyProvider serviceBinderProvider;
   DependencyProvider serviceConnectorProvider;
   DependencyProvider session2Provider;
-  final DependencyProvider sessionCenterProvider = new JoinedBinding(() -> notificationProvider); // case 120 builds SessionCenter
+  final DependencyProvider sessionCenterProvider = new JoinedBinding(() -> self.notificationProvider); // case 120 builds SessionCenter
   DependencyProvider sessionComponentProvider;
-  final DependencyProvider sessionControllerProvider = new JoinedBinding(() -> offlineProvider); // case 118 builds SessionController
+  final DependencyProvider sessionControllerProvider = new JoinedBinding(() -> self.offlineProvider); // case 118 builds SessionController
   DependencyProvider sessionDataProvider;
   DependencyProvider settingProvider;
   DependencyProvider shareSheetPresenterProvider;
   DependencyProvider sharedPrefProvider;
   DependencyProvider sheet2Provider;
-  final DependencyProvider sheetControllerProvider = new JoinedBinding(() -> provider490); // case 490 builds SheetController
+  final DependencyProvider sheetControllerProvider = new JoinedBinding(() -> self.provider490); // case 490 builds SheetController
   DependencyProvider sheetScopeProvider;
   DependencyProvider sheetSourceProvider;
-  final DependencyProvider sheetStateHolderProvider = new JoinedBinding(() -> provider491); // case 491 builds SheetStateHolder
+  final DependencyProvider sheetStateHolderProvider = new JoinedBinding(() -> self.provider491); // case 491 builds SheetStateHolder
   DependencyProvider shelfImageRequestFactoryProvider;
   DependencyProvider shelfProvider;
   DependencyProvider shellControllerProvider;
   DependencyProvider shellProvider;
   DependencyProvider shortcutProvider;
-  final DependencyProvider sinkProvider = new JoinedBinding(() -> inboxProvider); // case 39 builds Sink
-  final DependencyProvider slotProvider = new JoinedBinding(() -> item374); // case 374 builds Slot
+  final DependencyProvider sinkProvider = new JoinedBinding(() -> self.inboxProvider); // case 39 builds Sink
+  final DependencyProvider slotProvider = new JoinedBinding(() -> self.item374); // case 374 builds Slot
   DependencyProvider slotSourceProvider;
   DependencyProvider snackbarControllerProvider;
   DependencyProvider snackbarManagerProvider;
-  final DependencyProvider snackbarPresenterProvider = new JoinedBinding(() -> item455); // case 455 builds SnackbarPresenter
+  final DependencyProvider snackbarPresenterProvider = new JoinedBinding(() -> self.item455); // case 455 builds SnackbarPresenter
   DependencyProvider sortKeyProvider;
   DependencyProvider sortOrderProvider;
   DependencyProvider sortStateProvider;
   DependencyProvider source2Provider;
-  final DependencyProvider spacingDecorationProvider = new JoinedBinding(() -> mediaSessionProvider); // case 740 builds SpacingDecoration
+  final DependencyProvider spacingDecorationProvider = new JoinedBinding(() -> self.mediaSessionProvider); // case 740 builds SpacingDecoration
   DependencyProvider stateHolderProvider;
   DependencyProvider stateReaderProvider;
   DependencyProvider store2Provider;
   DependencyProvider store3Provider;
-  final DependencyProvider storePresenterProvider = new JoinedBinding(() -> historyProvider); // case 88 builds StorePresenter
+  final DependencyProvider storePresenterProvider = new JoinedBinding(() -> self.historyProvider); // case 88 builds StorePresenter
   DependencyProvider streamBufferProvider;
   DependencyProvider streamQueueProvider;
   DependencyProvider streamSourceProvider;
-  final DependencyProvider stripProvider = new JoinedBinding(() -> item380); // case 380 builds Strip
-  final DependencyProvider strutProvider = new JoinedBinding(() -> item391); // case 391 builds Strut
+  final DependencyProvider stripProvider = new JoinedBinding(() -> self.item380); // case 380 builds Strip
+  final DependencyProvider strutProvider = new JoinedBinding(() -> self.item391); // case 391 builds Strut
   DependencyProvider subscriptionRegistrarProvider;
   DependencyProvider subscriptionsChannelsProvider;
   DependencyProvider subscriptionsFilterProvider;
@@ -6545,8 +6546,8 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider subtitleSourceProvider;
   DependencyProvider subtitleTrackSelectorProvider;
   DependencyProvider suggestionRankerProvider;
-  final DependencyProvider sync3Provider = new JoinedBinding(() -> provider296); // case 296 builds Sync3
-  final DependencyProvider tab2Provider = new JoinedBinding(() -> item372); // case 372 builds Tab2
+  final DependencyProvider sync3Provider = new JoinedBinding(() -> self.provider296); // case 296 builds Sync3
+  final DependencyProvider tab2Provider = new JoinedBinding(() -> self.item372); // case 372 builds Tab2
   DependencyProvider tabStateProvider;
   DependencyProvider telemetryProvider;
   DependencyProvider tertiaryHandlerProvider;
@@ -6556,21 +6557,21 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider themeResolverProvider;
   DependencyProvider themedContextProvider;
   DependencyProvider thumbnailOverlayPresenterProvider;
-  final DependencyProvider timelineUpdaterProvider = new JoinedBinding(() -> clipProvider); // case 625 builds TimelineUpdater
+  final DependencyProvider timelineUpdaterProvider = new JoinedBinding(() -> self.clipProvider); // case 625 builds TimelineUpdater
   DependencyProvider timer3Provider;
   DependencyProvider timerClockProvider;
   DependencyProvider timerEventsProvider;
   DependencyProvider timerNotifierProvider;
   DependencyProvider timerStateProvider;
   DependencyProvider timerStoreProvider;
-  final DependencyProvider titleRendererProvider = new JoinedBinding(() -> deviceId); // case 148 builds TitleRenderer
+  final DependencyProvider titleRendererProvider = new JoinedBinding(() -> self.deviceId); // case 148 builds TitleRenderer
   DependencyProvider toastHelperProvider;
-  final DependencyProvider toastPresenterProvider = new JoinedBinding(() -> item453); // case 453 builds ToastPresenter
+  final DependencyProvider toastPresenterProvider = new JoinedBinding(() -> self.item453); // case 453 builds ToastPresenter
   DependencyProvider toggleButtonDependenciesProvider;
-  final DependencyProvider toggleProvider = new JoinedBinding(() -> provider336); // case 336 builds Toggle
-  final DependencyProvider toolbarControllerProvider = new JoinedBinding(() -> provider518); // case 518 builds ToolbarController
-  final DependencyProvider toolbarHolderProvider = new JoinedBinding(() -> remoteSource); // case 139 builds ToolbarHolder
-  final DependencyProvider trackListProvider = new JoinedBinding(() -> sharedThumbnailActivityMap); // case 170 builds TrackList
+  final DependencyProvider toggleProvider = new JoinedBinding(() -> self.provider336); // case 336 builds Toggle
+  final DependencyProvider toolbarControllerProvider = new JoinedBinding(() -> self.provider518); // case 518 builds ToolbarController
+  final DependencyProvider toolbarHolderProvider = new JoinedBinding(() -> self.remoteSource); // case 139 builds ToolbarHolder
+  final DependencyProvider trackListProvider = new JoinedBinding(() -> self.sharedThumbnailActivityMap); // case 170 builds TrackList
   DependencyProvider trackRegistryProvider;
   DependencyProvider trackSelectorProvider;
   DependencyProvider trackingContextProvider;
@@ -6579,14 +6580,14 @@ public final class ActivityBindings extends BaseComponent {
   DependencyProvider uiSchedulerProvider;
   DependencyProvider usageUploaderProvider;
   DependencyProvider validatorProvider;
-  final DependencyProvider viewBinderProvider = new JoinedBinding(() -> drawerView); // case 103 builds ViewBinder
+  final DependencyProvider viewBinderProvider = new JoinedBinding(() -> self.drawerView); // case 103 builds ViewBinder
   DependencyProvider viewDelegateProvider;
   DependencyProvider viewFactoryProvider;
   DependencyProvider viewHostProvider;
   DependencyProvider viewPoolCacheProvider;
-  final DependencyProvider viewRegistryProvider = new JoinedBinding(() -> binding670Provider); // case 670 builds InlineViewRegistry
+  final DependencyProvider viewRegistryProvider = new JoinedBinding(() -> self.binding670Provider); // case 670 builds InlineViewRegistry
   DependencyProvider visitorProvider;
-  final DependencyProvider voiceSearchControllerProvider = new JoinedBinding(() -> provider576); // case 576 builds VoiceSearchController
+  final DependencyProvider voiceSearchControllerProvider = new JoinedBinding(() -> self.provider576); // case 576 builds VoiceSearchController
   DependencyProvider volumeProvider;
   DependencyProvider watchPanelProvider;
   DependencyProvider wheelProvider;
@@ -6598,6 +6599,7 @@ public final class ActivityBindings extends BaseComponent {
   // Final fields that no piece assigns: those whose binding can be told forward to it, the rest are
   // joined to no binding yet.
   {
+    entryDependencyProvider = null;
     accountFactoryProvider = null;
     activityBindingsProvider = null;
     activityOptionalProvider = null;
@@ -6611,8 +6613,8 @@ public final class ActivityBindings extends BaseComponent {
     bookmarkFactoryProvider = null;
     broadcastGroupProvider = null;
     broadcastProvider = null;
-    cacheFactoryProvider = new JoinedBinding(() -> optionsProvider); // case 48 builds ElementRenderer
-    cacheListenerProvider = new JoinedBinding(() -> cacheProvider); // case 61 builds CacheListener
+    cacheFactoryProvider = new JoinedBinding(() -> self.optionsProvider); // case 48 builds ElementRenderer
+    cacheListenerProvider = new JoinedBinding(() -> self.cacheProvider); // case 61 builds CacheListener
     cacheStoreBundleProvider = null;
     callbackWrapperProvider = null;
     captionModuleProvider = null;
@@ -6625,7 +6627,7 @@ public final class ActivityBindings extends BaseComponent {
     commandBindingsProvider = null;
     commentProvider = null;
     containerBindingsProvider = null;
-    containerRendererProvider = new JoinedBinding(() -> optionsProvider); // case 48 builds ElementRenderer
+    containerRendererProvider = new JoinedBinding(() -> self.optionsProvider); // case 48 builds ElementRenderer
     coordinatorProvider = null;
     customThumbMapProvider = null;
     customThumbProvider2 = null;
@@ -6635,7 +6637,7 @@ public final class ActivityBindings extends BaseComponent {
     dialogBindingProvider = null;
     dispatchGroupProvider = null;
     dispatchProvider = null;
-    drawerProvider = new JoinedBinding(() -> bindingProvider2); // case 131 builds PlayerState
+    drawerProvider = new JoinedBinding(() -> self.bindingProvider2); // case 131 builds PlayerState
     encoderProvider = null;
     endpointBindingsProvider = null;
     endpointMapProvider = null;
@@ -6956,7 +6958,7 @@ public final class ActivityBindings extends BaseComponent {
     subscriptionProvider = null;
     subscriptionWrapperProvider = null;
     suggestionProvider = null;
-    surveyProvider = new JoinedBinding(() -> optionsProvider); // case 48 builds ElementRenderer
+    surveyProvider = new JoinedBinding(() -> self.optionsProvider); // case 48 builds ElementRenderer
     switcherBindingsProvider = null;
     syncFactoryProvider = null;
     syncHelperProvider = null;
@@ -6967,9 +6969,9 @@ public final class ActivityBindings extends BaseComponent {
     thumbnailActivityBindingsProvider = null;
     thumbnailMapProvider = null;
     thumbnailPairMapProvider = null;
-    tokenFactoryProvider = new JoinedBinding(() -> optionsProvider); // case 48 builds ElementRenderer
+    tokenFactoryProvider = new JoinedBinding(() -> self.optionsProvider); // case 48 builds ElementRenderer
     trackFactoryProvider = null;
-    treeRendererProvider = new JoinedBinding(() -> optionsProvider); // case 48 builds ElementRenderer
+    treeRendererProvider = new JoinedBinding(() -> self.optionsProvider); // case 48 builds ElementRenderer
     typeB23Provider = null;
     typeB24Provider = null;
     typeB25Provider = null;
@@ -7423,9 +7425,9 @@ public final class ActivityBindings extends BaseComponent {
     throw new UnsupportedOperationException("gestureConfig: no binding joined");
   }
 
-  @SuppressWarnings("unchecked")
-  final <T> T getActivity(Object arg0) {
-    throw new UnsupportedOperationException("getActivity: no binding joined");
+  /** The activity the component was made for. */
+  static Activity getActivity(ActivityBindings module) {
+    return module.activity;
   }
 
   @SuppressWarnings("unchecked")
@@ -7479,7 +7481,7 @@ public final class ActivityBindings extends BaseComponent {
   }
 
   @SuppressWarnings("unchecked")
-  final <T> T hostComponent() {
+  final HostComponent hostComponent() {
     throw new UnsupportedOperationException("hostComponent: no binding joined");
   }
 

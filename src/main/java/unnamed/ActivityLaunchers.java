@@ -1,4 +1,10 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class ActivityLaunchers {}
+public final class ActivityLaunchers {
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0, Object arg1, Object arg2) {
+    throw new UnsupportedOperationException("create");
+  }
+}

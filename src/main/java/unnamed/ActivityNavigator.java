@@ -62,4 +62,34 @@ public final class ActivityNavigator {
     this.navigationOptions = navigationOptions;
     this.optional = optional;
   }
+
+  public Binding binding;
+  public bwne bwne;
+  public Provider provider;
+  public bwne bwne2;
+
+  /** Made as the activity component's bindings make it. */
+  public ActivityNavigator(Binding binding, bwne bwne, Provider provider, bwne bwne2) {
+    this.commandResolver = null;
+    this.interactionLogger = null;
+    this.elementsConfig = null;
+    this.activity = null;
+    this.navigationDeps = null;
+    this.navigationServices = null;
+    this.executor = null;
+    this.navigationLogger = null;
+    this.identityStore = null;
+    this.eventReporter = null;
+    this.logger2 = null;
+    this.screenTracker = null;
+    this.sessionTracker = null;
+    this.taskScheduler = null;
+    this.watchState = null;
+    this.navigationOptions = null;
+    this.optional = null;
+    this.binding = binding;
+    this.bwne = bwne;
+    this.provider = provider;
+    this.bwne2 = bwne2;
+  }
 }

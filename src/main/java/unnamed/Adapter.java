@@ -35,4 +35,19 @@ public final class Adapter {
     this.workspace = workspace;
     this.account = account;
   }
+
+  public android.app.Activity activity;
+  public AdapterFactory adapterFactory;
+
+  /** Made as the activity component's bindings make it. */
+  public Adapter(android.app.Activity activity, AdapterFactory adapterFactory) {
+    this.object = null;
+    this.coreConfig = null;
+    this.recordReader = null;
+    this.recordWriter = null;
+    this.workspace = null;
+    this.account = null;
+    this.activity = activity;
+    this.adapterFactory = adapterFactory;
+  }
 }

@@ -199,6 +199,8 @@ public final class AppComponent extends BaseComponent
     /** Built last by the BindingModule constructor, which passes itself. */
     AppComponent(BindingModule component) {
         this.component = component;
+        this.rootComponent = component.rootComponent;
+        this.core = component;
         this.binder = component.binder;
         this.timeSourceProvider = component.timeSourceProvider;
     }
@@ -1052,5 +1054,179 @@ public final class AppComponent extends BaseComponent
     throw new UnsupportedOperationException("treeLogger: no binding joined");
   }
 
-  public bwne rootComponent;
+  public final RootComponent rootComponent;
+
+  public bwne accountSwitcherProvider;
+  public bwne activityTrackerProvider;
+  public bwne callBlockFunctionProvider;
+  public bwne castStateProvider;
+  public bwne clipboardProvider;
+  public bwne clockSourceProvider;
+  public bwne configProvider;
+  public bwne containerProvider;
+  public bwne coordinatorConfigProvider;
+  public final BindingModule core;
+  public bwne coroutineContextProvider;
+  public bwne crashStoreProvider;
+  public bwne dispatchConfigProvider;
+  public bwne downloadStateProvider;
+  public bwne downloadStoreProvider;
+  public bwne editorProvider;
+  public bwne elementConfigProvider;
+  public bwne elementsRuntimeProvider;
+  public bwne extensionProvider;
+  public bwne feedConfigProvider;
+  public bwne feedEventsProvider;
+  public bwne feedExperimentsProvider;
+  public bwne feedSourceProvider;
+  public bwne feedStorageProvider;
+  public bwne feedSyncProvider;
+  public bwne guardTrackerProvider;
+  public bwne indexProvider;
+  public bwne linkProvider;
+  public bwne mediaRegistryProvider;
+  public bwne menuServiceProvider;
+  public bwne pinStateProvider;
+  public bwne pipelineStateProvider;
+  public bwne playbackStatsSinkProvider;
+  public bwne playerFactoryProvider;
+  public bwne playlistSyncServiceProvider;
+  public bwne prefetchEnabledProvider;
+  public bwne prefetchManagerProvider;
+  public bwne prefsStoreProvider;
+  public bwne resolverOptionsProvider;
+  public bwne resolverStateProvider;
+  public bwne scoreSinkProvider;
+  public bwne screenFactoryProvider;
+  public bwne screenLoggingProvider;
+  public bwne screenThemeProvider;
+  public bwne searchFlagsProvider;
+  public bwne searchHistoryStoreProvider;
+  public bwne sessionKeyStoreProvider;
+  public bwne speechServiceProvider;
+  public bwne statusProvider;
+  public bwne storyboardRendererProvider;
+  public bwne suggestionCacheProvider;
+  public bwne suggestionServiceProvider;
+  public bwne themeResolverProvider;
+  public bwne trackingEnabledProvider;
+  public bwne uploadQueueProvider;
+  public bwne uploadServiceClientProvider;
+  public bwne workflowRunnerProvider;
+  @SuppressWarnings("unchecked")
+  public <T> T createPagerState() {
+    throw new UnsupportedOperationException("createPagerState: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T createSearchContext() {
+    throw new UnsupportedOperationException("createSearchContext: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getBackupGeolocator() {
+    throw new UnsupportedOperationException("getBackupGeolocator: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getCombinerConfig() {
+    throw new UnsupportedOperationException("getCombinerConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getCombinerOptions() {
+    throw new UnsupportedOperationException("getCombinerOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getEventProcessor() {
+    throw new UnsupportedOperationException("getEventProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getFeatureProcessor() {
+    throw new UnsupportedOperationException("getFeatureProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getGeolocator() {
+    throw new UnsupportedOperationException("getGeolocator: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getKeyTracker() {
+    throw new UnsupportedOperationException("getKeyTracker: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getNetworkStatus() {
+    throw new UnsupportedOperationException("getNetworkStatus: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getParserConfig() {
+    throw new UnsupportedOperationException("getParserConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineExperiments() {
+    throw new UnsupportedOperationException("getPipelineExperiments: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineFlags() {
+    throw new UnsupportedOperationException("getPipelineFlags: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineHooks() {
+    throw new UnsupportedOperationException("getPipelineHooks: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineListeners() {
+    throw new UnsupportedOperationException("getPipelineListeners: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineOptions() {
+    throw new UnsupportedOperationException("getPipelineOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenConfig() {
+    throw new UnsupportedOperationException("getScreenConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenExtensions() {
+    throw new UnsupportedOperationException("getScreenExtensions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenHandlers() {
+    throw new UnsupportedOperationException("getScreenHandlers: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenLayouts() {
+    throw new UnsupportedOperationException("getScreenLayouts: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenOptions() {
+    throw new UnsupportedOperationException("getScreenOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenRenderers() {
+    throw new UnsupportedOperationException("getScreenRenderers: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchConfig() {
+    throw new UnsupportedOperationException("getSearchConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchLocale() {
+    throw new UnsupportedOperationException("getSearchLocale: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchOptions() {
+    throw new UnsupportedOperationException("getSearchOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSourceConfig() {
+    throw new UnsupportedOperationException("getSourceConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getStreamProcessor() {
+    throw new UnsupportedOperationException("getStreamProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getTimeSource() {
+    throw new UnsupportedOperationException("getTimeSource: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getValidator() {
+    throw new UnsupportedOperationException("getValidator: no binding joined");
+  }
 }

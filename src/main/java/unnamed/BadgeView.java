@@ -1,4 +1,20 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class BadgeView {}
+public final class BadgeView {
+  public BadgeView() {}
+
+
+  public Object objectValue;
+  public PlaybackResolver playbackResolver;
+  public EventSource eventSource;
+  public SettingsGate settingsGate;
+
+  /** Made as the activity component's bindings make it. */
+  public BadgeView(Object objectValue, PlaybackResolver playbackResolver, EventSource eventSource, SettingsGate settingsGate) {
+    this.objectValue = objectValue;
+    this.playbackResolver = playbackResolver;
+    this.eventSource = eventSource;
+    this.settingsGate = settingsGate;
+  }
+}

@@ -4962,6 +4962,7 @@ public final class BindingModule extends AbstractModule {
     this.providerGF = DoubleCheck.provider(new SwitchingProvider4(this, 1719));
     // Created last so that it receives this module with every provider field already assigned.
     this.appComponent = new AppComponent(this);
+    this.component = appComponent;
   }
 
   /**
@@ -12023,7 +12024,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     /**
      * All four fields are passed as they stand. Nothing is read when the scheduler is built.
      */
-    final Object taskScheduler() {
+    final TaskScheduler taskScheduler() {
         bwne contextProvider = this.contextProvider;
         bwne auxiliaryExecutorProvider = this.auxiliaryExecutorProvider;
         bwne taskQueueProvider = this.taskQueueProvider;
@@ -15642,17 +15643,19 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("populateThreadHandler: no binding joined");
   }
 
-  final DispatcherConfig getDispatcher() {
+  @SuppressWarnings("unchecked")
+  final <T> T getDispatcher() {
     throw new UnsupportedOperationException("getDispatcher: no binding joined");
   }
 
   // Bindings the activity component reads on this one under names no piece declares: joined to
   // no binding yet; they stay null. The component itself is read under six more names.
-  public final BindingModule component = this;
+  /** The second app-level class, as the activity component reads it. */
+  public AppComponent component;
   public final BindingModule bindings = this;
   public final BindingModule module = this;
   public final BindingModule sharedBindings = this;
-  public final BindingModule rootComponent = this;
+  public final RootComponent rootComponent = new RootComponent();
   public final BindingModule singletonComponent = this;
   bwne accessibilityHelperProvider;
   bwne accessibilityProvider;
@@ -16067,7 +16070,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   public bwne componentConfigProvider;
   public bwne containerProvider;
   public bwne coordinatorConfigProvider;
-  public bwne core;
+  public final BindingModule core = this;
   public bwne coroutineContextProvider;
   public bwne cursor2Provider;
   public bwne db;
@@ -16284,4 +16287,6 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   public <T> T sheetLayoutFactory() {
     throw new UnsupportedOperationException("sheetLayoutFactory: no binding joined");
   }
+
+  public bwne importSettingsProvider;
 }

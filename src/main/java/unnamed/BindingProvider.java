@@ -603,7 +603,7 @@ public final class BindingProvider implements DependencyProvider {
 
       case 80:
       return
-          new ResponseListener(this);
+          new InputListener(this);
 
       case 81:
       {
@@ -1501,7 +1501,7 @@ public final class BindingProvider implements DependencyProvider {
                     Watcher watcher = (Watcher) this.appComponent.watcherProvider.get();
                     // The constructed type is named Handler, like the ids 289 and 291 types
                     // Handler2 and Handler3. It does not refer to android.os.Handler.
-                    return new Handler(worker, queue2, logger2, tagger, watcher);
+                    return new unnamed.Handler(worker, queue2, logger2, tagger, watcher);
                 }
             case 229:
                 return new Clock3();
@@ -1654,7 +1654,7 @@ public final class BindingProvider implements DependencyProvider {
             case 245:
                 return new Bar();
             case 246:
-                return new ItemList();
+                return new ItemListModel();
             case 247:
                 return new Mixer();
             case 248:
@@ -5582,7 +5582,7 @@ public final class BindingProvider implements DependencyProvider {
             case 660: {
                 // The updater is made by a method on parentComponent, not resolved from a
                 // provider.
-                AccountUpdater accountUpdater = this.parentComponent.createAccountUpdater();
+                Engine accountUpdater = this.parentComponent.createAccountUpdater();
                 return new AccountMenuController(accountUpdater);
             }
             case 661: {
@@ -5913,7 +5913,7 @@ public final class BindingProvider implements DependencyProvider {
         SessionManager sessionManager = (SessionManager) parentComponent.sessionManagerProvider.get();
         QueueAdapter queueAdapter = new QueueAdapter(module.queueSource());
         parentComponent.accountManagerProvider.get();
-        DependencyProvider actionTrackers = parentComponent.actionTrackerProvider;
+        Provider actionTrackers = parentComponent.actionTrackerProvider;
         Optional extension = parentComponent.singletonComponent.sessionExtension();
         ActionTracker actionTracker = (ActionTracker) actionTrackers.get();
         return new SessionCoordinator(session, sessionManager, queueAdapter, extension, actionTracker);

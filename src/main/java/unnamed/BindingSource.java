@@ -1,12 +1,13 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class BindingSource {
-  public Object entrySet() {
-    throw new UnsupportedOperationException("BindingSource.entrySet");
-  }
+import java.util.HashMap;
 
+/** Bindings keyed by what they are bound to (a class or a class key). */
+public final class BindingSource extends HashMap {
   public static Object of(Class classValue, Provider provider) {
-    throw new UnsupportedOperationException("BindingSource.of");
+    BindingSource source = new BindingSource();
+    source.put(classValue, provider);
+    return source;
   }
 }

@@ -47,4 +47,39 @@ public final class BrowseController {
     this.layoutFlags = layoutFlags;
     this.contentLogger = contentLogger;
   }
+
+  public Binding binding;
+  public bwne bwne;
+  public Provider provider2;
+  public bwne bwne2;
+  public bwne bwne3;
+  public bwne bwne4;
+  public bwne bwne5;
+  public bwne bwne6;
+
+  /** Made as the activity component's bindings make it. */
+  public BrowseController(Binding binding, bwne bwne, Provider provider2, bwne bwne2, bwne bwne3, bwne bwne4, bwne bwne5, bwne bwne6) {
+    this.contentLoader = null;
+    this.browseCache = null;
+    this.commandExecutor = null;
+    this.lazy = null;
+    this.contentCache = null;
+    this.contentParser = null;
+    this.contentFilter = null;
+    this.object = null;
+    this.contentRenderer = null;
+    this.provider = null;
+    this.contentPrefetcher = null;
+    this.contentFlags = null;
+    this.layoutFlags = null;
+    this.contentLogger = null;
+    this.binding = binding;
+    this.bwne = bwne;
+    this.provider2 = provider2;
+    this.bwne2 = bwne2;
+    this.bwne3 = bwne3;
+    this.bwne4 = bwne4;
+    this.bwne5 = bwne5;
+    this.bwne6 = bwne6;
+  }
 }

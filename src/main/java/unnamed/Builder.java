@@ -47,4 +47,21 @@ public final class Builder {
   public static Object create() {
     throw new UnsupportedOperationException("Builder.create");
   }
+
+
+  /** Made as the activity component's bindings make it. */
+  public Builder() {
+    this.coreConfig = null;
+    this.appContext = null;
+    this.provider = null;
+    this.provider2 = null;
+    this.provider3 = null;
+    this.provider4 = null;
+    this.provider5 = null;
+    this.provider6 = null;
+    this.accountStore = null;
+    this.eventLogger = null;
+    this.provider7 = null;
+    this.executor = null;
+  }
 }

@@ -37,4 +37,19 @@ public final class ButtonPresenter extends AbstractPresenter {
     view.setText(null);
     view.setOnClickListener(null);
   }
+
+  public android.content.Context context;
+  public ConfigHolder configHolder;
+  public AccountSession accountSession;
+  public j$.util.Optional optional;
+
+  /** Made as the activity component's bindings make it. */
+  public ButtonPresenter(android.content.Context context, ConfigHolder configHolder, AccountSession accountSession, j$.util.Optional optional) {
+    this.commandRouter = null;
+    this.view = null;
+    this.context = context;
+    this.configHolder = configHolder;
+    this.accountSession = accountSession;
+    this.optional = optional;
+  }
 }

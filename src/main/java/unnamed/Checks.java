@@ -13,6 +13,12 @@ public final class Checks {
   }
 
   /** Fails with {@code message} unless {@code condition}. */
+  public static void checkState(boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException();
+    }
+  }
+
   public static void checkState(boolean condition, String message) {
     if (!condition) {
       throw new IllegalStateException(message);

@@ -19,4 +19,12 @@ public final class Clock {
     this.configStore = configStore;
     this.accountManager2 = accountManager2;
   }
+
+
+  /** Made as the activity component's bindings make it. */
+  public Clock() {
+    this.context = null;
+    this.configStore = null;
+    this.accountManager2 = null;
+  }
 }

@@ -16,4 +16,11 @@ public final class ClockSource {
   public static Object create(Object object, EventSource eventSource) {
     throw new UnsupportedOperationException("ClockSource.create");
   }
+
+  public Binding binding;
+
+  /** Made as the activity component's bindings make it. */
+  public ClockSource(Binding binding) {
+    this.binding = binding;
+  }
 }

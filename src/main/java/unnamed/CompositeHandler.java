@@ -15,4 +15,24 @@ public final class CompositeHandler {
     this.provider4 = provider4;
     this.provider5 = provider5;
   }
+
+  public bbfb bbfb;
+  public bbfb bbfb2;
+  public baye baye;
+  public baye baye2;
+  public ElementsConfig elementsConfig;
+
+  /** Made as the activity component's bindings make it. */
+  public CompositeHandler(bbfb bbfb, bbfb bbfb2, baye baye, baye baye2, ElementsConfig elementsConfig) {
+    this.provider = null;
+    this.provider2 = null;
+    this.provider3 = null;
+    this.provider4 = null;
+    this.provider5 = null;
+    this.bbfb = bbfb;
+    this.bbfb2 = bbfb2;
+    this.baye = baye;
+    this.baye2 = baye2;
+    this.elementsConfig = elementsConfig;
+  }
 }

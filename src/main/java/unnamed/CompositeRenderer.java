@@ -9,4 +9,9 @@ public final class CompositeRenderer {
   public CompositeRenderer(Context context) {
     this.context = context;
   }
+
+  @SuppressWarnings("unchecked")
+  public <T> T add(Object arg0) {
+    throw new UnsupportedOperationException("add");
+  }
 }

@@ -7,5 +7,5 @@ public final class ConfigSelector {
   public static final ConfigSource empty = null;
 
   public static bwne DEFAULTS;
-  public static bwne entries;
+  public static final BindingSource entries = new BindingSource();
 }

@@ -9,4 +9,14 @@ public final class ContextHelper {
   public ContextHelper(Context context) {
     this.context = context;
   }
+
+  public android.content.Context context2;
+  public ActionTarget actionTarget;
+
+  /** Made as the activity component's bindings make it. */
+  public ContextHelper(android.content.Context context2, ActionTarget actionTarget) {
+    this.context = null;
+    this.context2 = context2;
+    this.actionTarget = actionTarget;
+  }
 }

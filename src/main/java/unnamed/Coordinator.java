@@ -195,4 +195,50 @@ public final class Coordinator {
     this.lazy2 = lazy2;
     this.cacheHelper = cacheHelper;
   }
+
+  public DependencyProvider dependencyProvider;
+  public DependencyProvider dependencyProvider2;
+  public Binding binding;
+  public bwne bwne;
+  public bwne bwne2;
+  public bwne bwne3;
+  public bwne bwne4;
+  public DependencyProvider dependencyProvider3;
+
+  /** Made as the activity component's bindings make it. */
+  public Coordinator(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, Binding binding, bwne bwne, bwne bwne2, bwne bwne3, bwne bwne4, DependencyProvider dependencyProvider3) {
+    this.provider = null;
+    this.provider2 = null;
+    this.object = null;
+    this.object2 = null;
+    this.lazy = null;
+    this.object3 = null;
+    this.object4 = null;
+    this.object5 = null;
+    this.object6 = null;
+    this.object7 = null;
+    this.object8 = null;
+    this.object9 = null;
+    this.object10 = null;
+    this.object11 = null;
+    this.optional = null;
+    this.object12 = null;
+    this.object13 = null;
+    this.configSet = null;
+    this.limits = null;
+    this.string = null;
+    this.string2 = null;
+    this.settings = null;
+    this.timeSource = null;
+    this.lazy2 = null;
+    this.cacheHelper = null;
+    this.dependencyProvider = dependencyProvider;
+    this.dependencyProvider2 = dependencyProvider2;
+    this.binding = binding;
+    this.bwne = bwne;
+    this.bwne2 = bwne2;
+    this.bwne3 = bwne3;
+    this.bwne4 = bwne4;
+    this.dependencyProvider3 = dependencyProvider3;
+  }
 }

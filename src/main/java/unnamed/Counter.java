@@ -37,4 +37,19 @@ public final class Counter {
     this.provider2 = null;
     this.provider3 = null;
   }
+
+  public bwkt bwkt;
+  public ObservableSortedTree observableSortedTree;
+
+  /** Made as the activity component's bindings make it. */
+  public Counter(bwkt bwkt, ObservableSortedTree observableSortedTree) {
+    this.store = null;
+    this.pool = null;
+    this.context = null;
+    this.provider = null;
+    this.provider2 = null;
+    this.provider3 = null;
+    this.bwkt = bwkt;
+    this.observableSortedTree = observableSortedTree;
+  }
 }

@@ -1,7 +1,7 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class Decorator {
+public class Decorator {
   public final bwne provider;
   public final Object object;
 

@@ -13,4 +13,19 @@ public final class Downloader {
     this.object3 = object3;
     this.object4 = object4;
   }
+
+  public Object objectValue;
+  public AccountContext accountContext;
+  public InteractionLogger interactionLogger;
+
+  /** Made as the activity component's bindings make it. */
+  public Downloader(Object objectValue, AccountContext accountContext, InteractionLogger interactionLogger) {
+    this.object = null;
+    this.object2 = null;
+    this.object3 = null;
+    this.object4 = null;
+    this.objectValue = objectValue;
+    this.accountContext = accountContext;
+    this.interactionLogger = interactionLogger;
+  }
 }

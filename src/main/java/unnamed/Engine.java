@@ -99,4 +99,71 @@ public final class Engine {
     this.options = options;
     this.checker = checker;
   }
+
+  public android.content.Context context;
+  public MediaSessionState mediaSessionState;
+  public bwkt bwkt;
+  public MediaLibrary mediaLibrary;
+  public OfflineStore offlineStore;
+  public PlaybackController playbackController;
+  public ConnectivityMonitor connectivityMonitor;
+  public EngineState engineState;
+  public LoggingService loggingService;
+  public MusicSettings musicSettings;
+  public IdentityState identityState;
+  public AccountContext accountContext;
+  public QualitySelector qualitySelector;
+  public OfflineSettings offlineSettings;
+  public HttpStack httpStack;
+  public QueueController queueController;
+  public bwkt bwkt2;
+  public bwkt bwkt3;
+  public bwkt bwkt4;
+  public bwkt bwkt5;
+
+  /** Made as the activity component's bindings make it. */
+  public Engine(android.content.Context context, MediaSessionState mediaSessionState, bwkt bwkt, MediaLibrary mediaLibrary, OfflineStore offlineStore, PlaybackController playbackController, ConnectivityMonitor connectivityMonitor, EngineState engineState, LoggingService loggingService, MusicSettings musicSettings, IdentityState identityState, AccountContext accountContext, QualitySelector qualitySelector, OfflineSettings offlineSettings, HttpStack httpStack, QueueController queueController, bwkt bwkt2, bwkt bwkt3, bwkt bwkt4, bwkt bwkt5) {
+    this.plan = null;
+    this.retryPolicy = null;
+    this.attachmentCache = null;
+    this.monitor = null;
+    this.dispatcher = null;
+    this.lazy = null;
+    this.featureSource = null;
+    this.binder2 = null;
+    this.telemetry = null;
+    this.provider = null;
+    this.provider2 = null;
+    this.provider3 = null;
+    this.provider4 = null;
+    this.prefetcher = null;
+    this.sessionInfo = null;
+    this.usageStore = null;
+    this.executor = null;
+    this.executor2 = null;
+    this.runtimeInfo = null;
+    this.integer = null;
+    this.options = null;
+    this.checker = null;
+    this.context = context;
+    this.mediaSessionState = mediaSessionState;
+    this.bwkt = bwkt;
+    this.mediaLibrary = mediaLibrary;
+    this.offlineStore = offlineStore;
+    this.playbackController = playbackController;
+    this.connectivityMonitor = connectivityMonitor;
+    this.engineState = engineState;
+    this.loggingService = loggingService;
+    this.musicSettings = musicSettings;
+    this.identityState = identityState;
+    this.accountContext = accountContext;
+    this.qualitySelector = qualitySelector;
+    this.offlineSettings = offlineSettings;
+    this.httpStack = httpStack;
+    this.queueController = queueController;
+    this.bwkt2 = bwkt2;
+    this.bwkt3 = bwkt3;
+    this.bwkt4 = bwkt4;
+    this.bwkt5 = bwkt5;
+  }
 }

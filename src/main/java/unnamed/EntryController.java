@@ -35,4 +35,25 @@ public final class EntryController {
     this.itemStore = itemStore;
     this.featureFlags2 = featureFlags2;
   }
+
+  public EntryLoader entryLoader;
+  public EntryRenderer entryRenderer;
+  public DependencyProvider dependencyProvider;
+
+  /** Made as the activity component's bindings make it. */
+  public EntryController(EntryLoader entryLoader, EntryRenderer entryRenderer, DependencyProvider dependencyProvider) {
+    this.bwkt = null;
+    this.eventLogger = null;
+    this.accountState = null;
+    this.identityStore = null;
+    this.actionHandler = null;
+    this.offlineFactory = null;
+    this.entryTracker = null;
+    this.listenerRegistry = null;
+    this.itemStore = null;
+    this.featureFlags2 = null;
+    this.entryLoader = entryLoader;
+    this.entryRenderer = entryRenderer;
+    this.dependencyProvider = dependencyProvider;
+  }
 }

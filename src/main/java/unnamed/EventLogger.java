@@ -79,4 +79,15 @@ public final class EventLogger {
     this.eventBuffer = eventBuffer;
     this.eventCollectorConfig = eventCollectorConfig;
   }
+
+  public di di;
+  public AccountHolder accountHolder;
+  public CacheListener cacheListener;
+
+  /** Made as the activity component's bindings make it. */
+  public EventLogger(di di, AccountHolder accountHolder, CacheListener cacheListener) {
+    this.di = di;
+    this.accountHolder = accountHolder;
+    this.cacheListener = cacheListener;
+  }
 }

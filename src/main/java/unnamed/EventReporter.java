@@ -11,4 +11,9 @@ public final class EventReporter {
     this.timeSource = timeSource;
     this.appContext = appContext;
   }
+
+  @SuppressWarnings("unchecked")
+  public <T> T report(Object arg0) {
+    throw new UnsupportedOperationException("report");
+  }
 }

@@ -30,4 +30,28 @@ public final class Fetcher extends AccountDataSource {
     this.context = context;
     this.eventSource = eventSource;
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+    throw new UnsupportedOperationException("create");
+  }
+
+  public android.content.Context context2;
+  public Scheduler scheduler;
+  public HostFragment hostFragment;
+  public Logger logger;
+
+  /** Made as the activity component's bindings make it. */
+  public Fetcher(android.content.Context context2, Scheduler scheduler, HostFragment hostFragment, Logger logger) {
+    this.provider = null;
+    this.provider2 = null;
+    this.optional = null;
+    this.dispatcher = null;
+    this.context = null;
+    this.eventSource = null;
+    this.context2 = context2;
+    this.scheduler = scheduler;
+    this.hostFragment = hostFragment;
+    this.logger = logger;
+  }
 }

@@ -33,4 +33,21 @@ public final class Filter extends AccountCallbacks {
   public static <T> T create(Object arg0, Object arg1) {
     throw new UnsupportedOperationException("create");
   }
+
+  public ActivityHolder activityHolder;
+  public android.content.SharedPreferences sharedPreferences;
+  public AdvisingActivity advisingActivity;
+
+  /** Made as the activity component's bindings make it. */
+  public Filter(ActivityHolder activityHolder, android.content.SharedPreferences sharedPreferences, AdvisingActivity advisingActivity) {
+    this.configStore = null;
+    this.accountManager2 = null;
+    this.string = null;
+    this.provider = null;
+    this.registry = null;
+    this.executor = null;
+    this.activityHolder = activityHolder;
+    this.sharedPreferences = sharedPreferences;
+    this.advisingActivity = advisingActivity;
+  }
 }

@@ -35,4 +35,19 @@ public final class Flusher {
     this.object9 = object9;
     this.object10 = object10;
   }
+
+
+  /** Made as the activity component's bindings make it. */
+  public Flusher() {
+    this.object = null;
+    this.object2 = null;
+    this.object3 = null;
+    this.object4 = null;
+    this.object5 = null;
+    this.object6 = null;
+    this.object7 = null;
+    this.object8 = null;
+    this.object9 = null;
+    this.object10 = null;
+  }
 }

@@ -19,4 +19,14 @@ public final class Gate {
     this.object2 = null;
     this.context = context;
   }
+
+  public bwkt bwkt;
+
+  /** Made as the activity component's bindings make it. */
+  public Gate(bwkt bwkt) {
+    this.object = null;
+    this.object2 = null;
+    this.context = null;
+    this.bwkt = bwkt;
+  }
 }

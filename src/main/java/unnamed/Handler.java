@@ -36,4 +36,28 @@ public final class Handler {
     this.object = object;
     this.object2 = object2;
   }
+
+  public Worker worker;
+  public Queue2 queue2;
+  public Logger2 logger2;
+  public Tagger tagger;
+  public Watcher watcher;
+
+  /** Made as the activity component's bindings make it. */
+  public Handler(Worker worker, Queue2 queue2, Logger2 logger2, Tagger tagger, Watcher watcher) {
+    this.context = null;
+    this.profile = null;
+    this.accountManager2 = null;
+    this.featureFlags2 = null;
+    this.lazy = null;
+    this.object = null;
+    this.object2 = null;
+    this.worker = worker;
+    this.queue2 = queue2;
+    this.logger2 = logger2;
+    this.tagger = tagger;
+    this.watcher = watcher;
+  }
+
+
 }

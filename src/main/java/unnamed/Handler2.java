@@ -36,4 +36,24 @@ public final class Handler2 {
     this.featureFlags = featureFlags;
     this.options = options;
   }
+
+  public Validator validator;
+  public Mapper4 mapper4;
+  public Policy policy;
+
+  /** Made as the activity component's bindings make it. */
+  public Handler2(Validator validator, Mapper4 mapper4, Policy policy) {
+    this.context = null;
+    this.engine = null;
+    this.notifier = null;
+    this.appContext = null;
+    this.executor = null;
+    this.accountState = null;
+    this.runtimeInfo = null;
+    this.featureFlags = null;
+    this.options = null;
+    this.validator = validator;
+    this.mapper4 = mapper4;
+    this.policy = policy;
+  }
 }

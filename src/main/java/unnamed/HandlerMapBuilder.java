@@ -1,14 +1,9 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-import java.util.Map;
+/** The immutable-map builder ({@link MapBuilder}) under the name the activity component's handler map gives it. */
+public interface HandlerMapBuilder {
+  HandlerMapBuilder put(Object key, Object value);
 
-public final class HandlerMapBuilder {
-  public Map build() {
-    throw new UnsupportedOperationException("HandlerMapBuilder.build");
-  }
-
-  public void put(Class classValue, Object object) {
-    throw new UnsupportedOperationException("HandlerMapBuilder.put");
-  }
+  <T> T build();
 }

@@ -7,4 +7,12 @@ public final class Holder3 {
   public Holder3(bwne provider) {
     this.provider = provider;
   }
+
+  public Binding binding;
+
+  /** Made as the activity component's bindings make it. */
+  public Holder3(Binding binding) {
+    this.provider = null;
+    this.binding = binding;
+  }
 }

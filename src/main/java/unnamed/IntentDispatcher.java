@@ -29,4 +29,18 @@ public final class IntentDispatcher {
     this.set = set;
     this.logger = logger;
   }
+
+  public ComponentProvider componentProvider;
+
+  /** Made as the activity component's bindings make it. */
+  public IntentDispatcher(ComponentProvider componentProvider) {
+    this.networkStatus = null;
+    this.playbackRequestBuilder = null;
+    this.playbackRequestFactory = null;
+    this.executor = null;
+    this.executor2 = null;
+    this.set = null;
+    this.logger = null;
+    this.componentProvider = componentProvider;
+  }
 }

@@ -13,4 +13,17 @@ public final class IntentRouter {
     this.provider3 = provider3;
     this.provider4 = provider4;
   }
+
+  public AccountTracker accountTracker;
+  public IntentDispatcher intentDispatcher;
+
+  /** Made as the activity component's bindings make it. */
+  public IntentRouter(AccountTracker accountTracker, IntentDispatcher intentDispatcher) {
+    this.provider = null;
+    this.provider2 = null;
+    this.provider3 = null;
+    this.provider4 = null;
+    this.accountTracker = accountTracker;
+    this.intentDispatcher = intentDispatcher;
+  }
 }

@@ -31,6 +31,11 @@ public abstract class ItemCollection extends AbstractSet {
     throw new UnsupportedOperationException("ItemCollection.concat");
   }
 
+  /** The empty set. */
+  public static ItemCollection create() {
+    return empty();
+  }
+
   public static ItemCollection empty() {
     return RegularItemCollection.EMPTY;
   }

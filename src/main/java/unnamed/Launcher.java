@@ -67,4 +67,30 @@ public final class Launcher {
     this.executor = executor;
     this.authenticationClient = authenticationClient;
   }
+
+  public Ctrl ctrl;
+
+  /** Made as the activity component's bindings make it. */
+  public Launcher(Ctrl ctrl) {
+    this.context = null;
+    this.spec = null;
+    this.stopwatch = null;
+    this.ticker = null;
+    this.account = null;
+    this.appContext = null;
+    this.callback = null;
+    this.sync = null;
+    this.clock = null;
+    this.sharedPreferences = null;
+    this.extractor = null;
+    this.webKitSource = null;
+    this.notifications = null;
+    this.limits = null;
+    this.launchIntent = null;
+    this.layout = null;
+    this.broadcaster = null;
+    this.executor = null;
+    this.authenticationClient = null;
+    this.ctrl = ctrl;
+  }
 }

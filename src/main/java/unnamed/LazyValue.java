@@ -1,4 +1,5 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class LazyValue {}
+/** The injection runtime's lazy value ({@link bwkt}) under the name part of the activity component gives it. */
+public interface LazyValue {}

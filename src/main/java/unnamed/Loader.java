@@ -112,4 +112,27 @@ public final class Loader {
     this.biddingEnvironmentLoader = biddingEnvironmentLoader;
     this.executor = executor;
   }
+
+  public bwne bwne;
+
+  /** Made as the activity component's bindings make it. */
+  public Loader(bwne bwne) {
+    this.appContext = null;
+    this.source5 = null;
+    this.binder3 = null;
+    this.taskExecutor = null;
+    this.host = null;
+    this.engine = null;
+    this.options = null;
+    this.context = null;
+    this.set = null;
+    this.requestDispatcher = null;
+    this.lazy = null;
+    this.session = null;
+    this.cache = null;
+    this.webKitSource = null;
+    this.biddingEnvironmentLoader = null;
+    this.executor = null;
+    this.bwne = bwne;
+  }
 }

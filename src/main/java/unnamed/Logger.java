@@ -17,4 +17,13 @@ public class Logger {
     this.limiter = limiter;
     this.sender = sender;
   }
+
+  public Factory2 factory2;
+  public Telemetry telemetry;
+
+  /** Made as the activity component's bindings make it. */
+  public Logger(Factory2 factory2, Telemetry telemetry) {
+    this.factory2 = factory2;
+    this.telemetry = telemetry;
+  }
 }

@@ -65,4 +65,25 @@ public final class Lookup {
     this.scheduler = null;
     this.dictionary = dictionary;
   }
+
+  public SourceRegistry sourceRegistry;
+
+  /** Made as the activity component's bindings make it. */
+  public Lookup(SourceRegistry sourceRegistry) {
+    this.provider = null;
+    this.timer = null;
+    this.aggregator = null;
+    this.account = null;
+    this.merger = null;
+    this.coreConfig = null;
+    this.executor = null;
+    this.schedulingExecutor = null;
+    this.probe = null;
+    this.settings = null;
+    this.filter = null;
+    this.eventSource = null;
+    this.scheduler = null;
+    this.dictionary = null;
+    this.sourceRegistry = sourceRegistry;
+  }
 }

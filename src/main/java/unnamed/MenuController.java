@@ -97,4 +97,40 @@ public final class MenuController {
     this.counter = counter;
     this.featureFlags2 = featureFlags2;
   }
+
+  public android.app.Activity activity2;
+  public InteractionLogger interactionLogger2;
+  public ContentLoader contentLoader;
+  public DependencyProvider dependencyProvider;
+  public MenuHelper menuHelper;
+
+  /** Made as the activity component's bindings make it. */
+  public MenuController(android.app.Activity activity2, InteractionLogger interactionLogger2, ContentLoader contentLoader, DependencyProvider dependencyProvider, MenuHelper menuHelper) {
+    this.activity = null;
+    this.themeResolver = null;
+    this.accountContext = null;
+    this.navigator = null;
+    this.provider = null;
+    this.di = null;
+    this.offlineStore = null;
+    this.errorReporter = null;
+    this.settingsStore = null;
+    this.dataSource = null;
+    this.watchHistory = null;
+    this.snackbarManager = null;
+    this.menuFactory = null;
+    this.menuItemBinder = null;
+    this.interactionLogger = null;
+    this.provider2 = null;
+    this.menuRenderer = null;
+    this.executor = null;
+    this.scheduledExecutorService = null;
+    this.counter = null;
+    this.featureFlags2 = null;
+    this.activity2 = activity2;
+    this.interactionLogger2 = interactionLogger2;
+    this.contentLoader = contentLoader;
+    this.dependencyProvider = dependencyProvider;
+    this.menuHelper = menuHelper;
+  }
 }

@@ -54,4 +54,22 @@ public final class Monitor {
     this.object9 = null;
     this.powerManager = null;
   }
+
+  public DataSource dataSource;
+
+  /** Made as the activity component's bindings make it. */
+  public Monitor(DataSource dataSource) {
+    this.object = null;
+    this.object2 = null;
+    this.object3 = null;
+    this.object4 = null;
+    this.object5 = null;
+    this.object6 = null;
+    this.filter = null;
+    this.object7 = null;
+    this.object8 = null;
+    this.object9 = null;
+    this.powerManager = null;
+    this.dataSource = dataSource;
+  }
 }

@@ -58,4 +58,10 @@ public final class MusicTwoRowItemPresenterFactory implements ItemPresenterFacto
         ((ShelfImageRequestFactory) shelfBinderProvider.get()).getClass();
         return new MusicTwoRowItemPresenter(instance, imageLoader, parent, menuPresenter, thumbnailPresenter, presenterFactory, hintPresenter, imageRequester, toggleButtonDependencies);
     }
+
+
+  /** Made as binding 91 makes it: each provider is read when the factory needs it. */
+  public MusicTwoRowItemPresenterFactory(Binding contextProvider, DependencyProvider imageLoaderProvider, DependencyProvider menuPresenterProvider, DependencyProvider thumbnailPresenterProvider, DependencyProvider presenterFactoryProvider, DependencyProvider hintPresenterProvider, DependencyProvider imageRequesterProvider, DependencyProvider toggleButtonProvider, DependencyProvider shelfBinderProvider) {
+    this((DataStoreProvider) contextProvider::get, imageLoaderProvider::get, menuPresenterProvider::get, thumbnailPresenterProvider::get, presenterFactoryProvider::get, hintPresenterProvider::get, imageRequesterProvider::get, toggleButtonProvider::get, shelfBinderProvider::get);
+  }
 }

@@ -41,4 +41,28 @@ public final class NotificationController {
     this.mediaMetadataCache = mediaMetadataCache;
     this.deviceState = deviceState;
   }
+
+  public OfflineState offlineState;
+  public Provider provider2;
+  public IdentityState identityState;
+  public AccountSource accountSource;
+  public PlayerState playerState;
+
+  /** Made as the activity component's bindings make it. */
+  public NotificationController(OfflineState offlineState, Provider provider2, IdentityState identityState, AccountSource accountSource, PlayerState playerState) {
+    this.object = null;
+    this.object2 = null;
+    this.object3 = null;
+    this.scheduler2 = null;
+    this.scheduler22 = null;
+    this.provider = null;
+    this.sessionState = null;
+    this.mediaMetadataCache = null;
+    this.deviceState = null;
+    this.offlineState = offlineState;
+    this.provider2 = provider2;
+    this.identityState = identityState;
+    this.accountSource = accountSource;
+    this.playerState = playerState;
+  }
 }

@@ -47,4 +47,32 @@ public final class Notifier {
     this.object = null;
     this.channelRegistry = channelRegistry;
   }
+
+  public android.content.Context context2;
+  public PreferenceSet preferenceSet;
+  public NotificationChannels notificationChannels;
+  public NotificationSettings notificationSettings;
+  public StatusMonitor statusMonitor;
+  public SyncHelper syncHelper;
+  public j$.util.Optional optional;
+  public NotificationTracker notificationTracker;
+
+  /** Made as the activity component's bindings make it. */
+  public Notifier(android.content.Context context2, PreferenceSet preferenceSet, NotificationChannels notificationChannels, NotificationSettings notificationSettings, StatusMonitor statusMonitor, SyncHelper syncHelper, j$.util.Optional optional, NotificationTracker notificationTracker) {
+    this.context = null;
+    this.appContext = null;
+    this.dispatcher = null;
+    this.handler = null;
+    this.account = null;
+    this.object = null;
+    this.channelRegistry = null;
+    this.context2 = context2;
+    this.preferenceSet = preferenceSet;
+    this.notificationChannels = notificationChannels;
+    this.notificationSettings = notificationSettings;
+    this.statusMonitor = statusMonitor;
+    this.syncHelper = syncHelper;
+    this.optional = optional;
+    this.notificationTracker = notificationTracker;
+  }
 }

@@ -18,4 +18,18 @@ public final class NotifyBridge {
     this.serviceBinder = serviceBinder;
     this.handler = handler;
   }
+
+  public bwne bwne;
+  public bwne bwne2;
+  public Binding binding;
+
+  /** Made as the activity component's bindings make it. */
+  public NotifyBridge(bwne bwne, bwne bwne2, Binding binding) {
+    this.serviceConnector = null;
+    this.serviceBinder = null;
+    this.handler = null;
+    this.bwne = bwne;
+    this.bwne2 = bwne2;
+    this.binding = binding;
+  }
 }

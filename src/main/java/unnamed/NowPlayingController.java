@@ -61,4 +61,45 @@ public final class NowPlayingController {
     this.lazy2 = lazy2;
     this.sessionLogger = sessionLogger;
   }
+
+  public ComponentProvider componentProvider;
+  public ComponentProvider componentProvider2;
+  public InstanceSource instanceSource;
+  public QueueAdapter queueAdapter;
+  public EditSession editSession;
+  public MetadataExtractor metadataExtractor;
+  public ComponentProvider componentProvider3;
+  public ComponentProvider componentProvider4;
+  public IoScheduler ioScheduler;
+
+  /** Made as the activity component's bindings make it. */
+  public NowPlayingController(ComponentProvider componentProvider, ComponentProvider componentProvider2, InstanceSource instanceSource, QueueAdapter queueAdapter, EditSession editSession, MetadataExtractor metadataExtractor, ComponentProvider componentProvider3, ComponentProvider componentProvider4, IoScheduler ioScheduler) {
+    this.executor = null;
+    this.sessionState = null;
+    this.provider = null;
+    this.provider2 = null;
+    this.nowPlayingItems = null;
+    this.featureFlags = null;
+    this.nowPlayingLayout = null;
+    this.wakeLockHolder = null;
+    this.provider3 = null;
+    this.provider4 = null;
+    this.mediaRequestQueue = null;
+    this.userProfile = null;
+    this.sizeTracker = null;
+    this.taskFactory = null;
+    this.lazy = null;
+    this.queueState = null;
+    this.lazy2 = null;
+    this.sessionLogger = null;
+    this.componentProvider = componentProvider;
+    this.componentProvider2 = componentProvider2;
+    this.instanceSource = instanceSource;
+    this.queueAdapter = queueAdapter;
+    this.editSession = editSession;
+    this.metadataExtractor = metadataExtractor;
+    this.componentProvider3 = componentProvider3;
+    this.componentProvider4 = componentProvider4;
+    this.ioScheduler = ioScheduler;
+  }
 }

@@ -9,4 +9,21 @@ public final class OfflineActionHandler {
     this.offlineRefresher = offlineRefresher;
     this.eventBus = eventBus;
   }
+
+  public OfflineStore offlineStore;
+  public ValueProvider valueProvider;
+  public AccountState accountState;
+  public EventLogger eventLogger;
+  public PlaybackState playbackState;
+
+  /** Made as the activity component's bindings make it. */
+  public OfflineActionHandler(OfflineStore offlineStore, ValueProvider valueProvider, AccountState accountState, EventLogger eventLogger, PlaybackState playbackState) {
+    this.offlineRefresher = null;
+    this.eventBus = null;
+    this.offlineStore = offlineStore;
+    this.valueProvider = valueProvider;
+    this.accountState = accountState;
+    this.eventLogger = eventLogger;
+    this.playbackState = playbackState;
+  }
 }

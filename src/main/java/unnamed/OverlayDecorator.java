@@ -1,4 +1,9 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class OverlayDecorator {}
+/** A decorator of the overlay renderer. */
+public final class OverlayDecorator extends Decorator {
+  public OverlayDecorator() {
+    super(null, null);
+  }
+}

@@ -3,10 +3,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class OverlayRenderer {
-  public final Context context;
-
+/** The renderer that draws over the activity's content (binding 735). */
+public final class OverlayRenderer extends Renderer {
   public OverlayRenderer(Context context) {
-    this.context = context;
+    super(context, null, null, null, null, null);
   }
 }

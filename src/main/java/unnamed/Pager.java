@@ -45,4 +45,39 @@ public final class Pager {
       Object object7) {
     throw new UnsupportedOperationException("Pager.create");
   }
+
+  public DependencyProvider dependencyProvider;
+  public DependencyProvider dependencyProvider2;
+
+  /** Made as the activity component's bindings make it. */
+  public Pager(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2) {
+    this.handoff = null;
+    this.registry = null;
+    this.executor = null;
+    this.webView = null;
+    this.session = null;
+    this.owner = null;
+    this.cache = null;
+    this.lazy = null;
+    this.repository = null;
+    this.dependencyProvider = dependencyProvider;
+    this.dependencyProvider2 = dependencyProvider2;
+  }
+  public android.content.Context context;
+  public Dispatcher dispatcher;
+
+  /** Made as the activity component's bindings make it. */
+  public Pager(android.content.Context context, Dispatcher dispatcher) {
+    this.handoff = null;
+    this.registry = null;
+    this.executor = null;
+    this.webView = null;
+    this.session = null;
+    this.owner = null;
+    this.cache = null;
+    this.lazy = null;
+    this.repository = null;
+    this.context = context;
+    this.dispatcher = dispatcher;
+  }
 }

@@ -1,4 +1,10 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public class Parser {}
+public class Parser {
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0) {
+    throw new UnsupportedOperationException("create");
+  }
+}

@@ -9,4 +9,15 @@ public final class PlayCommandHandler {
     this.playbackRequestHandler = playbackRequestHandler;
     this.logger2 = logger2;
   }
+
+  public bwkt bwkt;
+  public PlaybackStarter playbackStarter;
+
+  /** Made as the activity component's bindings make it. */
+  public PlayCommandHandler(bwkt bwkt, PlaybackStarter playbackStarter) {
+    this.playbackRequestHandler = null;
+    this.logger2 = null;
+    this.bwkt = bwkt;
+    this.playbackStarter = playbackStarter;
+  }
 }

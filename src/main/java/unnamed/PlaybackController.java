@@ -88,4 +88,31 @@ public final class PlaybackController {
     this.playbackSessionFactory = playbackSessionFactory;
     this.bry = bry;
   }
+
+  public Binding binding;
+  public bwne bwne;
+  public bwne bwne2;
+  public bwne bwne3;
+  public Binding binding2;
+  public bwne bwne4;
+  public bwne bwne5;
+  public bwne bwne6;
+  public bwne bwne7;
+  public bwne bwne8;
+  public Provider provider;
+
+  /** Made as the activity component's bindings make it. */
+  public PlaybackController(Binding binding, bwne bwne, bwne bwne2, bwne bwne3, Binding binding2, bwne bwne4, bwne bwne5, bwne bwne6, bwne bwne7, bwne bwne8, Provider provider) {
+    this.binding = binding;
+    this.bwne = bwne;
+    this.bwne2 = bwne2;
+    this.bwne3 = bwne3;
+    this.binding2 = binding2;
+    this.bwne4 = bwne4;
+    this.bwne5 = bwne5;
+    this.bwne6 = bwne6;
+    this.bwne7 = bwne7;
+    this.bwne8 = bwne8;
+    this.provider = provider;
+  }
 }

@@ -12,4 +12,13 @@ public final class PlaybackModule {
       StatsTracker statsTracker) {
     throw new UnsupportedOperationException("PlaybackModule.provide");
   }
+
+  public static Object provide(
+      ClientConfig clientConfig,
+      PlaybackContextFactory contextFactory,
+      android.os.Handler handler,
+      RouteManager routeManager,
+      TimeSource timeSource) {
+    throw new UnsupportedOperationException("PlaybackModule.provide");
+  }
 }

@@ -49,4 +49,61 @@ public final class PlayerController {
     this.secureRandom = secureRandom;
     this.networkClient = networkClient;
   }
+
+  public android.content.Context context;
+  public DeviceInfo deviceInfo;
+  public PlaybackTracker playbackTracker;
+  public AppContext appContext;
+  public InteractionLogger interactionLogger;
+  public BackgroundScope backgroundScope;
+  public PlayerConfig playerConfig2;
+  public NavigationController navigationController;
+  public PlayerOptions playerOptions;
+  public AudioFocusManager audioFocusManager2;
+  public EventBus eventBus;
+  public java.util.concurrent.Executor executor;
+  public MediaRouteController mediaRouteController;
+  public IdentityResolver identityResolver;
+  public AccountSession accountSession;
+  public CacheManager cacheManager2;
+  public PlaybackStateStore playbackStateStore;
+  public PlaybackReporter playbackReporter;
+  public CpnGenerationUtils cpnGenerationUtils;
+
+  /** Made as the activity component's bindings make it. */
+  public PlayerController(android.content.Context context, DeviceInfo deviceInfo, PlaybackTracker playbackTracker, AppContext appContext, InteractionLogger interactionLogger, BackgroundScope backgroundScope, PlayerConfig playerConfig2, NavigationController navigationController, PlayerOptions playerOptions, AudioFocusManager audioFocusManager2, EventBus eventBus, java.util.concurrent.Executor executor, MediaRouteController mediaRouteController, IdentityResolver identityResolver, AccountSession accountSession, CacheManager cacheManager2, PlaybackStateStore playbackStateStore, PlaybackReporter playbackReporter, CpnGenerationUtils cpnGenerationUtils) {
+    this.mediaLibrary = null;
+    this.playerFactory = null;
+    this.playerConfig = null;
+    this.audioFocusManager = null;
+    this.provider = null;
+    this.provider2 = null;
+    this.trackSelector = null;
+    this.bandwidthMeter = null;
+    this.experimentFlags = null;
+    this.logger = null;
+    this.cacheManager = null;
+    this.drmManager = null;
+    this.secureRandom = null;
+    this.networkClient = null;
+    this.context = context;
+    this.deviceInfo = deviceInfo;
+    this.playbackTracker = playbackTracker;
+    this.appContext = appContext;
+    this.interactionLogger = interactionLogger;
+    this.backgroundScope = backgroundScope;
+    this.playerConfig2 = playerConfig2;
+    this.navigationController = navigationController;
+    this.playerOptions = playerOptions;
+    this.audioFocusManager2 = audioFocusManager2;
+    this.eventBus = eventBus;
+    this.executor = executor;
+    this.mediaRouteController = mediaRouteController;
+    this.identityResolver = identityResolver;
+    this.accountSession = accountSession;
+    this.cacheManager2 = cacheManager2;
+    this.playbackStateStore = playbackStateStore;
+    this.playbackReporter = playbackReporter;
+    this.cpnGenerationUtils = cpnGenerationUtils;
+  }
 }

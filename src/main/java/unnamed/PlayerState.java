@@ -7,4 +7,10 @@ public final class PlayerState {
   public PlayerState(MediaItemRef mediaItem) {
     this.mediaItem = mediaItem;
   }
+
+
+  /** Made as the activity component's bindings make it. */
+  public PlayerState() {
+    this.mediaItem = null;
+  }
 }

@@ -17,4 +17,19 @@ public final class PlaylistRepository {
     this.syncLogger = syncLogger;
     this.responseCache = responseCache;
   }
+
+  public PlaylistStore playlistStore;
+  public QueueStore queueStore;
+  public ScrollState scrollState;
+
+  /** Made as the activity component's bindings make it. */
+  public PlaylistRepository(PlaylistStore playlistStore, QueueStore queueStore, ScrollState scrollState) {
+    this.provider = null;
+    this.keyValueStore = null;
+    this.syncLogger = null;
+    this.responseCache = null;
+    this.playlistStore = playlistStore;
+    this.queueStore = queueStore;
+    this.scrollState = scrollState;
+  }
 }

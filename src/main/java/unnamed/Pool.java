@@ -39,4 +39,45 @@ public final class Pool extends StoreSpec {
   public static PoolBuilder newBuilder() {
     throw new UnsupportedOperationException("Pool.newBuilder");
   }
+
+
+  /** Made as the activity component's bindings make it. */
+  public Pool() {
+    this.provider = null;
+    this.appContext = null;
+    this.lazy = null;
+    this.lazy2 = null;
+    this.lazy3 = null;
+    this.settings = null;
+  }
+  public ImageCache2 imageCache2;
+  public Sink2 sink2;
+  public Reader reader;
+  public EngineComponent engineComponent;
+  public ObservableSortedTree observableSortedTree;
+  public android.content.Context context;
+  public ImageStore imageStore;
+  public java.util.concurrent.Executor executor;
+  public PackComponent packComponent;
+  public Pool2 pool2;
+
+  /** Made as the activity component's bindings make it. */
+  public Pool(ImageCache2 imageCache2, Sink2 sink2, Reader reader, EngineComponent engineComponent, ObservableSortedTree observableSortedTree, android.content.Context context, ImageStore imageStore, java.util.concurrent.Executor executor, PackComponent packComponent, Pool2 pool2) {
+    this.provider = null;
+    this.appContext = null;
+    this.lazy = null;
+    this.lazy2 = null;
+    this.lazy3 = null;
+    this.settings = null;
+    this.imageCache2 = imageCache2;
+    this.sink2 = sink2;
+    this.reader = reader;
+    this.engineComponent = engineComponent;
+    this.observableSortedTree = observableSortedTree;
+    this.context = context;
+    this.imageStore = imageStore;
+    this.executor = executor;
+    this.packComponent = packComponent;
+    this.pool2 = pool2;
+  }
 }

@@ -1,4 +1,14 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class PreferenceBinder {}
+public final class PreferenceBinder {
+  public PreferenceBinder() {}
+
+
+  public bwne bwne;
+
+  /** Made as the activity component's bindings make it. */
+  public PreferenceBinder(bwne bwne) {
+    this.bwne = bwne;
+  }
+}

@@ -1,4 +1,16 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class PreferenceSet {}
+public final class PreferenceSet {
+  public PreferenceSet() {}
+
+
+  public SourceRegistry sourceRegistry;
+  public j$.util.Optional optional;
+
+  /** Made as the activity component's bindings make it. */
+  public PreferenceSet(SourceRegistry sourceRegistry, j$.util.Optional optional) {
+    this.sourceRegistry = sourceRegistry;
+    this.optional = optional;
+  }
+}

@@ -20,4 +20,14 @@ public final class PreferenceStore {
     this.context = context;
     this.config = config;
   }
+
+  public SharedPreferencesFactory sharedPreferencesFactory;
+
+  /** Made as the activity component's bindings make it. */
+  public PreferenceStore(SharedPreferencesFactory sharedPreferencesFactory) {
+    this.sharedPreferences = null;
+    this.context = null;
+    this.config = null;
+    this.sharedPreferencesFactory = sharedPreferencesFactory;
+  }
 }

@@ -22,4 +22,20 @@ public final class PreferenceSync {
     this.account = account;
     this.settingsUpdater = settingsUpdater;
   }
+
+  public android.content.SharedPreferences sharedPreferences2;
+  public Object objectValue;
+  public PreferenceHelper preferenceHelper;
+
+  /** Made as the activity component's bindings make it. */
+  public PreferenceSync(android.content.SharedPreferences sharedPreferences2, Object objectValue, PreferenceHelper preferenceHelper) {
+    this.logger2 = null;
+    this.sharedPreferences = null;
+    this.storage = null;
+    this.account = null;
+    this.settingsUpdater = null;
+    this.sharedPreferences2 = sharedPreferences2;
+    this.objectValue = objectValue;
+    this.preferenceHelper = preferenceHelper;
+  }
 }

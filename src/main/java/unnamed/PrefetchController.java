@@ -20,4 +20,22 @@ public final class PrefetchController {
     this.geoLocator = geoLocator;
     this.bwyw = bwyw;
   }
+
+  public Provider provider;
+  public Provider provider2;
+  public java.util.concurrent.Executor executor;
+  public TaskScheduler taskScheduler;
+
+  /** Made as the activity component's bindings make it. */
+  public PrefetchController(Provider provider, Provider provider2, java.util.concurrent.Executor executor, TaskScheduler taskScheduler) {
+    this.prefetchManager = null;
+    this.bxuj = null;
+    this.interactionLogger = null;
+    this.geoLocator = null;
+    this.bwyw = null;
+    this.provider = provider;
+    this.provider2 = provider2;
+    this.executor = executor;
+    this.taskScheduler = taskScheduler;
+  }
 }

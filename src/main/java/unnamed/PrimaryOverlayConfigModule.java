@@ -1,4 +1,10 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class PrimaryOverlayConfigModule {}
+public final class PrimaryOverlayConfigModule {
+
+  @SuppressWarnings("unchecked")
+  public static <T> T provide(Object arg0, Object arg1) {
+    throw new UnsupportedOperationException("provide");
+  }
+}

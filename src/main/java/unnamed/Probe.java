@@ -49,4 +49,22 @@ public class Probe {
     this.lazy4 = lazy4;
     this.lazy5 = lazy5;
   }
+
+  public ObservableSortedTree observableSortedTree;
+
+  /** Made as the activity component's bindings make it. */
+  public Probe(ObservableSortedTree observableSortedTree) {
+    this.provider = null;
+    this.provider2 = null;
+    this.provider3 = null;
+    this.provider4 = null;
+    this.provider5 = null;
+    this.application = null;
+    this.lazy = null;
+    this.lazy2 = null;
+    this.lazy3 = null;
+    this.lazy4 = null;
+    this.lazy5 = null;
+    this.observableSortedTree = observableSortedTree;
+  }
 }

@@ -169,4 +169,68 @@ public final class Processor {
     this.watcher = watcher;
     this.booleanValue = booleanValue;
   }
+
+  public android.content.Context context;
+  public EventTracker eventTracker;
+  public AccountStore accountStore;
+  public LibraryManager libraryManager;
+  public ProcessorConfig processorConfig;
+  public MediaRegistry mediaRegistry;
+  public ThemeManager themeManager;
+  public byuq byuq;
+  public bxtq bxtq;
+  public bxtq bxtq2;
+  public byuu byuu;
+  public ProcessorBinder processorBinder;
+  public ConnectivityMonitor connectivityMonitor;
+  public bwxk bwxk;
+  public Object objectValue;
+  public ClockSource clockSource;
+  public QueueValidator queueValidator;
+
+  /** Made as the activity component's bindings make it. */
+  public Processor(android.content.Context context, EventTracker eventTracker, AccountStore accountStore, LibraryManager libraryManager, ProcessorConfig processorConfig, MediaRegistry mediaRegistry, ThemeManager themeManager, byuq byuq, bxtq bxtq, bxtq bxtq2, byuu byuu, ProcessorBinder processorBinder, ConnectivityMonitor connectivityMonitor, bwxk bwxk, Object objectValue, ClockSource clockSource, QueueValidator queueValidator) {
+    this.object = null;
+    this.appContext = null;
+    this.logger = null;
+    this.store = null;
+    this.accountFactory = null;
+    this.workQueue = null;
+    this.sharedPreferences = null;
+    this.cache = null;
+    this.cache2 = null;
+    this.syncConfig = null;
+    this.sync = null;
+    this.repository = null;
+    this.settings2 = null;
+    this.counter = null;
+    this.bindingDatabase = null;
+    this.bindingStore = null;
+    this.platform = null;
+    this.auditor = null;
+    this.provider = null;
+    this.biddingEnvironmentLoader = null;
+    this.lazy = null;
+    this.file = null;
+    this.executor = null;
+    this.watcher = null;
+    this.booleanValue = false;
+    this.context = context;
+    this.eventTracker = eventTracker;
+    this.accountStore = accountStore;
+    this.libraryManager = libraryManager;
+    this.processorConfig = processorConfig;
+    this.mediaRegistry = mediaRegistry;
+    this.themeManager = themeManager;
+    this.byuq = byuq;
+    this.bxtq = bxtq;
+    this.bxtq2 = bxtq2;
+    this.byuu = byuu;
+    this.processorBinder = processorBinder;
+    this.connectivityMonitor = connectivityMonitor;
+    this.bwxk = bwxk;
+    this.objectValue = objectValue;
+    this.clockSource = clockSource;
+    this.queueValidator = queueValidator;
+  }
 }

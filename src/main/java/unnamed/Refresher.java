@@ -55,4 +55,32 @@ public final class Refresher {
   public void refresh() {
     throw new UnsupportedOperationException("Refresher.refresh");
   }
+
+  public Session session;
+  public FragmentHost fragmentHost;
+  public Stream2 stream2;
+  public java.util.concurrent.Executor executor;
+  public Sender sender;
+  public Logger2 logger2;
+
+  /** Made as the activity component's bindings make it. */
+  public Refresher(Session session, FragmentHost fragmentHost, Stream2 stream2, java.util.concurrent.Executor executor, Sender sender, Logger2 logger2) {
+    this.object = null;
+    this.object2 = null;
+    this.provider = null;
+    this.accountState = null;
+    this.accountSettings = null;
+    this.sequentialExecutor = null;
+    this.scheduledExecutorService = null;
+    this.runtimeInfo = null;
+    this.gate = null;
+    this.actionPolicy = null;
+    this.rules = null;
+    this.session = session;
+    this.fragmentHost = fragmentHost;
+    this.stream2 = stream2;
+    this.executor = executor;
+    this.sender = sender;
+    this.logger2 = logger2;
+  }
 }

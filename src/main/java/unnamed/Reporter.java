@@ -36,4 +36,22 @@ public final class Reporter extends AuthHelper {
   public static <T> T create(Object arg0, Object arg1, Object arg2, Object arg3) {
     throw new UnsupportedOperationException("create");
   }
+
+  public Sink sink;
+  public TokenSource tokenSource;
+  public Session session;
+  public Telemetry telemetry;
+
+  /** Made as the activity component's bindings make it. */
+  public Reporter(Sink sink, TokenSource tokenSource, Session session, Telemetry telemetry) {
+    this.provider = null;
+    this.provider2 = null;
+    this.object = null;
+    this.object2 = null;
+    this.object3 = null;
+    this.sink = sink;
+    this.tokenSource = tokenSource;
+    this.session = session;
+    this.telemetry = telemetry;
+  }
 }

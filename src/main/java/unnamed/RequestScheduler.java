@@ -13,4 +13,16 @@ public final class RequestScheduler {
     this.provider = provider;
     this.schedulerBinding = schedulerBinding;
   }
+
+  public ConfigStore configStore;
+  public AccountManager2 accountManager2;
+
+  /** Made as the activity component's bindings make it. */
+  public RequestScheduler(ConfigStore configStore, AccountManager2 accountManager2) {
+    this.executor = null;
+    this.provider = null;
+    this.schedulerBinding = null;
+    this.configStore = configStore;
+    this.accountManager2 = accountManager2;
+  }
 }

@@ -45,4 +45,22 @@ public final class Session {
   public Policy2 retryPolicy() {
     throw new UnsupportedOperationException("Session.retryPolicy");
   }
+
+  public Object objectValue;
+  public SyncState syncState;
+  public PreferenceSet preferenceSet;
+
+  /** Made as the activity component's bindings make it. */
+  public Session(Object objectValue, SyncState syncState, PreferenceSet preferenceSet) {
+    this.context = null;
+    this.settings = null;
+    this.executor = null;
+    this.lazy = null;
+    this.logger = null;
+    this.accountSelector = null;
+    this.rules = null;
+    this.objectValue = objectValue;
+    this.syncState = syncState;
+    this.preferenceSet = preferenceSet;
+  }
 }

@@ -45,4 +45,25 @@ public final class SessionController {
     this.sessionScheduler = sessionScheduler;
     this.maybe3 = maybe3;
   }
+
+  public ConfigStore configStore;
+  public AccountStore accountStore2;
+
+  /** Made as the activity component's bindings make it. */
+  public SessionController(ConfigStore configStore, AccountStore accountStore2) {
+    this.context = null;
+    this.maybe = null;
+    this.sessionTracker = null;
+    this.sessionObserver = null;
+    this.sessionPipeline = null;
+    this.executor = null;
+    this.maybe2 = null;
+    this.provider = null;
+    this.accountStore = null;
+    this.sessionEnvironment = null;
+    this.sessionScheduler = null;
+    this.maybe3 = null;
+    this.configStore = configStore;
+    this.accountStore2 = accountStore2;
+  }
 }

@@ -20,4 +20,23 @@ public final class SessionCoordinator {
     this.provider2 = provider2;
     this.provider3 = provider3;
   }
+
+  public Session session;
+  public SessionManager sessionManager;
+  public QueueAdapter queueAdapter;
+  public j$.util.Optional optional;
+  public ActionTracker actionTracker;
+
+  /** Made as the activity component's bindings make it. */
+  public SessionCoordinator(Session session, SessionManager sessionManager, QueueAdapter queueAdapter, j$.util.Optional optional, ActionTracker actionTracker) {
+    this.provider = null;
+    this.bwna = null;
+    this.provider2 = null;
+    this.provider3 = null;
+    this.session = session;
+    this.sessionManager = sessionManager;
+    this.queueAdapter = queueAdapter;
+    this.optional = optional;
+    this.actionTracker = actionTracker;
+  }
 }

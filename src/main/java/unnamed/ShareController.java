@@ -11,4 +11,15 @@ public final class ShareController {
     this.lazy = lazy;
     this.lazy2 = lazy2;
   }
+
+  public ScreenHost screenHost;
+  public InteractionLogger interactionLogger;
+
+  /** Made as the activity component's bindings make it. */
+  public ShareController(ScreenHost screenHost, InteractionLogger interactionLogger) {
+    this.lazy = null;
+    this.lazy2 = null;
+    this.screenHost = screenHost;
+    this.interactionLogger = interactionLogger;
+  }
 }

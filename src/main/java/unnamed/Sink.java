@@ -58,4 +58,22 @@ public final class Sink {
     this.executor = null;
     this.provider = null;
   }
+
+  public android.content.Context context2;
+  public Builder builder;
+
+  /** Made as the activity component's bindings make it. */
+  public Sink(android.content.Context context2, Builder builder) {
+    this.executorService = null;
+    this.appContext = null;
+    this.clientConfig = null;
+    this.dispatcher = null;
+    this.telemetry = null;
+    this.lazy = null;
+    this.context = null;
+    this.executor = null;
+    this.provider = null;
+    this.context2 = context2;
+    this.builder = builder;
+  }
 }

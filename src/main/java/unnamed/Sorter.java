@@ -29,4 +29,20 @@ public final class Sorter {
     this.store = store;
     this.owner = owner;
   }
+
+  public Session session;
+  public SortOrder sortOrder;
+
+  /** Made as the activity component's bindings make it. */
+  public Sorter(Session session, SortOrder sortOrder) {
+    this.worker = null;
+    this.queue2 = null;
+    this.logger2 = null;
+    this.tagger = null;
+    this.watcher = null;
+    this.store = null;
+    this.owner = null;
+    this.session = session;
+    this.sortOrder = sortOrder;
+  }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class StateBinder {
+  public StateBinder() {}
+
   public Object config;
   public Object stateStream;
 
@@ -11,5 +13,12 @@ public final class StateBinder {
 
   public Object onStatusState(StatusState statusState) {
     throw new UnsupportedOperationException("StateBinder.onStatusState");
+  }
+
+  public StateModel stateModel;
+
+  /** Made as the activity component's bindings make it. */
+  public StateBinder(StateModel stateModel) {
+    this.stateModel = stateModel;
   }
 }

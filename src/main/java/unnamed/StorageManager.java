@@ -60,4 +60,34 @@ public final class StorageManager {
     this.storageConfig = storageConfig;
     this.object = object;
   }
+
+  public android.content.Context context2;
+  public java.util.concurrent.Executor executor;
+  public StorageTracker storageTracker;
+  public DataSource dataSource;
+  public CacheStore cacheStore;
+  public DownloadIndex downloadIndex;
+  public FeatureFlags2 featureFlags2;
+
+  /** Made as the activity component's bindings make it. */
+  public StorageManager(android.content.Context context2, java.util.concurrent.Executor executor, StorageTracker storageTracker, DataSource dataSource, CacheStore cacheStore, DownloadIndex downloadIndex, FeatureFlags2 featureFlags2) {
+    this.storageBackend = null;
+    this.workDispatcher = null;
+    this.fileOpener = null;
+    this.context = null;
+    this.storageLogger = null;
+    this.maybe = null;
+    this.booleanValue = false;
+    this.provider = null;
+    this.executorService = null;
+    this.storageConfig = null;
+    this.object = null;
+    this.context2 = context2;
+    this.executor = executor;
+    this.storageTracker = storageTracker;
+    this.dataSource = dataSource;
+    this.cacheStore = cacheStore;
+    this.downloadIndex = downloadIndex;
+    this.featureFlags2 = featureFlags2;
+  }
 }

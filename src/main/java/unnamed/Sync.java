@@ -29,4 +29,21 @@ public final class Sync {
     this.object7 = object7;
     this.object8 = object8;
   }
+
+  public ConfigStore configStore;
+  public AccountManager2 accountManager2;
+
+  /** Made as the activity component's bindings make it. */
+  public Sync(ConfigStore configStore, AccountManager2 accountManager2) {
+    this.object = null;
+    this.object2 = null;
+    this.object3 = null;
+    this.object4 = null;
+    this.object5 = null;
+    this.object6 = null;
+    this.object7 = null;
+    this.object8 = null;
+    this.configStore = configStore;
+    this.accountManager2 = accountManager2;
+  }
 }

@@ -28,4 +28,21 @@ public final class Sync2 {
     this.logger2 = logger2;
     this.executor = executor;
   }
+
+  public Sheet2 sheet2;
+  public Session session;
+  public ConfigStore configStore;
+
+  /** Made as the activity component's bindings make it. */
+  public Sync2(Sheet2 sheet2, Session session, ConfigStore configStore) {
+    this.sharedPreferences = null;
+    this.queue = null;
+    this.context = null;
+    this.scheduler = null;
+    this.logger2 = null;
+    this.executor = null;
+    this.sheet2 = sheet2;
+    this.session = session;
+    this.configStore = configStore;
+  }
 }

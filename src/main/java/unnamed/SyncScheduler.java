@@ -139,4 +139,34 @@ public final class SyncScheduler {
     this.logger2 = null;
     this.syncStatus = null;
   }
+
+  public di di;
+  public AccountHolder accountHolder;
+  public QuotaChecker quotaChecker;
+  public SyncState syncState;
+  public java.util.concurrent.Executor executor2;
+
+  /** Made as the activity component's bindings make it. */
+  public SyncScheduler(di di, AccountHolder accountHolder, QuotaChecker quotaChecker, SyncState syncState, java.util.concurrent.Executor executor2) {
+    this.provider = null;
+    this.syncCache = null;
+    this.timeSource = null;
+    this.syncStateStore = null;
+    this.flagReader = null;
+    this.object = null;
+    this.object2 = null;
+    this.object3 = null;
+    this.scheduler2 = null;
+    this.executor = null;
+    this.identityStore = null;
+    this.provider2 = null;
+    this.provider3 = null;
+    this.logger2 = null;
+    this.syncStatus = null;
+    this.di = di;
+    this.accountHolder = accountHolder;
+    this.quotaChecker = quotaChecker;
+    this.syncState = syncState;
+    this.executor2 = executor2;
+  }
 }

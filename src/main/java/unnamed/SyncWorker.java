@@ -40,4 +40,25 @@ public final class SyncWorker {
     this.errorReporter = errorReporter;
     this.syncStateStore = syncStateStore;
   }
+
+  public android.content.Context context;
+  public SyncConfig syncConfig;
+  public Logger2 logger2;
+  public java.util.concurrent.Executor executor2;
+
+  /** Made as the activity component's bindings make it. */
+  public SyncWorker(android.content.Context context, SyncConfig syncConfig, Logger2 logger2, java.util.concurrent.Executor executor2) {
+    this.provider = null;
+    this.provider2 = null;
+    this.syncPolicy = null;
+    this.requestFactory = null;
+    this.executor = null;
+    this.taskRunner = null;
+    this.errorReporter = null;
+    this.syncStateStore = null;
+    this.context = context;
+    this.syncConfig = syncConfig;
+    this.logger2 = logger2;
+    this.executor2 = executor2;
+  }
 }

@@ -13,4 +13,14 @@ public final class ThemeController {
     this.themeManager = themeManager;
     this.themeFlags = themeFlags;
   }
+
+  public bwne bwne;
+
+  /** Made as the activity component's bindings make it. */
+  public ThemeController(bwne bwne) {
+    this.context = null;
+    this.themeManager = null;
+    this.themeFlags = null;
+    this.bwne = bwne;
+  }
 }

@@ -11,4 +11,18 @@ public final class Ticker {
     this.queue2 = queue2;
     this.tagger = tagger;
   }
+
+  public android.content.Context context;
+  public Session session;
+  public Gate gate;
+
+  /** Made as the activity component's bindings make it. */
+  public Ticker(android.content.Context context, Session session, Gate gate) {
+    this.worker = null;
+    this.queue2 = null;
+    this.tagger = null;
+    this.context = context;
+    this.session = session;
+    this.gate = gate;
+  }
 }

@@ -9,4 +9,25 @@ public final class TimerSource {
     this.configStore = configStore;
     this.accountManager2 = accountManager2;
   }
+
+  public ScreenConfig screenConfig;
+  public ItemSource itemSource;
+  public NetworkStatus networkStatus;
+  public TimeSource timeSource;
+  public SessionCenter sessionCenter;
+  public DependencyProvider dependencyProvider;
+  public DependencyProvider dependencyProvider2;
+
+  /** Made as the activity component's bindings make it. */
+  public TimerSource(ScreenConfig screenConfig, ItemSource itemSource, NetworkStatus networkStatus, TimeSource timeSource, SessionCenter sessionCenter, DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2) {
+    this.configStore = null;
+    this.accountManager2 = null;
+    this.screenConfig = screenConfig;
+    this.itemSource = itemSource;
+    this.networkStatus = networkStatus;
+    this.timeSource = timeSource;
+    this.sessionCenter = sessionCenter;
+    this.dependencyProvider = dependencyProvider;
+    this.dependencyProvider2 = dependencyProvider2;
+  }
 }

@@ -9,4 +9,17 @@ public final class Toggle {
     this.configStore = configStore;
     this.accountManager2 = accountManager2;
   }
+
+  public android.app.Activity activity;
+  public bwne bwne;
+  public android.os.Handler handler;
+
+  /** Made as the activity component's bindings make it. */
+  public Toggle(android.app.Activity activity, bwne bwne, android.os.Handler handler) {
+    this.configStore = null;
+    this.accountManager2 = null;
+    this.activity = activity;
+    this.bwne = bwne;
+    this.handler = handler;
+  }
 }

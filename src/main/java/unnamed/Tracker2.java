@@ -51,4 +51,35 @@ public final class Tracker2 {
     this.repo2 = repo2;
     this.provider = provider;
   }
+
+  public Options2 options2;
+  public android.app.Activity activity;
+  public Bridge bridge;
+  public Session session;
+  public Sender sender;
+  public AccountManager2 accountManager2;
+
+  /** Made as the activity component's bindings make it. */
+  public Tracker2(Options2 options2, android.app.Activity activity, Bridge bridge, Session session, Sender sender, AccountManager2 accountManager2) {
+    this.appContext = null;
+    this.context = null;
+    this.listeningExecutor = null;
+    this.listeningScheduler = null;
+    this.object = null;
+    this.options = null;
+    this.object2 = null;
+    this.setup = null;
+    this.object3 = null;
+    this.object4 = null;
+    this.map = null;
+    this.accountSyncMonitor = null;
+    this.repo2 = null;
+    this.provider = null;
+    this.options2 = options2;
+    this.activity = activity;
+    this.bridge = bridge;
+    this.session = session;
+    this.sender = sender;
+    this.accountManager2 = accountManager2;
+  }
 }

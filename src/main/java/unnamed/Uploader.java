@@ -77,4 +77,70 @@ public final class Uploader {
       Object object5) {
     throw new UnsupportedOperationException("Uploader.create");
   }
+
+  public bwkt bwkt;
+  public java.util.concurrent.Executor executor;
+  public ObservableSortedTree observableSortedTree;
+
+  /** Made as the activity component's bindings make it. */
+  public Uploader(bwkt bwkt, java.util.concurrent.Executor executor, ObservableSortedTree observableSortedTree) {
+    this.queueFlag = null;
+    this.jobQueue = null;
+    this.syncConfig = null;
+    this.mediaSource = null;
+    this.account = null;
+    this.accountState = null;
+    this.listenerSource = null;
+    this.accountSettings = null;
+    this.quotaGate = null;
+    this.featureFlags = null;
+    this.parser = null;
+    this.requestInfo = null;
+    this.webKitSource = null;
+    this.tagger = null;
+    this.metadata = null;
+    this.bwkt = bwkt;
+    this.executor = executor;
+    this.observableSortedTree = observableSortedTree;
+  }
+
+  public Sink sink;
+  public Session session;
+  public java.util.concurrent.Executor executor2;
+  public android.content.Context context;
+  public ConfigStore configStore;
+  public AccountManager2 accountManager2;
+  public TokenSource tokenSource;
+  public Logger3 logger3;
+  public AppContext appContext;
+  public Queue3 queue3;
+
+  /** Made as the activity component's bindings make it. */
+  public Uploader(Sink sink, Session session, java.util.concurrent.Executor executor2, android.content.Context context, ConfigStore configStore, AccountManager2 accountManager2, TokenSource tokenSource, Logger3 logger3, AppContext appContext, Queue3 queue3) {
+    this.queueFlag = null;
+    this.jobQueue = null;
+    this.syncConfig = null;
+    this.mediaSource = null;
+    this.account = null;
+    this.accountState = null;
+    this.listenerSource = null;
+    this.accountSettings = null;
+    this.quotaGate = null;
+    this.featureFlags = null;
+    this.parser = null;
+    this.requestInfo = null;
+    this.webKitSource = null;
+    this.tagger = null;
+    this.metadata = null;
+    this.sink = sink;
+    this.session = session;
+    this.executor2 = executor2;
+    this.context = context;
+    this.configStore = configStore;
+    this.accountManager2 = accountManager2;
+    this.tokenSource = tokenSource;
+    this.logger3 = logger3;
+    this.appContext = appContext;
+    this.queue3 = queue3;
+  }
 }

@@ -22,4 +22,29 @@ public final class ViewBinder {
     this.appContext = appContext;
     this.contextHolder = contextHolder;
   }
+
+  public ItemStore itemStore;
+
+  /** Made as the activity component's bindings make it. */
+  public ViewBinder(ItemStore itemStore) {
+    this.context = null;
+    this.provider = null;
+    this.provider2 = null;
+    this.appContext = null;
+    this.contextHolder = null;
+    this.itemStore = itemStore;
+  }
+  public android.content.Context context2;
+  public bwkt bwkt;
+
+  /** Made as the activity component's bindings make it. */
+  public ViewBinder(android.content.Context context2, bwkt bwkt) {
+    this.context = null;
+    this.provider = null;
+    this.provider2 = null;
+    this.appContext = null;
+    this.contextHolder = null;
+    this.context2 = context2;
+    this.bwkt = bwkt;
+  }
 }

@@ -2,7 +2,14 @@
 package unnamed;
 
 public final class ViewHost {
-  public Object viewHolder() {
+  public ViewHolder viewHolder() {
     throw new UnsupportedOperationException("ViewHost.viewHolder");
+  }
+
+  /** What holds the host's views. */
+  public static final class ViewHolder {
+    public Object rootView() {
+      throw new UnsupportedOperationException("ViewHost.ViewHolder.rootView");
+    }
   }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class WatchTraceConfig {
-  public static final Object VISIBLE_MARKERS = null;
+  public static final bwne VISIBLE_MARKERS = EmptyProvider.INSTANCE;
 }

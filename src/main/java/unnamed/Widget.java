@@ -15,4 +15,16 @@ public final class Widget {
     this.object4 = object4;
     this.object5 = object5;
   }
+
+  public android.content.Context context;
+
+  /** Made as the activity component's bindings make it. */
+  public Widget(android.content.Context context) {
+    this.object = null;
+    this.object2 = null;
+    this.object3 = null;
+    this.object4 = null;
+    this.object5 = null;
+    this.context = context;
+  }
 }

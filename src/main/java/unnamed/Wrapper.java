@@ -45,4 +45,17 @@ public final class Wrapper {
   public static Object provide(bwne provider, bwne provider2, Repository repository) {
     throw new UnsupportedOperationException("Wrapper.provide");
   }
+
+  public AuthState authState;
+
+  /** Made as the activity component's bindings make it. */
+  public Wrapper(AuthState authState) {
+    this.runner = null;
+    this.executor = null;
+    this.sharedState = null;
+    this.sink = null;
+    this.provider = null;
+    this.systemState = null;
+    this.authState = authState;
+  }
 }
