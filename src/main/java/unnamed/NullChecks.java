@@ -13,8 +13,12 @@ public final class NullChecks {
     return value;
   }
 
+  /** {@code value}, which a binding provided and must not be null. */
   @SuppressWarnings("unchecked")
-  public static <T> T checkProvided(Object arg0) {
-    throw new UnsupportedOperationException("checkProvided");
+  public static <T> T checkProvided(Object value) {
+    if (value == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return (T) value;
   }
 }

@@ -1,8 +1,27 @@
 package com.google.android.apps.youtube.music.activities;
 
 import android.app.Activity;
+import android.os.Bundle;
+import unnamed.ActivityBindings;
+import unnamed.BindingModule;
+import unnamed.MusicApplication;
 
 /** The app's launcher activity. */
 public class MusicActivity extends Activity {
+  /** The activity component, built when the activity is created. */
+  private ActivityBindings component;
+
   public MusicActivity() {}
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    BindingModule app = ((MusicApplication) getApplication()).component();
+    component = new ActivityBindings(app, app.newActivityComponent(), this);
+  }
+
+  /** The activity component, where this activity's bindings come from. */
+  public ActivityBindings component() {
+    return component;
+  }
 }
