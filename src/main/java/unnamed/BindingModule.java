@@ -15648,8 +15648,10 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("getDispatcher: no binding joined");
   }
 
-  // Bindings the activity component reads on this one under names no piece declares: joined to
-  // no binding yet; they stay null. The component itself is read under six more names.
+  // Bindings the activity component reads on this one under names no piece declares. Those whose
+  // binding can be told (one case builds the type their reads cast to) forward to that binding's
+  // field; the rest are joined to no binding yet and stay null. The component itself is read
+  // under more names.
   /** The second app-level class, as the activity component reads it. */
   public AppComponent component;
   public final BindingModule bindings = this;
@@ -15660,12 +15662,12 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne accessibilityHelperProvider;
   bwne accessibilityProvider;
   bwne accessibilityStateProvider;
-  bwne account2Provider;
+  final bwne account2Provider = new JoinedBinding(() -> self.accountStateProvider); // case 469 builds Account2
   bwne accountAuthInfoProvider;
   bwne accountSessionMonitorProvider;
   bwne accountStubProvider;
-  bwne accountSwitcherProvider;
-  bwne accountTrackerProvider;
+  final bwne accountSwitcherProvider = new JoinedBinding(() -> self.provider1391); // case 1391 builds AccountSwitcher
+  final bwne accountTrackerProvider = new JoinedBinding(() -> self.providerCP); // case 214 builds AccountTracker
   bwne actionHandlerProvider;
   bwne activeAccountProvider;
   bwne adSourceProvider;
@@ -15718,11 +15720,11 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne combinerSettingsProvider;
   bwne combinerSourceProvider;
   bwne commandProvider;
-  bwne commandRouterProvider;
+  final bwne commandRouterProvider = new JoinedBinding(() -> self.binding573); // case 573 builds CommandRouter
   bwne compressQueueProvider;
   bwne compressTaskProvider;
   bwne computationSchedulerProvider;
-  bwne configHolderProvider;
+  final bwne configHolderProvider = new JoinedBinding(() -> self.binding700); // case 700 builds ConfigHolder
   bwne configLazySourceProvider;
   bwne connectionStateProvider;
   bwne containerFlagProvider;
@@ -15739,12 +15741,12 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne deepLinkProvider;
   bwne dialogHelperProvider;
   bwne dialogManagerProvider;
-  bwne dispatcher2Provider;
+  final bwne dispatcher2Provider = new JoinedBinding(() -> self.provider812); // case 812 builds Dispatcher2
   bwne dispatcherSetProvider;
   bwne displayConfigProvider;
-  bwne downloadIndexProvider;
-  bwne downloadManagerProvider;
-  bwne downloadSchedulerProvider;
+  final bwne downloadIndexProvider = new JoinedBinding(() -> self.provider554); // case 554 builds DownloadIndex
+  final bwne downloadManagerProvider = new JoinedBinding(() -> self.bindingGroup2); // case 520 builds DownloadManager
+  final bwne downloadSchedulerProvider = new JoinedBinding(() -> self.provider74); // case 74 builds DownloadScheduler
   bwne eagerInitFlagProvider;
   bwne elementLoggerProvider;
   bwne elementsCacheProvider;
@@ -15772,12 +15774,12 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne feedProvider;
   bwne feedRepositoryProvider;
   bwne feederProvider;
-  bwne fetcherProvider;
-  bwne finderProvider;
+  final bwne fetcherProvider = new JoinedBinding(() -> self.provider825); // case 825 builds Fetcher
+  final bwne finderProvider = new JoinedBinding(() -> self.provider1258); // case 1258 builds Finder
   bwne floatLayerProvider;
   bwne footerSourceProvider;
   bwne galleryProvider;
-  bwne gatewayProvider;
+  final bwne gatewayProvider = new JoinedBinding(() -> self.provider1274); // case 1274 builds Gateway
   bwne gestureFeedbackProvider;
   bwne handlerConfigProvider;
   bwne heartbeatReporterProvider;
@@ -15787,7 +15789,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne hostUiProvider;
   bwne httpExecutorProvider;
   bwne hubProvider;
-  bwne identityCacheProvider;
+  final bwne identityCacheProvider = new JoinedBinding(() -> self.binding82); // case 82 builds IdentityCache
   bwne identityResolverProvider;
   bwne imageCacheProvider;
   bwne imageStoreProvider;
@@ -15811,7 +15813,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne layoutPrefetcherProvider;
   bwne libraryManagerProvider;
   bwne libraryProvider;
-  bwne libraryStoreProvider;
+  final bwne libraryStoreProvider = new JoinedBinding(() -> self.provider798); // case 798 builds LibraryStore
   bwne linkNavigatorProvider;
   bwne linkOpenerProvider;
   bwne linkProvider;
@@ -15820,7 +15822,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne loggingServiceProvider;
   bwne loginCodeProvider;
   bwne mainExecutorProvider;
-  bwne mainHandlerProvider;
+  final bwne mainHandlerProvider = new JoinedBinding(() -> self.binding979); // case 979 builds Handler
   bwne mainScheduler2Provider;
   bwne mainSchedulerProvider;
   bwne mapper3Provider;
@@ -15832,7 +15834,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne memberStoreProvider;
   bwne menuFactoryProvider;
   bwne messageProvider;
-  bwne metadataExtractorProvider;
+  final bwne metadataExtractorProvider = new JoinedBinding(() -> self.providerFr); // case 1656 builds MetadataExtractor
   bwne modelCacheProvider;
   bwne modelHostProvider;
   bwne musicSettingsProvider;
@@ -15864,7 +15866,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne playbackStarterProvider;
   bwne playbackStateStoreProvider;
   bwne playbackTrackerProvider;
-  bwne playerControllerProvider;
+  final bwne playerControllerProvider = new JoinedBinding(() -> self.provider1333); // case 1333 builds PlayerController
   bwne playerProvider;
   bwne playerStateMonitorProvider;
   bwne playerStateReporterProvider;
@@ -15921,7 +15923,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne settingsGateProvider;
   bwne settingsMirrorProvider;
   bwne settingsReaderProvider;
-  bwne settingsSource;
+  final bwne settingsSource = new JoinedBinding(() -> self.provider310); // case 310 builds SettingsStore
   bwne settingsWriterProvider;
   bwne shareServiceProvider;
   bwne sharedDispatcherProvider;
@@ -15963,12 +15965,12 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne transformVaultProvider;
   bwne transitionProvider;
   bwne treeIndexProvider;
-  bwne updaterProvider;
+  final bwne updaterProvider = new JoinedBinding(() -> self.serviceProvider); // case 1283 builds Updater
   bwne uploadManagerProvider;
   bwne uploadSenderProvider;
   bwne urlResolverProvider;
   bwne vaultProvider;
-  bwne videoMetadataStoreProvider;
+  final bwne videoMetadataStoreProvider = new JoinedBinding(() -> self.provider590); // case 590 builds VideoMetadataStore
   bwne visibilityTrackerProvider;
   bwne visitTrackerProvider;
   bwne visualElementLoggerProvider;
@@ -15976,7 +15978,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne voiceInputSessionProvider;
   bwne voiceSearchControllerProvider;
   bwne voiceSearchLoggerProvider;
-  bwne watchHistoryProvider;
+  final bwne watchHistoryProvider = new JoinedBinding(() -> self.provider581); // case 581 builds WatchHistory
   bwne workPolicyProvider;
   bwne workScopeProvider;
   bwne workerTagProvider;
@@ -16129,7 +16131,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   public bwne storyboardRendererProvider;
   public bwne suggestionServiceProvider;
   public bwne toastControllerProvider;
-  public bwne tracker3Provider;
+  public final bwne tracker3Provider = new JoinedBinding(() -> self.provider151); // case 151 builds Tracker3
   public bwne trackingEnabledProvider;
   public bwne updateShareClientParamsProvider;
   public bwne uploadServiceClientProvider;
