@@ -41,4 +41,13 @@ public class baye extends baym {
   public Object c(bazl supplier) {
     return a != null ? a : supplier.a();
   }
+
+  @SuppressWarnings("unchecked")
+  public <T> T b() {
+    throw new UnsupportedOperationException("b");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T f() {
+    throw new UnsupportedOperationException("f");
+  }
 }

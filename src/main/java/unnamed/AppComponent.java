@@ -199,6 +199,8 @@ public final class AppComponent extends BaseComponent
     /** Built last by the BindingModule constructor, which passes itself. */
     AppComponent(BindingModule component) {
         this.component = component;
+        this.rootComponent = component.rootComponent;
+        this.core = component;
         this.binder = component.binder;
         this.timeSourceProvider = component.timeSourceProvider;
         // Read by ServiceFactory, SwitchingProvider and ActivityModule under these names; each read
@@ -1455,5 +1457,400 @@ public final class AppComponent extends BaseComponent
 
   final Object transitionOption() {
     throw new UnsupportedOperationException("transitionOption: no binding joined");
+  }
+
+  // Bindings the activity component reads on this one under names no piece declares: joined to
+  // no binding yet; they stay null.
+  bwne blocksContainerProvider;
+  bwne chainProvider;
+  bwne connectionProvider;
+  bwne containerChildrenProvider;
+  bwne containerClipFlagProvider;
+  bwne containerDebugFlagProvider;
+  bwne containerTracerProvider;
+  bwne dataAdapterProvider;
+  bwne dockListenerProvider;
+  bwne elementRendererProvider;
+  bwne finderSyncProvider;
+  bwne inflaterProvider;
+  bwne injectorSpoolProvider;
+  bwne inspectionHooksProvider;
+  bwne layoutProvider;
+  bwne linkResolverProvider;
+  bwne mediaHelperProvider;
+  bwne mergeSourceProvider;
+  bwne msgBridgeProvider;
+  bwne mutexProvider;
+  bwne networkMonitorProvider;
+  bwne padSourceProvider;
+  bwne physicsSourceProvider;
+  bwne preferenceStoreProvider;
+  bwne psEffectProvider;
+  bwne reverseCursorProvider;
+  bwne reverseIndexProvider;
+  bwne reverseLookupProvider;
+  bwne routeSelectorProvider;
+  bwne sbsServiceProvider;
+  bwne scaleAdapterProvider;
+  bwne screenRegistryProvider;
+  bwne secondaryAuthInfoProvider;
+  bwne sessionTrackerProvider;
+  bwne shareServiceProvider;
+  bwne shareTargetsProvider;
+  bwne stylerProvider;
+  bwne swipeRefreshProvider;
+  bwne toggleSourceProvider;
+
+  // Component methods the activity component calls under names no piece declares: joined to no
+  // binding yet.
+
+  @SuppressWarnings("unchecked")
+  final <T> T actionAccessibility() {
+    throw new UnsupportedOperationException("actionAccessibility: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T actionLogging() {
+    throw new UnsupportedOperationException("actionLogging: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T actionOptions() {
+    throw new UnsupportedOperationException("actionOptions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T compositeOptions() {
+    throw new UnsupportedOperationException("compositeOptions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T containerInsets() {
+    throw new UnsupportedOperationException("containerInsets: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T containerMeasurer() {
+    throw new UnsupportedOperationException("containerMeasurer: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T containerPool() {
+    throw new UnsupportedOperationException("containerPool: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T containerTheme() {
+    throw new UnsupportedOperationException("containerTheme: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T containerTransitions() {
+    throw new UnsupportedOperationException("containerTransitions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createAppSnapshot() {
+    throw new UnsupportedOperationException("createAppSnapshot: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createBackgroundWork() {
+    throw new UnsupportedOperationException("createBackgroundWork: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createDockSource() {
+    throw new UnsupportedOperationException("createDockSource: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T elementAnimator() {
+    throw new UnsupportedOperationException("elementAnimator: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T gestureOptions() {
+    throw new UnsupportedOperationException("gestureOptions: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T gridSpanLookup() {
+    throw new UnsupportedOperationException("gridSpanLookup: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T imageCache() {
+    throw new UnsupportedOperationException("imageCache: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T imageLoader() {
+    throw new UnsupportedOperationException("imageLoader: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T imageTransformer() {
+    throw new UnsupportedOperationException("imageTransformer: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T isListFlagEnabled() {
+    throw new UnsupportedOperationException("isListFlagEnabled: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listDividerBinder() {
+    throw new UnsupportedOperationException("listDividerBinder: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listEmptyStateBinder() {
+    throw new UnsupportedOperationException("listEmptyStateBinder: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listFooterBinder() {
+    throw new UnsupportedOperationException("listFooterBinder: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listHeaderBinder() {
+    throw new UnsupportedOperationException("listHeaderBinder: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listPrefetcher() {
+    throw new UnsupportedOperationException("listPrefetcher: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listScrollBehavior() {
+    throw new UnsupportedOperationException("listScrollBehavior: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T listVisibilityTracker() {
+    throw new UnsupportedOperationException("listVisibilityTracker: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T protoConverter() {
+    throw new UnsupportedOperationException("protoConverter: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T protoLogger() {
+    throw new UnsupportedOperationException("protoLogger: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T protoValidator() {
+    throw new UnsupportedOperationException("protoValidator: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T textFormatter() {
+    throw new UnsupportedOperationException("textFormatter: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T treeAccessibility() {
+    throw new UnsupportedOperationException("treeAccessibility: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T treeDecorator() {
+    throw new UnsupportedOperationException("treeDecorator: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T treeDiffer() {
+    throw new UnsupportedOperationException("treeDiffer: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T treeKeyGenerator() {
+    throw new UnsupportedOperationException("treeKeyGenerator: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T treeLogger() {
+    throw new UnsupportedOperationException("treeLogger: no binding joined");
+  }
+
+  public final RootComponent rootComponent;
+
+  public bwne accountSwitcherProvider;
+  public bwne activityTrackerProvider;
+  public bwne callBlockFunctionProvider;
+  public bwne castStateProvider;
+  public bwne clipboardProvider;
+  public bwne clockSourceProvider;
+  public bwne configProvider;
+  public bwne coordinatorConfigProvider;
+  public final BindingModule core;
+  public bwne coroutineContextProvider;
+  public bwne crashStoreProvider;
+  public bwne dispatchConfigProvider;
+  public bwne downloadStateProvider;
+  public bwne downloadStoreProvider;
+  public bwne editorProvider;
+  public bwne elementConfigProvider;
+  public bwne elementsRuntimeProvider;
+  public bwne extensionProvider;
+  public bwne feedConfigProvider;
+  public bwne feedEventsProvider;
+  public bwne feedExperimentsProvider;
+  public bwne feedSourceProvider;
+  public bwne feedStorageProvider;
+  public bwne feedSyncProvider;
+  public bwne guardTrackerProvider;
+  public bwne indexProvider;
+  public bwne linkProvider;
+  public bwne mediaRegistryProvider;
+  public bwne menuServiceProvider;
+  public bwne pinStateProvider;
+  public bwne pipelineStateProvider;
+  public bwne playbackStatsSinkProvider;
+  public bwne playerFactoryProvider;
+  public bwne playlistSyncServiceProvider;
+  public bwne prefetchEnabledProvider;
+  public bwne prefetchManagerProvider;
+  public bwne prefsStoreProvider;
+  public bwne resolverOptionsProvider;
+  public bwne resolverStateProvider;
+  public bwne scoreSinkProvider;
+  public bwne screenFactoryProvider;
+  public bwne screenLoggingProvider;
+  public bwne screenThemeProvider;
+  public bwne searchFlagsProvider;
+  public bwne searchHistoryStoreProvider;
+  public bwne sessionKeyStoreProvider;
+  public bwne speechServiceProvider;
+  public bwne statusProvider;
+  public bwne storyboardRendererProvider;
+  public bwne suggestionCacheProvider;
+  public bwne suggestionServiceProvider;
+  public bwne themeResolverProvider;
+  public bwne trackingEnabledProvider;
+  public bwne uploadQueueProvider;
+  public bwne uploadServiceClientProvider;
+  public bwne workflowRunnerProvider;
+  @SuppressWarnings("unchecked")
+  public <T> T createPagerState() {
+    throw new UnsupportedOperationException("createPagerState: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T createSearchContext() {
+    throw new UnsupportedOperationException("createSearchContext: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getBackupGeolocator() {
+    throw new UnsupportedOperationException("getBackupGeolocator: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getCombinerConfig() {
+    throw new UnsupportedOperationException("getCombinerConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getCombinerOptions() {
+    throw new UnsupportedOperationException("getCombinerOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getEventProcessor() {
+    throw new UnsupportedOperationException("getEventProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getFeatureProcessor() {
+    throw new UnsupportedOperationException("getFeatureProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getGeolocator() {
+    throw new UnsupportedOperationException("getGeolocator: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getKeyTracker() {
+    throw new UnsupportedOperationException("getKeyTracker: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getNetworkStatus() {
+    throw new UnsupportedOperationException("getNetworkStatus: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getParserConfig() {
+    throw new UnsupportedOperationException("getParserConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineExperiments() {
+    throw new UnsupportedOperationException("getPipelineExperiments: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineFlags() {
+    throw new UnsupportedOperationException("getPipelineFlags: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineHooks() {
+    throw new UnsupportedOperationException("getPipelineHooks: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineListeners() {
+    throw new UnsupportedOperationException("getPipelineListeners: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineOptions() {
+    throw new UnsupportedOperationException("getPipelineOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenConfig() {
+    throw new UnsupportedOperationException("getScreenConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenExtensions() {
+    throw new UnsupportedOperationException("getScreenExtensions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenHandlers() {
+    throw new UnsupportedOperationException("getScreenHandlers: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenLayouts() {
+    throw new UnsupportedOperationException("getScreenLayouts: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenOptions() {
+    throw new UnsupportedOperationException("getScreenOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenRenderers() {
+    throw new UnsupportedOperationException("getScreenRenderers: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchConfig() {
+    throw new UnsupportedOperationException("getSearchConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchLocale() {
+    throw new UnsupportedOperationException("getSearchLocale: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchOptions() {
+    throw new UnsupportedOperationException("getSearchOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSourceConfig() {
+    throw new UnsupportedOperationException("getSourceConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getStreamProcessor() {
+    throw new UnsupportedOperationException("getStreamProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getTimeSource() {
+    throw new UnsupportedOperationException("getTimeSource: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getValidator() {
+    throw new UnsupportedOperationException("getValidator: no binding joined");
   }
 }

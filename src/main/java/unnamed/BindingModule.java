@@ -4970,6 +4970,7 @@ public final class BindingModule extends AbstractModule {
     this.intentDispatcherProvider = provider269;
     this.mediaSessionCallbackProvider = provider1370;
     this.storageDirectoryProvider = binding967;
+    this.component = appComponent;
   }
 
   /**
@@ -12031,7 +12032,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     /**
      * All four fields are passed as they stand. Nothing is read when the scheduler is built.
      */
-    final Object taskScheduler() {
+    final TaskScheduler taskScheduler() {
         bwne contextProvider = this.contextProvider;
         bwne auxiliaryExecutorProvider = this.auxiliaryExecutorProvider;
         bwne taskQueueProvider = this.taskQueueProvider;
@@ -15650,7 +15651,8 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("populateThreadHandler: no binding joined");
   }
 
-  final DispatcherConfig getDispatcher() {
+  @SuppressWarnings("unchecked")
+  final <T> T getDispatcher() {
     throw new UnsupportedOperationException("getDispatcher: no binding joined");
   }
 
@@ -16397,4 +16399,629 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
   public bwne albumRepositoryProvider;
   public bwne trackRepositoryProvider;
+  // Bindings the activity component reads on this one under names no piece declares. Those whose
+  // binding can be told (one case builds the type their reads cast to) forward to that binding's
+  // field; the rest are joined to no binding yet and stay null. The component itself is read
+  // under more names.
+  /** The second app-level class, as the activity component reads it. */
+  public AppComponent component;
+  public final BindingModule bindings = this;
+  public final BindingModule module = this;
+  public final BindingModule sharedBindings = this;
+  public final RootComponent rootComponent = new RootComponent();
+  public final BindingModule singletonComponent = this;
+  bwne accessibilityHelperProvider;
+  bwne accessibilityProvider;
+  final bwne account2Provider = new JoinedBinding(() -> self.accountStateProvider); // case 469 builds Account2
+  bwne accountAuthInfoProvider;
+  bwne accountSessionMonitorProvider;
+  bwne accountStubProvider;
+  final bwne accountSwitcherProvider = new JoinedBinding(() -> self.provider1391); // case 1391 builds AccountSwitcher
+  final bwne accountTrackerProvider = new JoinedBinding(() -> self.providerCP); // case 214 builds AccountTracker
+  bwne actionHandlerProvider;
+  bwne activeAccountProvider;
+  bwne adSourceProvider;
+  bwne adsPingClientProvider;
+  bwne advisingActivityProvider;
+  bwne alarmClockProvider;
+  bwne alarmStoreProvider;
+  bwne altScheduler2Provider;
+  bwne altSource3Provider;
+  bwne analyticsLoggerProvider;
+  bwne appScopeProvider;
+  bwne approachProvider;
+  bwne audioFocusManagerProvider;
+  bwne audioPermissionHelperProvider;
+  bwne audioRecorderProvider;
+  bwne authInfoProvider;
+  bwne authTokenStoreProvider;
+  bwne autoplayProvider;
+  bwne backStackProvider;
+  bwne backgroundPlayerProvider;
+  bwne backgroundScheduler2Provider;
+  bwne badgeProvider;
+  bwne bannerProvider;
+  bwne batchSourceProvider;
+  bwne bayStoreProvider;
+  bwne betterImageViewProvider;
+  bwne bitrateSourceProvider;
+  bwne blockRuntimeProvider;
+  bwne blockingExecutorProvider;
+  bwne browseDataProvider;
+  bwne cache4Provider;
+  bwne cache5Provider;
+  bwne cache6Provider;
+  bwne cacheDirectoryProvider;
+  bwne cacheHostProvider;
+  bwne cacheIndexProvider;
+  bwne cacheMetricsProvider;
+  bwne cachePolicyProvider;
+  bwne cacheWriterProvider;
+  bwne castControllerProvider;
+  bwne castSourceProvider;
+  bwne chipBarProvider;
+  bwne clientProvider;
+  bwne coinTextProvider;
+  bwne colorPickerProvider;
+  bwne combinerOption;
+  bwne combinerPolicyProvider;
+  bwne combinerSettingsProvider;
+  bwne combinerSourceProvider;
+  bwne commandProvider;
+  final bwne commandRouterProvider = new JoinedBinding(() -> self.binding573); // case 573 builds CommandRouter
+  bwne compressQueueProvider;
+  bwne compressTaskProvider;
+  bwne computationSchedulerProvider;
+  final bwne configHolderProvider = new JoinedBinding(() -> self.binding700); // case 700 builds ConfigHolder
+  bwne configLazySourceProvider;
+  bwne connectionStateProvider;
+  bwne containerFlagProvider;
+  bwne contentRepositoryProvider;
+  bwne contentRouterProvider;
+  bwne contentUploaderProvider;
+  bwne continuationHandlerProvider;
+  bwne cookieStoreProvider;
+  bwne countTimerProvider;
+  bwne countdownProvider;
+  bwne currentLibraryProvider;
+  bwne debugEnabledProvider;
+  bwne dedupeProvider;
+  bwne deepLinkProvider;
+  bwne dialogHelperProvider;
+  bwne dialogManagerProvider;
+  final bwne dispatcher2Provider = new JoinedBinding(() -> self.provider812); // case 812 builds Dispatcher2
+  bwne dispatcherSetProvider;
+  bwne displayConfigProvider;
+  final bwne downloadIndexProvider = new JoinedBinding(() -> self.provider554); // case 554 builds DownloadIndex
+  final bwne downloadManagerProvider = new JoinedBinding(() -> self.bindingGroup2); // case 520 builds DownloadManager
+  final bwne downloadSchedulerProvider = new JoinedBinding(() -> self.provider74); // case 74 builds DownloadScheduler
+  bwne eagerInitFlagProvider;
+  bwne elementLoggerProvider;
+  bwne elementsCacheProvider;
+  bwne elementsLoggerProvider;
+  bwne enabledFlagProvider;
+  bwne engineComponentProvider;
+  bwne experimentsProvider;
+  bwne fabProvider;
+  bwne featureReaderProvider;
+  bwne featureStoreProvider;
+  bwne feedAdsProvider;
+  bwne feedCacheProvider;
+  bwne feedEventBusProvider;
+  bwne feedFilterProvider;
+  bwne feedHeaderProvider;
+  bwne feedLayoutProvider;
+  bwne feedMetricsProvider;
+  bwne feedNotificationsProvider;
+  bwne feedPolicyProvider;
+  bwne feedPrefetchProvider;
+  bwne feedPreloaderProvider;
+  bwne feedPromoProvider;
+  bwne feedProvider;
+  bwne feedRepositoryProvider;
+  bwne feederProvider;
+  final bwne fetcherProvider = new JoinedBinding(() -> self.provider825); // case 825 builds Fetcher
+  final bwne finderProvider = new JoinedBinding(() -> self.provider1258); // case 1258 builds Finder
+  bwne floatLayerProvider;
+  bwne footerSourceProvider;
+  bwne galleryProvider;
+  final bwne gatewayProvider = new JoinedBinding(() -> self.provider1274); // case 1274 builds Gateway
+  bwne gestureFeedbackProvider;
+  bwne handlerConfigProvider;
+  bwne heartbeatReporterProvider;
+  bwne historyGatewayProvider;
+  bwne holderProvider;
+  bwne homeFeedServiceProvider;
+  bwne hostUiProvider;
+  bwne httpExecutorProvider;
+  bwne hubProvider;
+  final bwne identityCacheProvider = new JoinedBinding(() -> self.binding82); // case 82 builds IdentityCache
+  bwne identityResolverProvider;
+  bwne imageCacheProvider;
+  bwne imageStoreProvider;
+  bwne importCacheProvider;
+  bwne importConfigProvider;
+  bwne importStorageProvider;
+  bwne importValidatorProvider;
+  bwne impressionTrackerProvider;
+  bwne intentRouterProvider;
+  bwne itemBinderProvider;
+  bwne jobConfigProvider;
+  bwne jobDispatcherProvider;
+  bwne jobProvider;
+  bwne jsEngineProvider;
+  bwne latestUpdaterProvider;
+  bwne latestValueProvider;
+  bwne layoutConfigProvider;
+  bwne layoutMetricsProvider;
+  bwne layoutParamsStoreProvider;
+  bwne layoutPrefetcherProvider;
+  bwne libraryManagerProvider;
+  bwne libraryProvider;
+  final bwne libraryStoreProvider = new JoinedBinding(() -> self.provider798); // case 798 builds LibraryStore
+  bwne linkNavigatorProvider;
+  bwne linkOpenerProvider;
+  bwne linkProvider;
+  bwne lockProvider;
+  bwne logger3Provider;
+  bwne loggingServiceProvider;
+  bwne loginCodeProvider;
+  bwne mainExecutorProvider;
+  final bwne mainHandlerProvider = new JoinedBinding(() -> self.binding979); // case 979 builds Handler
+  bwne mainScheduler2Provider;
+  bwne mapper3Provider;
+  bwne mapper4Provider;
+  bwne mediaGraphProvider;
+  bwne mediaProvider;
+  bwne mediator2Provider;
+  bwne memberStoreProvider;
+  bwne menuFactoryProvider;
+  bwne messageProvider;
+  final bwne metadataExtractorProvider = new JoinedBinding(() -> self.providerFr); // case 1656 builds MetadataExtractor
+  bwne modelCacheProvider;
+  bwne modelHostProvider;
+  bwne musicSettingsProvider;
+  bwne navigationHelperProvider;
+  bwne navigationProvider;
+  bwne navigationStackProvider;
+  bwne networkManagerProvider;
+  bwne nodeBoxProvider;
+  bwne nodeRegistryProvider;
+  bwne notificationChannelProvider;
+  bwne notificationProvider;
+  bwne offlineCoordinatorProvider;
+  bwne offlineProvider;
+  bwne onboardingProvider;
+  bwne options2Provider;
+  bwne orientationProvider;
+  bwne packComponentProvider;
+  bwne pagedItemsProvider;
+  bwne paneListenerProvider;
+  bwne panelAnimatorProvider;
+  bwne parserFactoryProvider;
+  bwne paymentProvider;
+  bwne performanceFlagsProvider;
+  bwne permissionHelperProvider;
+  bwne photoPickerProvider;
+  bwne playbackReporterProvider;
+  bwne playbackStarterProvider;
+  bwne playbackTrackerProvider;
+  final bwne playerControllerProvider = new JoinedBinding(() -> self.provider1333); // case 1333 builds PlayerController
+  bwne playerProvider;
+  bwne playerStateMonitorProvider;
+  bwne playerStateReporterProvider;
+  bwne playlistDownloaderProvider;
+  bwne playlistServiceProvider;
+  bwne prefHelperProvider;
+  bwne preferenceBindingProvider;
+  bwne prefetchCacheProvider;
+  bwne primaryTokenProvider;
+  bwne qualityGateProvider;
+  bwne qualityProvider;
+  bwne queryIndexProvider;
+  bwne queueValidatorProvider;
+  bwne quotaPolicyProvider;
+  bwne quotaStoreProvider;
+  bwne recognitionTestProvider;
+  bwne reelPlayerFactoryProvider;
+  bwne reelPlayerRegistryProvider;
+  bwne reelProvider;
+  bwne refreshControllerProvider;
+  bwne remoteApiClientProvider;
+  bwne reporterConfigProvider;
+  bwne requestProvider;
+  bwne resourceResolverProvider;
+  bwne rootScreenContextProvider;
+  bwne ropeProvider;
+  bwne rowDependencyProvider;
+  bwne satelliteProvider;
+  bwne scheduler2Provider;
+  bwne scheduler3Provider;
+  bwne scopedExecutorProvider;
+  bwne scoreCacheProvider;
+  bwne scoreModelProvider;
+  bwne scoreRulesProvider;
+  bwne screenTrackerProvider;
+  bwne screenVisualElementLoggerProvider;
+  bwne searchClientProvider;
+  bwne searchEndpointProvider;
+  bwne searchEventBusProvider;
+  bwne searchHelperProvider;
+  bwne searchHistoryStoreProvider;
+  bwne secondaryClientConfigProvider;
+  bwne secondaryEventSourceProvider;
+  bwne secondaryExecutorProvider;
+  bwne secondaryImageViewProvider;
+  bwne secondaryLoggingServiceProvider;
+  bwne secondaryTokenProvider;
+  bwne serialExecutorProvider;
+  bwne serviceBlockProvider;
+  bwne sessionMonitorProvider;
+  bwne settings2Provider;
+  bwne settings3Provider;
+  bwne settingsGateProvider;
+  bwne settingsMirrorProvider;
+  bwne settingsReaderProvider;
+  final bwne settingsSource = new JoinedBinding(() -> self.provider310); // case 310 builds SettingsStore
+  bwne settingsWriterProvider;
+  bwne shareServiceProvider;
+  bwne sharedDispatcherProvider;
+  bwne sharedMediaProvider;
+  bwne sharingUtilProvider;
+  bwne sheetConfigProvider;
+  bwne sheetStyleProvider;
+  bwne shelfHelperProvider;
+  bwne shelfRendererProvider;
+  bwne singleSchedulerProvider;
+  bwne sink2Provider;
+  bwne sink3Provider;
+  bwne sinkRouterProvider;
+  bwne snackbarHelperProvider;
+  bwne snackbarProvider;
+  bwne source3Provider;
+  bwne spanProvider;
+  bwne speechRecognizerFactoryProvider;
+  bwne speechSettingsProvider;
+  bwne spoolProvider;
+  bwne stageProvider;
+  bwne statusTrackerProvider;
+  bwne storageTrackerProvider;
+  bwne stream2Provider;
+  bwne styleResolverProvider;
+  bwne switcherConfigProvider;
+  bwne sycBusProvider;
+  bwne syncEnabledProvider;
+  bwne teeProvider;
+  bwne themeHelperProvider;
+  bwne themeResolverProvider;
+  bwne themeSettingsProvider;
+  bwne thumbnailCacheProvider;
+  bwne timeDisplayProvider;
+  bwne timer2Provider;
+  bwne timer4Provider;
+  bwne trainLoaderProvider;
+  bwne transformVaultProvider;
+  bwne transitionProvider;
+  bwne treeIndexProvider;
+  final bwne updaterProvider = new JoinedBinding(() -> self.serviceProvider); // case 1283 builds Updater
+  bwne uploadSenderProvider;
+  bwne urlResolverProvider;
+  bwne vaultProvider;
+  final bwne videoMetadataStoreProvider = new JoinedBinding(() -> self.provider590); // case 590 builds VideoMetadataStore
+  bwne visibilityTrackerProvider;
+  bwne visitTrackerProvider;
+  bwne visualElementTrackerProvider;
+  bwne voiceInputSessionProvider;
+  bwne voiceSearchControllerProvider;
+  bwne voiceSearchLoggerProvider;
+  final bwne watchHistoryProvider = new JoinedBinding(() -> self.provider581); // case 581 builds WatchHistory
+  bwne workPolicyProvider;
+  bwne workScopeProvider;
+  bwne workerTagProvider;
+
+  // Component methods the activity component calls under names no piece declares: joined to no
+  // binding yet.
+
+  @SuppressWarnings("unchecked")
+  final <T> T appBarConfig() {
+    throw new UnsupportedOperationException("appBarConfig: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T commentsService() {
+    throw new UnsupportedOperationException("commentsService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createAuthGraph() {
+    throw new UnsupportedOperationException("createAuthGraph: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createExecutionHandler() {
+    throw new UnsupportedOperationException("createExecutionHandler: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createImportScheduler() {
+    throw new UnsupportedOperationException("createImportScheduler: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createRenderer() {
+    throw new UnsupportedOperationException("createRenderer: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T createStateTree() {
+    throw new UnsupportedOperationException("createStateTree: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T errorReporter() {
+    throw new UnsupportedOperationException("errorReporter: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getCombinerExperiments() {
+    throw new UnsupportedOperationException("getCombinerExperiments: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getCombinerOverrides() {
+    throw new UnsupportedOperationException("getCombinerOverrides: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getCombinerState() {
+    throw new UnsupportedOperationException("getCombinerState: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T getDeviceIdSource() {
+    throw new UnsupportedOperationException("getDeviceIdSource: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T headerSettings() {
+    throw new UnsupportedOperationException("headerSettings: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T reelSettings() {
+    throw new UnsupportedOperationException("reelSettings: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T searchService() {
+    throw new UnsupportedOperationException("searchService: no binding joined");
+  }
+
+  @SuppressWarnings("unchecked")
+  final <T> T stageValue() {
+    throw new UnsupportedOperationException("stageValue: no binding joined");
+  }
+
+  public bwne adsCacheProvider;
+  public bwne callBlockFunctionProvider;
+  public bwne commentsStreamReloadProvider;
+  public bwne componentConfigProvider;
+  public bwne containerProvider;
+  public bwne coordinatorConfigProvider;
+  public final BindingModule core = this;
+  public bwne coroutineContextProvider;
+  public bwne cursor2Provider;
+  public bwne db;
+  public bwne dialogFactoryProvider;
+  public bwne dispatchConfigProvider;
+  public bwne downloadStateProvider;
+  public bwne editorProvider;
+  public bwne elementConfigProvider;
+  public bwne entityUpdaterProvider;
+  public bwne feedConfigProvider;
+  public bwne feedEventsProvider;
+  public bwne feedExperimentsProvider;
+  public bwne feedSourceProvider;
+  public bwne feedStorageProvider;
+  public bwne feedSyncProvider;
+  public bwne footerDataProvider;
+  public bwne formValidatorProvider;
+  public bwne guardTrackerProvider;
+  public bwne hostStateProvider;
+  public bwne hub3Provider;
+  public bwne itemCacheProvider;
+  public bwne lightweightSchedulerProvider;
+  public bwne manifestLoaderProvider;
+  public bwne mediaRegistryProvider;
+  public bwne menuRendererProvider;
+  public bwne menuServiceProvider;
+  public bwne musicRadioBuilderSearchProvider;
+  public bwne offlineRefreshProvider;
+  public bwne pageFlagProvider;
+  public bwne pinStateProvider;
+  public bwne playbackStatsSinkProvider;
+  public bwne playlistSyncServiceProvider;
+  public bwne prefProvider;
+  public bwne prefetchManagerProvider;
+  public bwne prefsStoreProvider;
+  public bwne promptStoreProvider;
+  public bwne queue3Provider;
+  public bwne reelServiceProvider;
+  public bwne remoteLoggerProvider;
+  public bwne resolverOptionsProvider;
+  public bwne resolverStateProvider;
+  public bwne resourceLoaderProvider;
+  public bwne scoreSinkProvider;
+  public bwne screenFactoryProvider;
+  public bwne screenLoggingProvider;
+  public bwne screenThemeProvider;
+  public bwne searchFlagsProvider;
+  public bwne serviceHelperProvider;
+  public bwne sessionBinderProvider;
+  public bwne sessionKeyStoreProvider;
+  public bwne speechServiceProvider;
+  public bwne storageExecutorProvider;
+  public bwne storyboardRendererProvider;
+  public bwne suggestionServiceProvider;
+  public bwne toastControllerProvider;
+  public final bwne tracker3Provider = new JoinedBinding(() -> self.provider151); // case 151 builds Tracker3
+  public bwne trackingEnabledProvider;
+  public bwne updateShareClientParamsProvider;
+  public bwne uploadServiceClientProvider;
+  public bwne viewportTrackerProvider;
+  public bwne workflowRunnerProvider;
+  @SuppressWarnings("unchecked")
+  public <T> T adsRequestFactory() {
+    throw new UnsupportedOperationException("adsRequestFactory: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T buildInfo() {
+    throw new UnsupportedOperationException("buildInfo: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T createPagerState() {
+    throw new UnsupportedOperationException("createPagerState: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T createSearchContext() {
+    throw new UnsupportedOperationException("createSearchContext: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T dispatchers() {
+    throw new UnsupportedOperationException("dispatchers: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getBackupGeolocator() {
+    throw new UnsupportedOperationException("getBackupGeolocator: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getCombinerConfig() {
+    throw new UnsupportedOperationException("getCombinerConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getCombinerOptions() {
+    throw new UnsupportedOperationException("getCombinerOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getEventProcessor() {
+    throw new UnsupportedOperationException("getEventProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getFeatureProcessor() {
+    throw new UnsupportedOperationException("getFeatureProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getGeolocator() {
+    throw new UnsupportedOperationException("getGeolocator: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getKeyTracker() {
+    throw new UnsupportedOperationException("getKeyTracker: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getNetworkStatus() {
+    throw new UnsupportedOperationException("getNetworkStatus: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getParserConfig() {
+    throw new UnsupportedOperationException("getParserConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineExperiments() {
+    throw new UnsupportedOperationException("getPipelineExperiments: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineHooks() {
+    throw new UnsupportedOperationException("getPipelineHooks: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineListeners() {
+    throw new UnsupportedOperationException("getPipelineListeners: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getPipelineOptions() {
+    throw new UnsupportedOperationException("getPipelineOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenConfig() {
+    throw new UnsupportedOperationException("getScreenConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenExtensions() {
+    throw new UnsupportedOperationException("getScreenExtensions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenHandlers() {
+    throw new UnsupportedOperationException("getScreenHandlers: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenLayouts() {
+    throw new UnsupportedOperationException("getScreenLayouts: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenOptions() {
+    throw new UnsupportedOperationException("getScreenOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getScreenRenderers() {
+    throw new UnsupportedOperationException("getScreenRenderers: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchConfig() {
+    throw new UnsupportedOperationException("getSearchConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchLocale() {
+    throw new UnsupportedOperationException("getSearchLocale: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSearchOptions() {
+    throw new UnsupportedOperationException("getSearchOptions: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getSourceConfig() {
+    throw new UnsupportedOperationException("getSourceConfig: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getStreamProcessor() {
+    throw new UnsupportedOperationException("getStreamProcessor: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getTimeSource() {
+    throw new UnsupportedOperationException("getTimeSource: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T getValidator() {
+    throw new UnsupportedOperationException("getValidator: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T queue4() {
+    throw new UnsupportedOperationException("queue4: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T sessionExtension() {
+    throw new UnsupportedOperationException("sessionExtension: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T sessionHandle() {
+    throw new UnsupportedOperationException("sessionHandle: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T sessionTracker() {
+    throw new UnsupportedOperationException("sessionTracker: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T settingsReader() {
+    throw new UnsupportedOperationException("settingsReader: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T settingsWriter() {
+    throw new UnsupportedOperationException("settingsWriter: no binding joined");
+  }
+  @SuppressWarnings("unchecked")
+  public <T> T sheetLayoutFactory() {
+    throw new UnsupportedOperationException("sheetLayoutFactory: no binding joined");
+  }
+
+  public bwne importSettingsProvider;
 }

@@ -51,4 +51,5 @@ public final class Builder {
   public static Object create() {
     throw new UnsupportedOperationException("Builder.create");
   }
+
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class Cache {
 
   public CacheStore cacheStore;
+  public AccountContext accountContext;
 
   public Cache() {
   }
@@ -11,5 +12,10 @@ public final class Cache {
   public Cache(
       CacheStore cacheStore) {
     this.cacheStore = cacheStore;
+  }
+
+  /** Made as the activity component's bindings make it. */
+  public Cache(AccountContext accountContext) {
+    this.accountContext = accountContext;
   }
 }

@@ -23,4 +23,6 @@ public final class ConfigSelector {
     this.configProvider = configProvider;
     this.configOverrides = configOverrides;
   }
+  public static bwne DEFAULTS;
+  public static final BindingSource entries = new BindingSource();
 }

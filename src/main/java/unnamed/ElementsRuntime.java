@@ -5,4 +5,5 @@ public final class ElementsRuntime {
   public static void ensureInitialized() {
     throw new UnsupportedOperationException("ElementsRuntime.ensureInitialized");
   }
+  public static final int token = 0;
 }

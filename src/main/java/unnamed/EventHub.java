@@ -23,4 +23,9 @@ public final class EventHub {
     this.eventSource2 = eventSource2;
     this.eventSource3 = eventSource3;
   }
+
+  @SuppressWarnings("unchecked")
+  public <T> T bind(Object arg0, Object arg1, Object arg2) {
+    throw new UnsupportedOperationException("bind");
+  }
 }

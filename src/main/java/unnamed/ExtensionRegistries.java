@@ -9,4 +9,10 @@ public final class ExtensionRegistries {
   public static ExtensionRegistryLite create(Set set) {
     throw new UnsupportedOperationException("ExtensionRegistries.create");
   }
+
+
+  @SuppressWarnings("unchecked")
+  public static <T> T fromExtensions(Object arg0) {
+    throw new UnsupportedOperationException("fromExtensions");
+  }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class JsFunctionHandlers {
   public static Object create(
       ComponentProvider componentProvider,
-      bwne bwne,
-      bwne bwne2,
-      bwne bwne3,
-      bwne bwne4,
-      bwne bwne5) {
+      ValueProvider valueProvider1,
+      ValueProvider valueProvider2,
+      ValueProvider valueProvider3,
+      ValueProvider valueProvider4,
+      ValueProvider valueProvider5) {
     throw new UnsupportedOperationException("JsFunctionHandlers.create");
   }
 }

@@ -4,13 +4,16 @@ package unnamed;
 import android.content.Context;
 
 public final class Navigator {
-  public final di di;
-  public final FragmentNavigationHost fragmentNavigationHost;
-  public final bwne bwne;
-  public final DeepLinkHandler deepLinkHandler;
-  public final CommandContext commandContext;
-  public final CommandExecutor commandExecutor;
-  public final Context context;
+  public di di;
+  public FragmentNavigationHost fragmentNavigationHost;
+  public bwne bwne;
+  public DeepLinkHandler deepLinkHandler;
+  public CommandContext commandContext;
+  public CommandExecutor commandExecutor;
+  public Context context;
+  public ConnectionState connectionState;
+  public Account account;
+  public bwkt bwkt;
 
   public Navigator(
       di di,
@@ -27,5 +30,11 @@ public final class Navigator {
     this.commandContext = commandContext;
     this.commandExecutor = commandExecutor;
     this.context = context;
+  }
+
+  public Navigator(ConnectionState connectionState, Account account, bwkt bwkt) {
+    this.connectionState = connectionState;
+    this.account = account;
+    this.bwkt = bwkt;
   }
 }

@@ -7,6 +7,13 @@ public final class OpenUrlCommandHandler {
   public final ElementsLogger elementsLogger;
   public final boolean booleanValue;
 
+  public OpenUrlCommandHandler() {
+    this.urlOpener = null;
+    this.linkResolver = null;
+    this.elementsLogger = null;
+    this.booleanValue = false;
+  }
+
   public OpenUrlCommandHandler(
       UrlOpener urlOpener,
       LinkResolver linkResolver,

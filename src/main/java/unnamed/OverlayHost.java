@@ -4,11 +4,17 @@ package unnamed;
 import android.content.Context;
 
 public final class OverlayHost {
-  public final Context context;
-  public final OverlayPresenter overlayPresenter;
+  public OverlayController overlayController;
+
+  public Context context;
+  public OverlayPresenter overlayPresenter;
 
   public OverlayHost(Context context, OverlayPresenter overlayPresenter) {
     this.context = context;
     this.overlayPresenter = overlayPresenter;
+  }
+
+  public OverlayHost(OverlayController overlayController) {
+    this.overlayController = overlayController;
   }
 }

@@ -1,16 +1,22 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
+import android.content.Context;
+
 public final class PlaybackRouter {
-  public final AppUpdateInfo appUpdateInfo;
-  public final StateStream stateStream;
-  public final NetworkStateSource networkStateSource;
-  public final StateStream stateStream2;
-  public final AppContext appContext;
-  public final QueueSnapshotStore queueSnapshotStore;
-  public final TimeSource timeSource;
-  public final StorageStats storageStats;
-  public final ErrorLogger errorLogger;
+  public AppUpdateInfo appUpdateInfo;
+  public StateStream stateStream;
+  public NetworkStateSource networkStateSource;
+  public StateStream stateStream2;
+  public AppContext appContext;
+  public QueueSnapshotStore queueSnapshotStore;
+  public TimeSource timeSource;
+  public StorageStats storageStats;
+  public ErrorLogger errorLogger;
+  public Context context;
+  public ContentRouter contentRouter;
+  public AccountSession accountSession;
+  public ConfigHolder configHolder;
 
   public PlaybackRouter(
       AppUpdateInfo appUpdateInfo,
@@ -31,5 +37,16 @@ public final class PlaybackRouter {
     this.timeSource = timeSource;
     this.storageStats = storageStats;
     this.errorLogger = errorLogger;
+  }
+
+  public PlaybackRouter(
+      Context context,
+      ContentRouter contentRouter,
+      AccountSession accountSession,
+      ConfigHolder configHolder) {
+    this.context = context;
+    this.contentRouter = contentRouter;
+    this.accountSession = accountSession;
+    this.configHolder = configHolder;
   }
 }

@@ -33,4 +33,14 @@ public final class PreferenceStore {
     this.appContext = appContext;
     this.clientConfig = clientConfig;
   }
+
+  public SharedPreferencesFactory sharedPreferencesFactory;
+
+  /** Made as the activity component's bindings make it. */
+  public PreferenceStore(SharedPreferencesFactory sharedPreferencesFactory) {
+    this.sharedPreferences = null;
+    this.context = null;
+    this.config = null;
+    this.sharedPreferencesFactory = sharedPreferencesFactory;
+  }
 }

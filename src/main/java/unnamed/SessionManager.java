@@ -163,4 +163,13 @@ public final class SessionManager {
     this.timeSource = timeSource;
     this.errorLogger = errorLogger;
   }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T currentSession() {
+    throw new UnsupportedOperationException("currentSession");
+  }
+  @SuppressWarnings("unchecked")
+  public static <T> T sessionState() {
+    throw new UnsupportedOperationException("sessionState");
+  }
 }

@@ -623,7 +623,7 @@ final class SwitchingProvider implements bwne {
       }
 
       case 70:
-      return new HandlerProvider(this);
+      return new ActionHandlerProvider(this);
 
       case 71:
       return new LayoutProvider(this);

@@ -2,9 +2,16 @@
 package unnamed;
 
 public final class ViewFactory {
-  public final SwitchingProvider switchingProvider;
+  public SwitchingProvider switchingProvider;
 
   public ViewFactory(SwitchingProvider switchingProvider) {
     this.switchingProvider = switchingProvider;
+  }
+
+  public ViewFactory() {}
+
+  @SuppressWarnings("unchecked")
+  public static <T> T create(Object arg0, Object arg1) {
+    throw new UnsupportedOperationException("create");
   }
 }

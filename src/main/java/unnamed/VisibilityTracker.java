@@ -7,6 +7,13 @@ public final class VisibilityTracker {
   public final AppVisibility appVisibility;
   public final AppContext appContext;
 
+  public VisibilityTracker() {
+    this.object = null;
+    this.lifecycleCallbacks = null;
+    this.appVisibility = null;
+    this.appContext = null;
+  }
+
   public VisibilityTracker(
       Object object,
       LifecycleCallbacks lifecycleCallbacks,
