@@ -2174,7 +2174,7 @@ public final class ActivityBindings extends BaseActivityComponent {
     bwne item373;
     bwne item374;
     bwne item375;
-    bwne item376;
+    public bwne item376;
     bwne item377;
     bwne item378;
     bwne item379;
@@ -2875,7 +2875,10 @@ public final class ActivityBindings extends BaseActivityComponent {
         DelegateFactory.b((DelegateFactory) activityProvider, new BindingProvider(this.component, this.owner, this.self, 33));
         provider32 = new BindingProvider(this.component, this.owner, this.self, 32);
         dataSourceProvider = new BindingProvider(this.component, this.owner, this.self, 31);
-        activityContextProvider = new BindingProvider(this.component, this.owner, this.self, 35);
+        activityContextProvider = new BindingProvider(this.component, this.owner, this.self, 0);
+        // The fragment binding is the activity too: its reads cast it to the fragment activity (di),
+        // a lifecycle owner (bko) and the crop editor's host (HostView).
+        fragmentProvider = activityContextProvider;
         playbackProviderF = new BindingProvider(this.component, this.owner, this.self, 36);
         playbackProviderG = new BindingProvider(this.component, this.owner, this.self, 37);
         optionalProvider = new BindingProvider(this.component, this.owner, this.self, 38);
@@ -6332,7 +6335,7 @@ public final class ActivityBindings extends BaseActivityComponent {
   DependencyProvider layoutManagerProvider;
   DependencyProvider layoutResourceProvider;
   DependencyProvider layoutStateProvider;
-  DependencyProvider lensProvider;
+  bwne lensProvider = new bwna(new Lens());
   DependencyProvider libraryDownloadsPresenterProvider;
   DependencyProvider libraryEmptyStatePresenterProvider;
   DependencyProvider libraryHistoryPresenterProvider;
@@ -7342,7 +7345,7 @@ public final class ActivityBindings extends BaseActivityComponent {
 
   @SuppressWarnings("unchecked")
   final <T> T createVideoSpec() {
-    throw new UnsupportedOperationException("createVideoSpec: no binding joined");
+    return (T) CustomThumbnailCreationActivity.createVideoSpec(activity);
   }
 
   @SuppressWarnings("unchecked")

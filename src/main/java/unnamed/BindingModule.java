@@ -15157,8 +15157,9 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("listenerSettings: no binding joined");
   }
 
+  /** The main thread's handler. */
   static final Object mainHandler() {
-    throw new UnsupportedOperationException("mainHandler: no binding joined");
+    return new Handler(Looper.getMainLooper());
   }
 
   final MediaSessionConfig mediaSessionConfig() {
@@ -16442,7 +16443,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne badgeProvider;
   bwne bannerProvider;
   bwne batchSourceProvider;
-  bwne bayStoreProvider;
+  bwne bayStoreProvider = new bwna(new BayStore());
   bwne betterImageViewProvider;
   bwne bitrateSourceProvider;
   bwne blockRuntimeProvider;
@@ -16700,7 +16701,8 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne timer2Provider;
   bwne timer4Provider;
   bwne trainLoaderProvider;
-  bwne transformVaultProvider;
+  /** The segments the crop editors transform. */
+  bwne transformVaultProvider = new bwna(new TransformVault());
   bwne transitionProvider;
   bwne treeIndexProvider;
   final bwne updaterProvider = new JoinedBinding(() -> self.serviceProvider); // case 1283 builds Updater
@@ -16749,7 +16751,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
   @SuppressWarnings("unchecked")
   final <T> T createRenderer() {
-    throw new UnsupportedOperationException("createRenderer: no binding joined");
+    return (T) new MediaEngine();
   }
 
   @SuppressWarnings("unchecked")

@@ -1,4 +1,5 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class ContentSource {}
+/** The app's content source; the component's binding makes the default one. */
+public class ContentSource {}

@@ -1,4 +1,5 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class HostView {}
+/** The activity a crop editor's gesture controller works in (binding 376's host). */
+public interface HostView {}

@@ -1,13 +1,21 @@
 package unnamed;
 
 import j$.util.Optional;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The media segments the editor transforms, by id. */
 public final class TransformVault {
-    private final MediaSegment[] segments;
+    private final List<MediaSegment> segments;
 
     public TransformVault(MediaSegment... segments) {
-        this.segments = segments;
+        this.segments = new ArrayList<>(Arrays.asList(segments));
+    }
+
+    /** Keeps a segment for the editor to transform. */
+    public void add(MediaSegment segment) {
+        segments.add(segment);
     }
 
     public Optional findSegment(java.util.UUID id) {

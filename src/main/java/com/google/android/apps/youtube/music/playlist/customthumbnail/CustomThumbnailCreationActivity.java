@@ -11,25 +11,24 @@ import j$.util.Optional;
 
 import java.util.UUID;
 
+import unnamed.ActivityBindings;
+import unnamed.Bay;
+import unnamed.BindingModule;
 import unnamed.CropRect;
 import unnamed.CropRectBuilder;
-import unnamed.CropSettingsProvider;
-import unnamed.DynamicFocus;
-import unnamed.EdgeSnapConfig;
-import unnamed.EdgeSnapConfigBuilder;
 import unnamed.GestureController;
-import unnamed.MediaEngine;
+import unnamed.HostView;
 import unnamed.MediaSegment;
+import unnamed.MusicApplication;
 import unnamed.SnapSettings;
 import unnamed.TimelineSegment;
-import unnamed.TransformVault;
 import unnamed.VideoSpec;
 
 /**
  * The custom thumbnail editor: a square crop window over a picture of the size the intent gives,
  * moved, zoomed and snapped by touch.
  */
-public class CustomThumbnailCreationActivity extends Activity {
+public class CustomThumbnailCreationActivity extends Activity implements HostView {
   public static final String EXTRA_WIDTH = "width";
   public static final String EXTRA_HEIGHT = "height";
   /** Crop edges snap within this many pixels, and edge actions start as close to a side. */
@@ -40,14 +39,13 @@ public class CustomThumbnailCreationActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Size frame =
-        new Size(getIntent().getIntExtra(EXTRA_WIDTH, 0), getIntent().getIntExtra(EXTRA_HEIGHT, 0));
+    BindingModule app = ((MusicApplication) getApplication()).component();
+    ActivityBindings component = new ActivityBindings(app, app.newActivityComponent(), this);
+    Size frame = frame(this);
     MediaSegment picture = new MediaSegment(UUID.randomUUID(),
         new TimelineSegment(1, squareCrop(frame)), new Rect(0, 0, frame.getWidth(), frame.getHeight()));
-    MediaEngine renderer = new MediaEngine();
-    gestureController = new GestureController(createVideoSpec(frame), new TransformVault(picture),
-        renderer, new CropSettingsProvider(renderer),
-        new DynamicFocus(sideGuides(frame), SNAP_DISTANCE, SNAP_DISTANCE, frame));
+    gestureController = ((Bay) component.item376.get()).controller;
+    gestureController.timeline.add(picture);
     gestureController.focus(picture.id);
   }
 
@@ -56,10 +54,19 @@ public class CustomThumbnailCreationActivity extends Activity {
     return gestureController.onTouchEvent(event);
   }
 
-  /** Edges snap to the frame's center and sides, and rotations to quarter turns within 5 degrees. */
-  private static VideoSpec createVideoSpec(Size frame) {
+  /** The picture's size, as the editor's intent gives it. */
+  private static Size frame(Activity editor) {
+    return new Size(editor.getIntent().getIntExtra(EXTRA_WIDTH, 0),
+        editor.getIntent().getIntExtra(EXTRA_HEIGHT, 0));
+  }
+
+  /**
+   * The editor's video spec, which its activity component builds the gesture controller with:
+   * edges snap to the frame's center and sides, and rotations to quarter turns within 5 degrees.
+   */
+  public static VideoSpec createVideoSpec(Activity editor) {
     return new VideoSpec(Optional.empty(),
-        Optional.of(new SnapSettings(true, SNAP_DISTANCE, 1F, 1F, 90, 5)), frame);
+        Optional.of(new SnapSettings(true, SNAP_DISTANCE, 1F, 1F, 90, 5)), frame(editor));
   }
 
   /** The largest centered square. */
@@ -75,15 +82,5 @@ public class CustomThumbnailCreationActivity extends Activity {
 
   private static Range centered(float share) {
     return Range.create((1 - share) / 2, (1 + share) / 2);
-  }
-
-  /** The sides the square moves toward: left and right of a wide frame, else top and bottom. */
-  private static EdgeSnapConfig sideGuides(Size frame) {
-    EdgeSnapConfigBuilder guides =
-        (EdgeSnapConfigBuilder) EdgeSnapConfig.DEFAULT_INSTANCE.createBuilder();
-    guides.copyOnWrite();
-    guides.instance.b = frame.getWidth() > frame.getHeight() ? 1 | 2 : 4 | 8;
-    guides.instance.i = SNAP_DISTANCE;
-    return guides.build();
   }
 }
