@@ -1,22 +1,16 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.ArrayList;
-import java.util.List;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.FutureTask;
 
 /**
  * Stand-in for the futures library's settable future (outside code), under the name the prefetch
  * code uses: completed once, by set, setException or setFuture, or as an observer by its first
  * value or error; listeners run when it completes.
  */
-public class ObserverFuture<V> extends FutureTask<V> implements ListenableFuture<V>, ResultObserver {
-  private final List<Runnable> listeners = new ArrayList<>();
-  private boolean finished;
-
+public class ObserverFuture<V> extends ListenableFutureTask<V> implements ResultObserver {
   public ObserverFuture() {
     super(() -> {
       throw new IllegalStateException("completed only by set");
@@ -59,25 +53,5 @@ public class ObserverFuture<V> extends FutureTask<V> implements ListenableFuture
 
   @Override
   public void onComplete() {
-  }
-
-  @Override
-  public void addListener(Runnable listener, Executor executor) {
-    Runnable run = () -> executor.execute(listener);
-    synchronized (listeners) {
-      if (!finished) {
-        listeners.add(run);
-        return;
-      }
-    }
-    run.run();
-  }
-
-  @Override
-  protected void done() {
-    synchronized (listeners) {
-      finished = true;
-    }
-    listeners.forEach(Runnable::run);
   }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
 /** Stand-in for the bundled futures library's listenable task (outside code): listeners run once it is done. */
-public final class ListenableFutureTask<V> extends FutureTask<V> implements ListenableFuture<V> {
+public class ListenableFutureTask<V> extends FutureTask<V> implements ListenableFuture<V> {
   private final List<Runnable> listeners = new ArrayList<>();
   private boolean finished;
 
