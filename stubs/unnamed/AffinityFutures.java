@@ -9,6 +9,6 @@ public final class AffinityFutures {
 
     public static void addCallback(ListenableFuture future, Executor executor, FailureCallback failure,
             SuccessCallback success) {
-        FutureUtils.whenDone(future, executor, failure, success);
+        FutureHelper.addCallback(future, executor, failure, success);
     }
 }

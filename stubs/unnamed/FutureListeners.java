@@ -20,6 +20,6 @@ public final class FutureListeners {
 
   public static void listen(ListenableFuture future, Executor executor, FailureCallback failure,
       SuccessCallback success) {
-    FutureUtils.whenDone(future, executor, failure, success);
+    FutureHelper.addCallback(future, executor, failure, success);
   }
 }

@@ -38,33 +38,11 @@ public final class FutureUtils {
     }
 
     public static ListenableFuture immediateFuture(Object value) {
-        Completer completer = new Completer();
-        completer.set(value);
-        return completer.future;
+        return ImmediateFutures.completed(value);
     }
 
     public static ListenableFuture immediateFailedFuture(Throwable failure) {
-        Completer completer = new Completer();
-        completer.setException(failure);
-        return completer.future;
-    }
-
-    /** Runs the callback's success or failure side once the future is done. */
-    static void whenDone(ListenableFuture future, java.util.concurrent.Executor executor,
-            FailureCallback failure, SuccessCallback success) {
-        future.addListener(() -> {
-            Object value;
-            try {
-                value = getDone(future);
-            } catch (ExecutionException e) {
-                failure.onFailure(e.getCause());
-                return;
-            } catch (RuntimeException e) {
-                failure.onFailure(e);
-                return;
-            }
-            success.onSuccess(value);
-        }, executor);
+        return ImmediateFutures.failed(failure);
     }
 
     public static void addCallback(ListenableFuture future, ResultCallback callback, java.util.concurrent.Executor executor) {

@@ -9,7 +9,7 @@ public final class ImmediateFutures {
 
   private ImmediateFutures() {}
 
-  private static ListenableFuture completed(Object value) {
+  static ListenableFuture completed(Object value) {
     ObserverFuture future = new ObserverFuture();
     future.set(value);
     return future;

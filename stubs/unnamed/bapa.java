@@ -25,7 +25,7 @@ public final class bapa {
 
     public static ListenableFuture k(ListenableFuture input, AsyncTransform function, Executor executor) {
         Completer completer = new Completer();
-        FutureUtils.whenDone(input, executor, new FailureCallback() {
+        FutureHelper.addCallback(input, executor, new FailureCallback() {
             @Override
             public void accept(Object value) {
                 onFailure((Throwable) value);
@@ -46,7 +46,7 @@ public final class bapa {
     }
 
     private static void forward(ListenableFuture from, Completer to) {
-        FutureUtils.whenDone(from, bcak.INSTANCE, new FailureCallback() {
+        FutureHelper.addCallback(from, bcak.INSTANCE, new FailureCallback() {
             @Override
             public void accept(Object value) {
                 onFailure((Throwable) value);
