@@ -117,6 +117,12 @@ public class MusicBrowserService extends MediaBrowserService {
     ComponentLookup.register(ConsentStatusProvider.class, accountKey, (ConsentStatusProvider) () -> consentStore);
     sessionHost = new SessionHost(session, sessionCallback, stateProvider, requestComponent, mainExecutor);
     session.setCallback(sessionHost, mainHandler);
+    // The player feature's component lives with the session: its case 100 builds the listener
+    // that starts a deferred play once the player reports another item.
+    BindingModule app = ((MusicApplication) getApplication()).component();
+    app.sessionHostProvider = new bwna(sessionHost);
+    FeatureComponent features = new FeatureComponent(app);
+    player.listeners.add((ResultConsumer) new SwitchingProvider3(app, features, 100).get());
   }
 
   @Override

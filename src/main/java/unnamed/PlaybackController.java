@@ -16,6 +16,8 @@ public final class PlaybackController {
   public SourceHolder secondarySource;
   public boolean shuffle;
   public boolean repeat;
+  /** Told after each change of the item or the play state, once the info follows the player. */
+  public Runnable changeListener;
 
   public PlaybackController(PlayerDevice device, PlaybackInfo info) {
     this.device = device;
@@ -79,6 +81,9 @@ public final class PlaybackController {
   private void sync() {
     info.mediaId = device.current();
     info.isPlaying = device.playing;
+    if (changeListener != null) {
+      changeListener.run();
+    }
   }
 
   public PlaybackSessionFactory playbackSessionFactory;

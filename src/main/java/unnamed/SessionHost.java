@@ -17,8 +17,9 @@ import java.util.concurrent.Executor;
 /**
  * The media session's callback. Each command of a controller becomes a playback request that
  * handleCommand checks and dispatches to the player; the state the session publishes follows
- * each dispatch. Presses of the media button within the double-press delay count as one gesture:
- * one toggles play and pause, two skip to the previous item, three to the next.
+ * each change of the item or the play state. Presses of the media button within the
+ * double-press delay count as one gesture: one toggles play and pause, two skip to the previous
+ * item, three to the next.
  */
 public final class SessionHost extends MediaSession.Callback {
   /** How long a media button press waits for another one. */
@@ -43,6 +44,7 @@ public final class SessionHost extends MediaSession.Callback {
     this.searchClient = searchClient;
     this.executor = executor;
     sessionCallback.host = this;
+    controller().changeListener = this::publishState;
   }
 
   private PlaybackController controller() {
@@ -147,7 +149,6 @@ public final class SessionHost extends MediaSession.Callback {
     }
     sessionCallback.pendingMedia = null;
     controller.play(request);
-    publishState();
   }
 
   /** Publishes the playback state and the metadata of the item at hand. */

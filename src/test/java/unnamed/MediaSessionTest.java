@@ -91,8 +91,10 @@ public class MediaSessionTest {
     assertTrue(player.playing);
     press(2);
     assertEquals(0, player.index);
+    assertEquals("a", host.lastMetadata.getString(MediaMetadata.METADATA_KEY_MEDIA_ID));
     press(3);
     assertEquals(1, player.index);
+    assertEquals("b", host.lastMetadata.getString(MediaMetadata.METADATA_KEY_MEDIA_ID));
     assertEquals(0, service.sessionCallback.pendingCommand);
   }
 
@@ -154,8 +156,9 @@ public class MediaSessionTest {
     host.onPlayFromMediaId("song_2", from(CAR));
     assertTrue(player.queue.isEmpty());
     player.switching = false;
-    new PlayerStateListener(host).accept(new PlayerState(new MediaItemRef("other_item")));
+    player.load(List.of("other_item"));
     assertEquals(List.of("song_2"), player.queue);
+    assertEquals("song_2", host.lastMetadata.getString(MediaMetadata.METADATA_KEY_MEDIA_ID));
     assertFalse(service.sessionCallback.awaitingPackage);
   }
 
