@@ -7510,7 +7510,7 @@ public final class ActivityBindings extends BaseActivityComponent {
 
   @SuppressWarnings("unchecked")
   final <T> T likeService() {
-    throw new UnsupportedOperationException("likeService: no binding joined");
+    return component.appComponent.likeServiceProvider.get();
   }
 
   @SuppressWarnings("unchecked")

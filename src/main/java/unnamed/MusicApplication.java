@@ -1,11 +1,17 @@
 package unnamed;
 
 import android.app.Application;
+import j$.util.Optional;
+import java.util.concurrent.Executor;
 
 /** The app's Application: Android creates it first, before any activity or service. */
 public class MusicApplication extends Application {
   /** The app-wide component, built once the Application starts. */
   private BindingModule component;
+  /** The accounts signed in on the device (the sign-in service's stand-in). */
+  public final SignedInAccounts accounts = new SignedInAccounts();
+  /** The delayed-event service, with the like dispatcher registered as "likes". */
+  public DelayedEventService delayedEvents;
 
   public MusicApplication() {}
 
@@ -13,6 +19,18 @@ public class MusicApplication extends Application {
   public void onCreate() {
     super.onCreate();
     component = new BindingModule(new Binder(this), new ScopeModule(), new Context2(this));
+    startLikes();
+  }
+
+  /**
+   * The like server's client, joined where the components read it, and the delayed-event service
+   * with the like dispatcher registered, which no binding builds.
+   */
+  private void startLikes() {
+    LikeService likeService = new LikeService();
+    component.appComponent.likeServiceProvider = new bwna(likeService);
+    delayedEvents = new DelayedEventService(new LikeDelayedEventDispatcher(likeService, Optional.empty(),
+        (Executor) component.executorProvider.get(), accounts, new ExperimentFlags(new FlagReader(null))));
   }
 
   /** The app-wide component, where activities and services get their bindings. */

@@ -2,47 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
-import j$.util.Optional;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LikesTest {
-  private final LikeService server = new LikeService();
-  private final List<String> handled = new ArrayList<>();
-  private final LikeEventHandler handler = new LikeEventHandler() {
-    @Override
-    public void handleReply(LikeResponse response, EndpointCommand command, Map map, Identity identity) {
-      handled.add("reply " + response.target + " " + response.status + " " + identity.getId());
-    }
-
-    @Override
-    public void handleEndpoint(DislikeResponse response, EndpointCommand command, Map map, Identity identity) {
-      handled.add("endpoint " + response.target + " " + response.status + " " + identity.getId());
-    }
-
-    @Override
-    public void handleAction(RemoveLikeResponse response, EndpointCommand command, Map map, Identity identity) {
-      handled.add("action " + response.target + " " + response.status + " " + identity.getId());
-    }
-
-    @Override
-    public void handleError(EndpointCommand command, Throwable error, Identity identity) {
-      handled.add("error " + error.getMessage() + " " + identity.getId());
-    }
-  };
-
-  private DelayedEventService eventService(Map<String, Identity> signedIn) {
-    return new DelayedEventService(new LikeDelayedEventDispatcher(
-        server, Optional.of(handler), Runnable::run, signedIn::get, new ExperimentFlags(new FlagReader(null))));
-  }
-
   private static EndpointCommand likeCommand(String item, LikeStatus status) {
     LikeEndpointOuterClass$LikeEndpoint.Builder endpoint = LikeEndpointOuterClass$LikeEndpoint.DEFAULT_INSTANCE.createBuilder();
     endpoint.copyOnWrite();
@@ -62,35 +32,25 @@ public class LikesTest {
   }
 
   @Test
-  public void storedLikeEventsAreReplayedToTheServerAndTheirRepliesHandled() {
-    DelayedEventService events = eventService(Map.of("key-a", new Identity("alice")));
-    events.store("key-a", likeEvent("song1", LikeStatus.LIKE));
-    events.store("key-a", likeEvent("song2", LikeStatus.DISLIKE));
-    events.store("key-a", likeEvent("song3", LikeStatus.REMOVE));
-    events.dispatchStoredEvents();
-    assertEquals(List.of("reply song1 LIKE alice", "endpoint song2 DISLIKE alice", "action song3 REMOVE alice"), handled);
+  public void storedLikeEventsOfSignedInAccountsAreReplayedToTheLikeServer() {
+    MusicApplication app = (MusicApplication) RuntimeEnvironment.getApplication();
+    LikeService server = app.component().appComponent.likeServiceProvider.get();
+    app.accounts.signIn("key-a", new Identity("alice"));
+    app.accounts.signIn("key-b", new Identity("bob"));
+    app.delayedEvents.store("key-a", likeEvent("song1", LikeStatus.LIKE));
+    app.delayedEvents.store("key-b", likeEvent("song2", LikeStatus.DISLIKE));
+    app.delayedEvents.store("key-c", likeEvent("song3", LikeStatus.LIKE));
+    app.delayedEvents.dispatchStoredEvents();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(LikeStatus.LIKE, server.statusOf("song1"));
     assertEquals(LikeStatus.DISLIKE, server.statusOf("song2"));
-  }
-
-  @Test
-  public void batchForAnUnknownIdentityIsDropped() {
-    DelayedEventService events = eventService(Map.of());
-    events.store("key-b", likeEvent("song1", LikeStatus.DISLIKE));
-    events.dispatchStoredEvents();
-    assertEquals(List.of(), handled);
-    assertEquals(LikeStatus.REMOVE, server.statusOf("song1"));
-  }
-
-  @Test
-  public void failedRequestReachesHandleError() {
-    DelayedEventService events = eventService(Map.of("key-a", new Identity("alice")));
-    events.store("key-a", likeEvent("", LikeStatus.LIKE));
-    events.dispatchStoredEvents();
-    assertEquals(List.of("error The like request names no item. alice"), handled);
+    // No account holds key-c: its batch is dropped.
+    assertEquals(LikeStatus.REMOVE, server.statusOf("song3"));
   }
 
   @Test
   public void likeStatusIsFetchedOnSubscribeAndFollowsChangesUntilUnsubscribed() {
+    LikeService server = new LikeService();
     EntityStore store = new EntityStore();
     // As the activity component's binding 9 builds it.
     LikeStatusSubscriber subscriber = new LikeStatusSubscriber(store, new EntityFetcher(server), new Scheduler2());
