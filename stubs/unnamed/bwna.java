@@ -2,10 +2,10 @@
 // obfuscated name): a provider that always gives the instance it was made with.
 package unnamed;
 
-public final class bwna implements bwne {
+public final class bwna implements DependencyProvider {
   private final Object instance;
 
-  bwna(Object instance) {
+  public bwna(Object instance) {
     this.instance = instance;
   }
 

@@ -6505,7 +6505,7 @@ public final class ActivityBindings extends BaseActivityComponent {
   DependencyProvider serviceConnectorProvider;
   DependencyProvider session2Provider;
   final DependencyProvider sessionCenterProvider = new JoinedBinding(() -> self.notificationProvider); // case 120 builds SessionCenter
-  DependencyProvider sessionComponentProvider;
+  public DependencyProvider sessionComponentProvider;
   final DependencyProvider sessionControllerProvider = new JoinedBinding(() -> self.offlineProvider); // case 118 builds SessionController
   DependencyProvider sessionDataProvider;
   DependencyProvider settingProvider;

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.ContextThemeWrapper;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import org.junit.Test;
@@ -18,12 +17,11 @@ public class InjectionProvidersTest {
   public void providersBuiltFromTheApplicationsComponentGiveWhatTheirCasesBuild() {
     MusicApplication application = (MusicApplication) RuntimeEnvironment.getApplication();
     BindingModule component = application.component();
-    Activity activity = Robolectric.buildActivity(MusicActivity.class).create().get();
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).create().get();
 
     // The activity module sets up SwitchingProvider id 15 as fileProvider: a themed context
     // over the module's activity.
-    ActivityModule module = new ActivityModule(
-        component, new SessionComponent(component), new ModuleConfig(), activity, new bacf());
+    ActivityModule module = activity.module();
     ContextThemeWrapper themed = (ContextThemeWrapper) module.fileProvider.get();
     assertSame(activity, themed.getBaseContext());
 

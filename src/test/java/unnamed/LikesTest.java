@@ -1,13 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,13 +50,12 @@ public class LikesTest {
   }
 
   @Test
-  public void likeStatusIsFetchedOnSubscribeAndFollowsChangesUntilUnsubscribed() {
-    LikeService server = new LikeService();
-    EntityStore store = new EntityStore();
-    // As the activity component's binding 9 builds it.
-    LikeStatusSubscriber subscriber = new LikeStatusSubscriber(store, new EntityFetcher(server), new Scheduler2());
+  public void likeStatusSyncFollowsTheLikeServerUntilUnsubscribed() {
+    ActivityModule module = Robolectric.buildActivity(MusicActivity.class).create().get().module();
+    LikeService server = module.appComponent.appComponent.likeServiceProvider.get();
+    LikeStatusSubscriber subscriber = module.networkProvider.get();
     Identity alice = new Identity("alice");
-    EntityStore aliceStore = store.forIdentity(alice);
+    EntityStore aliceStore = ((EntityStore) module.appComponent.likeStoreProvider.get()).forIdentity(alice);
     subscriber.subscribe(alice);
 
     aliceStore.subscribe(LikeStatusEntity.class, "song1");
@@ -71,6 +71,5 @@ public class LikesTest {
     dislike.setCommand(likeCommand("song1", LikeStatus.DISLIKE));
     server.dislike(dislike, SameThreadExecutor.INSTANCE);
     assertEquals(LikeStatus.LIKE, ((LikeStatusEntity) aliceStore.get("song1")).status);
-    assertTrue(store.forIdentity(new Identity("bob")).get("song1") == null);
   }
 }

@@ -3,13 +3,20 @@ package com.google.android.apps.youtube.music.activities;
 import android.app.Activity;
 import android.os.Bundle;
 import unnamed.ActivityBindings;
+import unnamed.ActivityModule;
 import unnamed.BindingModule;
+import unnamed.ModuleConfig;
 import unnamed.MusicApplication;
+import unnamed.SessionComponent;
+import unnamed.bacf;
+import unnamed.bwna;
 
 /** The app's launcher activity. */
 public class MusicActivity extends Activity {
   /** The activity component, built when the activity is created. */
   private ActivityBindings component;
+  /** The activity module, built with its session component when the activity is created. */
+  private ActivityModule module;
 
   public MusicActivity() {}
 
@@ -18,10 +25,18 @@ public class MusicActivity extends Activity {
     super.onCreate(savedInstanceState);
     BindingModule app = ((MusicApplication) getApplication()).component();
     component = new ActivityBindings(app, app.newActivityComponent(), this);
+    SessionComponent session = new SessionComponent(app);
+    component.sessionComponentProvider = new bwna(session);
+    module = new ActivityModule(app, session, new ModuleConfig(), this, new bacf());
   }
 
   /** The activity component, where this activity's bindings come from. */
   public ActivityBindings component() {
     return component;
+  }
+
+  /** The activity module, where the like-status subscriber (its binding 9) comes from. */
+  public ActivityModule module() {
+    return module;
   }
 }
