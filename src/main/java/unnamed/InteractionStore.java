@@ -75,6 +75,29 @@ public final class InteractionStore
         return value.concat(s2);
     }
     
+    /**
+     * Counts one more showing of an interaction to the client: applied to the loaded state and
+     * written back, or queued until the state is loaded (LoadSuccessCallback applies the queue).
+     */
+    public final void recordInteraction(final ClientKey clientKey, final String interactionKey) {
+        final UpdateInteractionFunction update = new UpdateInteractionFunction(this, clientKey, interactionKey);
+        this.lock.writeLock().lock();
+        try {
+            if (this.cachedState == null) {
+                this.pendingUpdates.add(update);
+            }
+            else {
+                this.cachedState = (CacheState)update.apply(this.cachedState);
+            }
+        }
+        finally {
+            this.lock.writeLock().unlock();
+        }
+        // Only one of the two acts: a read while nothing is loaded, else the write.
+        this.load();
+        this.refresh(3);
+    }
+    
     public final void load() {
         // No-op once loaded or while a read is in flight.
         if (this.cachedState == null && !this.loading) {

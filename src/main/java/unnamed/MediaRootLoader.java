@@ -162,6 +162,8 @@ final class MediaRootLoader implements ResponseListener {
                     if ((promotion.bitField & 8) != 0 && (promotion.bitField & 1) != 0) {
                         this.service.currentRequest = promotion.request;
                         ((SessionRegistry) this.service.contextualSignalStore.a()).getOrCreateSession(clientKey).setSubscription(promotion);
+                        // Counted under the request that the next load's cool-down reads.
+                        ((InteractionStore) this.service.errorReporter.a()).recordInteraction(clientKey, promotion.request);
                         break;
                     }
                 }

@@ -31,7 +31,6 @@ public class MusicBrowserService extends MediaBrowserService {
   public final DataSource dataSource = new DataSource();
   public final Account2 offlineAccount = new Account2(true);
   public final PlaybackNotifier notifier = new PlaybackNotifier();
-  public final Store interactionData = new Store();
   public final AccountState accountState = new AccountState("account");
   public InteractionStore interactionStore;
   public MediaItemFactory itemFactory;
@@ -64,7 +63,8 @@ public class MusicBrowserService extends MediaBrowserService {
     sessionRegistry = new SessionRegistry(new MediaSessionDependencies(() -> this, () -> lazy(itemFactory),
         () -> lazy(null), () -> lazy(null), () -> lazy(null), () -> lazy(null), () -> lazy(null), () -> lazy(null)),
         lazy(notifier), mainHandler);
-    interactionStore = new InteractionStore(mainExecutor, interactionData, () -> accountState);
+    interactionStore = new InteractionStore(mainExecutor,
+        InteractionStoreProvider.createInteractionStore(this, new Vendor(mainExecutor)), () -> accountState);
     Scheduler scheduler = new Scheduler(mainHandler);
     localTree = new LocalContentTree(this, lazy(sessionRegistry), lazy(sessionProvider), lazy(itemFactory),
         lazy(null), lazy(null), lazy(null), lazy(offlineAccount), lazy(null), new PlaybackStream(),

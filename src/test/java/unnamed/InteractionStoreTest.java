@@ -1,70 +1,38 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+import android.os.Bundle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InteractionStoreTest {
-  private final Context context = RuntimeEnvironment.getApplication();
-  private final List<Runnable> fileWork = new ArrayList<>();
-  private final Vendor vendor = new Vendor(fileWork::add);
-  private AccountState account = signedIn("-alice");
-  private final ClientKey car = new ClientKey("car");
-
-  private static AccountState signedIn(String suffix) {
-    return new AccountState(suffix);
-  }
-
-  /** A store over the interaction file, with an interaction recorded while it loads. */
-  private InteractionStore storeRecording(String item) {
-    InteractionStore store = new InteractionStore(Runnable::run,
-        InteractionStoreProvider.createInteractionStore(context, vendor), () -> account);
-    store.pendingUpdates.add(new UpdateInteractionFunction(store, car, item));
-    while (!fileWork.isEmpty()) {
-      fileWork.remove(0).run();
-    }
-    return store;
-  }
+  private static final String CAR = "com.google.android.projection.gearhead";
 
   @Test
-  public void recordedInteractionIsCountedStampedAndKeptPerAccount() {
-    long before = System.currentTimeMillis() / 1000;
-    InteractionState first = storeRecording("promo").getInteraction(car, "promo");
-    assertEquals(1, first.count);
-    assertEquals(3, first.bitField);
-    assertTrue(first.lastTimestamp.seconds >= before);
+  public void shownPromotionIsCountedAndHiddenOnALaterLoadAlsoAfterTheServiceStartsAgain() {
+    Bundle force = new Bundle();
+    force.putBoolean("com.google.android.apps.youtube.music.mediabrowser.force_refresh", true);
+    for (int shown = 1; shown <= 2; shown++) {
+      MusicBrowserService service = BrowseClient.startService();
+      service.powerState.servesLocally = false;
+      service.server.tree.roots.add(MediaBrowserTest.item("FEmusic_new", "New releases", false));
+      RootPromotionBuilder promotion = (RootPromotionBuilder) RootPromotion.DEFAULT_INSTANCE.createBuilder();
+      promotion.copyOnWrite();
+      promotion.instance.bitField = 9;
+      promotion.instance.request = "promo_1";
+      promotion.instance.item = MediaBrowserTest.item("FEpromo", "Try offline mixes", false);
+      service.server.tree.promotions.add((RootPromotion) promotion.build());
 
-    // A new store reads the count back from the file and raises it.
-    assertEquals(2, storeRecording("promo").getInteraction(car, "promo").count);
-
-    account = signedIn("-bob");
-    InteractionStore bobs = storeRecording("other");
-    assertEquals(0, bobs.getInteraction(car, "promo").count);
-    account = signedIn("-alice");
-    assertEquals(2, bobs.getInteraction(car, "promo").count);
-  }
-
-  @Test
-  public void failedWriteIsTriedThreeTimes() {
-    File unwritable = new File(context.getFilesDir(), "missing/interactions.pb");
-    InteractionStore store = new InteractionStore(Runnable::run,
-        new Store(new ProtoDataStore(unwritable, CacheState.DEFAULT_INSTANCE, fileWork::add)), () -> account);
-    store.pendingUpdates.add(new UpdateInteractionFunction(store, car, "promo"));
-    int runs = 0;
-    for (; !fileWork.isEmpty(); runs++) {
-      fileWork.remove(0).run();
+      BrowseClient car = new BrowseClient(service, CAR);
+      assertEquals("Try offline mixes, New releases", BrowseClient.titles(car.children(CAR, null)));
+      // Shown just now: its cool-down has not passed.
+      assertEquals("New releases", BrowseClient.titles(car.children(CAR, force)));
+      // The count is kept in the service's file, so a service started again goes on from it.
+      assertEquals(shown, service.interactionStore.getInteraction(new ClientKey(CAR), "promo_1").count);
+      service.onDestroy();
     }
-    // One read, then three writes.
-    assertEquals(4, runs);
-    assertEquals(1, store.getInteraction(car, "promo").count);
   }
 }

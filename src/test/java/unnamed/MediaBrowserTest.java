@@ -80,40 +80,6 @@ public class MediaBrowserTest {
   }
 
   @Test
-  public void promotionIsShownThenWaitsOutItsCoolDown() {
-    service.powerState.servesLocally = false;
-    RootPromotionBuilder promotion = (RootPromotionBuilder) RootPromotion.DEFAULT_INSTANCE.createBuilder();
-    promotion.copyOnWrite();
-    promotion.instance.bitField = 9;
-    promotion.instance.request = "promo_1";
-    promotion.instance.item = item("FEpromo", "Try offline mixes", false);
-    tree.promotions.add((RootPromotion) promotion.build());
-    BrowseClient car = new BrowseClient(service, CAR);
-    assertEquals("Try offline mixes, Moods, New releases", BrowseClient.titles(car.children(CAR, null)));
-
-    // Shown once, just now: the first cool-down (a day) has not passed.
-    service.interactionStore.cachedState = interactions(CAR + "account", "promo_1", 1);
-    Bundle force = new Bundle();
-    force.putBoolean("com.google.android.apps.youtube.music.mediabrowser.force_refresh", true);
-    assertEquals("Moods, New releases", BrowseClient.titles(car.children(CAR, force)));
-  }
-
-  private static CacheState interactions(String key, String request, int count) {
-    InteractionStateBuilder state = (InteractionStateBuilder) InteractionState.DEFAULT_INSTANCE.createBuilder();
-    state.copyOnWrite();
-    state.instance.bitField = 3;
-    state.instance.count = count;
-    state.instance.lastTimestamp = new bdzr(java.time.Instant.now().getEpochSecond(), 0);
-    InteractionMapBuilder map = (InteractionMapBuilder) InteractionMap.DEFAULT_INSTANCE.createBuilder();
-    map.copyOnWrite();
-    map.instance.interactions.put(request, (InteractionState) state.build());
-    CacheStateBuilder cache = (CacheStateBuilder) CacheState.DEFAULT_INSTANCE.createBuilder();
-    cache.copyOnWrite();
-    cache.instance.interactionMaps.put(key, (InteractionMap) map.build());
-    return (CacheState) cache.build();
-  }
-
-  @Test
   public void childrenComeFromTheServerTheSessionCacheAndTheLocalTree() {
     BrowseClient player = new BrowseClient(service, "com.example.player");
     assertEquals("Calm, Running", BrowseClient.titles(player.children(id("FEmusic_home"), null)));
