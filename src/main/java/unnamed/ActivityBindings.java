@@ -6505,7 +6505,7 @@ public final class ActivityBindings extends BaseActivityComponent {
   DependencyProvider serviceConnectorProvider;
   DependencyProvider session2Provider;
   final DependencyProvider sessionCenterProvider = new JoinedBinding(() -> self.notificationProvider); // case 120 builds SessionCenter
-  DependencyProvider sessionComponentProvider;
+  public DependencyProvider sessionComponentProvider;
   final DependencyProvider sessionControllerProvider = new JoinedBinding(() -> self.offlineProvider); // case 118 builds SessionController
   DependencyProvider sessionDataProvider;
   DependencyProvider settingProvider;
@@ -7510,7 +7510,7 @@ public final class ActivityBindings extends BaseActivityComponent {
 
   @SuppressWarnings("unchecked")
   final <T> T likeService() {
-    throw new UnsupportedOperationException("likeService: no binding joined");
+    return component.appComponent.likeServiceProvider.get();
   }
 
   @SuppressWarnings("unchecked")
