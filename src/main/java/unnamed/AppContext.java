@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Instant;
 
 /** The app's clock. */
-public final class AppContext {
+public class AppContext {
   public long nowMillis() {
     return System.currentTimeMillis();
   }

@@ -4,7 +4,8 @@ package unnamed;
 import android.content.Context;
 
 public final class AppNameModule {
+  /** The app's shared preferences, kept in a file named after the app. */
   public static Object provide(Context context, String string) {
-    throw new UnsupportedOperationException("AppNameModule.provide");
+    return context.getSharedPreferences(string, Context.MODE_PRIVATE);
   }
 }

@@ -9676,6 +9676,8 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     this.mediaActionHandlerProvider = this.provider1415;
     this.notificationHelperProvider = this.provider1419;
     this.commandRegistryProvider = this.provider1420;
+    this.settingsStoreProvider = this.provider310;
+    this.configStoreProvider = this.binding24;
   }
 
   /**

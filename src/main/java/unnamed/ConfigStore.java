@@ -24,9 +24,11 @@ public final class ConfigStore {
     throw new UnsupportedOperationException("ConfigStore.getConfig");
   }
 
-  public void initialize() {
-    throw new UnsupportedOperationException("ConfigStore.initialize");
-  }
+  /**
+   * Sets the store up before anyone reads it. The store keeps only what the config server sends,
+   * and no server config is kept on this host yet, so there is nothing to load.
+   */
+  public void initialize() {}
 
 
   public bwne config(int intValue) {

@@ -1,4 +1,5 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class SettingsBackend {}
+/** The settings' backend, which case 310 takes from the component's feedback supplier. */
+public class SettingsBackend {}
