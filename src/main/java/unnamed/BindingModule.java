@@ -16617,7 +16617,17 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne playlistServiceProvider;
   bwne prefHelperProvider;
   bwne preferenceBindingProvider;
-  bwne prefetchCacheProvider;
+  /**
+   * The short-video prefetch cache, which no case builds: the app's one, loading through the watch
+   * server's client, on the app-wide executor (binding 25).
+   */
+  final bwne prefetchCacheProvider = bwmz.c((ValueProvider) () -> new PrefetchCache(
+      new PrefetchLoader(new WatchClient(SameThreadExecutor.INSTANCE), () -> true),
+      (Executor) self.executorProvider.get()));
+  /** Short videos' loop playback states, one for the app (case 1489), and their fetcher, which no case builds. */
+  final bwne loopBehaviorProvider = bwmz.c(new SwitchingProvider4(self, 1489));
+  final bwne loopBehaviorFetcherProvider =
+      bwmz.c((ValueProvider) () -> new LoopBehaviorFetcher((LoopBehavior) loopBehaviorProvider.get()));
   bwne primaryTokenProvider;
   bwne qualityGateProvider;
   bwne qualityProvider;

@@ -38,7 +38,11 @@ public final class BindingScope {
     this.sessionNotifierProvider = new ModuleBindingProvider(component, this, 91);
     this.sessionWatcherProvider = new ModuleBindingProvider(component, this, 92);
     this.uploadStatusTrackerProvider = new ModuleBindingProvider(component, this, 42);
+    this.prefetcherFactoryProvider = new ModuleBindingProvider(component, this, 18);
   }
+
+  /** The short-video player's prefetcher factory (case 18). */
+  public final bwne prefetcherFactoryProvider;
 
   public bwne archiveStoreProvider;
   public bwne assetStoreProvider;
@@ -234,8 +238,25 @@ public final class BindingScope {
     throw new UnsupportedOperationException("BindingScope.prepareEditor");
   }
 
+  /**
+   * What case 18's factory builds each prefetcher from: the app-wide prefetch cache and its loader,
+   * the PrefetchManager (binding 1409), case 31's clock, the loop behavior (binding 1489) and the
+   * app-wide executor. The rest are made here: the flags (no flag source holds values, so no switch
+   * is on), a fallback that no handler is joined to, the refresh config, the request handler and
+   * factory, which no case builds, and the staged loader over the cache's loader and the log (cases
+   * 27 and 210 build those types from bindings joined to nothing).
+   */
   public ReelWatchPrefetcherDeps previewSource() {
-    throw new UnsupportedOperationException("BindingScope.previewSource");
+    ValueSupplier cache = component.prefetchCacheProvider::get;
+    ValueSupplier loader = () -> ((PrefetchCache) cache.get()).loader;
+    return new ReelWatchPrefetcherDeps(cache, component.provider1409::get, loader,
+        () -> new ExperimentFlags(new FlagReader(null)),
+        () -> (PrefetchFallback) () -> ImmediateFutures.failed(
+            new UnsupportedOperationException("PrefetchFallback: no handler joined")),
+        PrefetchConfig::new, ReqHandler::new, StagedResponses::new,
+        () -> new LoaderFactory((PrefetchLoader) loader.get()), PlayerRequestFactory::new,
+        new ModuleBindingProvider(component, this, 31)::get, component.loopBehaviorProvider::get,
+        component.executorProvider::get, Logger::new);
   }
 
   public SessionBridge sessionBridge() {

@@ -1,31 +1,13 @@
 package unnamed;
 
-/** The playback clock's app, whose component gives the loop-behavior fetcher. */
+/**
+ * The playback clock. Case 31 builds it with its own provider, through whose component the clock
+ * reaches the app-wide bindings (the loop-behavior fetcher).
+ */
 public final class ClockSource2 {
-    public final App app;
+    public final ModuleBindingProvider app;
 
-    /** From the injection runtime's provider, as the module binding provider builds it. */
-    public ClockSource2(bwne loopBehaviorFetcherProvider) {
-        this((ValueProvider) loopBehaviorFetcherProvider::a);
-    }
-
-    public ClockSource2(ValueProvider loopBehaviorFetcherProvider) {
-        this.app = new App(new Component(loopBehaviorFetcherProvider));
-    }
-
-    public static final class App {
-        public final Component component;
-
-        App(Component component) {
-            this.component = component;
-        }
-    }
-
-    public static final class Component {
-        public final ValueProvider loopBehaviorFetcherProvider;
-
-        Component(ValueProvider loopBehaviorFetcherProvider) {
-            this.loopBehaviorFetcherProvider = loopBehaviorFetcherProvider;
-        }
+    public ClockSource2(ModuleBindingProvider app) {
+        this.app = app;
     }
 }

@@ -5,15 +5,13 @@ import java.util.NoSuchElementException;
 /** Fetches a short video's playback state from the loop behavior for a query's endpoint. */
 public final class LoopBehaviorFetcher {
     private final LoopBehavior loopBehavior;
-    private final EndpointCommand endpoint;
 
-    public LoopBehaviorFetcher(LoopBehavior loopBehavior, EndpointCommand endpoint) {
+    public LoopBehaviorFetcher(LoopBehavior loopBehavior) {
         this.loopBehavior = loopBehavior;
-        this.endpoint = endpoint;
     }
 
     public void fetch(LoopBehaviorQuery query, ResultObserver observer) {
-        ReelPlaybackState state = loopBehavior.get(endpoint);
+        ReelPlaybackState state = loopBehavior.get(query.endpoint);
         if (state == null) {
             observer.onError(new PrefetchException(new NoSuchElementException("No playback state.")));
         } else {

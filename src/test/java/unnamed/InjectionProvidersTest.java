@@ -37,10 +37,10 @@ public class InjectionProvidersTest {
     aymr serviceObject = (aymr) new ServiceFactory(component, 23).get();
     assertSame(application, serviceObject.context);
 
-    // ModuleBindingProvider case 31 hands the provider itself to the clock's component, which
-    // builds the same binding.
+    // ModuleBindingProvider case 31 hands the provider itself to the clock, which reaches the
+    // app-wide component's loop-behavior fetcher through it.
     ClockSource2 clock =
         (ClockSource2) new ModuleBindingProvider(component, new BindingScope(component), 31).get();
-    assertTrue(clock.app.component.loopBehaviorFetcherProvider.get() instanceof ClockSource2);
+    assertTrue(clock.app.component.loopBehaviorFetcherProvider.get() instanceof LoopBehaviorFetcher);
   }
 }

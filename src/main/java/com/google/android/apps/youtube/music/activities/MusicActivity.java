@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 import unnamed.ActivityBindings;
 import unnamed.BindingModule;
+import unnamed.BindingScope;
 import unnamed.MusicApplication;
 
 /** The app's launcher activity. */
 public class MusicActivity extends Activity {
+  /** The short-video player's scope (ModuleBindingProvider's bindings), built with the activity. */
+  public BindingScope bindingScope;
   /** The activity component, built when the activity is created. */
   private ActivityBindings component;
 
@@ -17,6 +20,7 @@ public class MusicActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     BindingModule app = ((MusicApplication) getApplication()).component();
+    bindingScope = new BindingScope(app);
     component = new ActivityBindings(app, app.newActivityComponent(), this);
   }
 
