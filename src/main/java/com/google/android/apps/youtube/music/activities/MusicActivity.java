@@ -5,6 +5,7 @@ import android.os.Bundle;
 import unnamed.ActivityBindings;
 import unnamed.ActivityModule;
 import unnamed.BindingModule;
+import unnamed.BindingScope;
 import unnamed.ModuleConfig;
 import unnamed.MusicApplication;
 import unnamed.SessionComponent;
@@ -13,6 +14,8 @@ import unnamed.bwna;
 
 /** The app's launcher activity. */
 public class MusicActivity extends Activity {
+  /** The short-video player's scope (ModuleBindingProvider's bindings), built with the activity. */
+  public BindingScope bindingScope;
   /** The activity component, built when the activity is created. */
   private ActivityBindings component;
   /** The activity module, built with its session component when the activity is created. */
@@ -24,6 +27,7 @@ public class MusicActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     BindingModule app = ((MusicApplication) getApplication()).component();
+    bindingScope = new BindingScope(app);
     component = new ActivityBindings(app, app.newActivityComponent(), this);
     SessionComponent session = new SessionComponent(app);
     component.sessionComponentProvider = new bwna(session);
