@@ -1,4 +1,7 @@
-// Stand-in for the bundled library class `bccg` (obfuscated name): declared from its callers, with only the members they use.
+// Stand-in for the futures library's listening scheduled executor service `bccg` (obfuscated
+// name): a scheduled executor service; its listening members are called by nothing here.
 package unnamed;
 
-public final class bccg {}
+import java.util.concurrent.ScheduledExecutorService;
+
+public interface bccg extends bcch, ScheduledExecutorService {}

@@ -1,4 +1,7 @@
-// Stand-in for the bundled library class `bcch` (obfuscated name): declared from its callers, with only the members they use.
+// Stand-in for the futures library's listening executor service `bcch` (obfuscated name): an
+// executor service; its listening members are called by nothing here.
 package unnamed;
 
-public final class bcch {}
+import java.util.concurrent.ExecutorService;
+
+public interface bcch extends ExecutorService {}

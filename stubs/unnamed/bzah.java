@@ -1,4 +1,11 @@
-// Stand-in for the bundled library class `bzah` (obfuscated name): declared from its callers, with only the members they use.
+// Stand-in for the coroutine library's dispatcher `bzah` (obfuscated name): a coroutine context
+// whose blocks run on its executor.
 package unnamed;
 
-public final class bzah {}
+import java.util.concurrent.Executor;
+
+public final class bzah extends SettingsSource {
+  public bzah(Executor executor) {
+    super(executor);
+  }
+}

@@ -1,8 +1,8 @@
-// Declared from its callers in the first commit's code.
 package unnamed;
 
+/** Gives the notification library's coroutine dispatcher, on its scheduled executor. */
 public final class SchedulerDispatcherModule {
   public static Object provide(bccg bccg) {
-    throw new UnsupportedOperationException("SchedulerDispatcherModule.provide");
+    return new bzah(bccg);
   }
 }
