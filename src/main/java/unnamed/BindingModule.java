@@ -8181,6 +8181,10 @@ public final class BindingModule extends AbstractModule {
     this.wrappedBinding1147 = bwmz.c(this.binding1147 = new SwitchingProvider4(this.self, 1147));
     this.binding1150 = new SwitchingProvider4(this.self, 1150);
     this.binding1149 = bwmz.c(new SwitchingProvider4(this.self, 1149));
+    // The notification database that case 1149 builds is what cases 1148 and the storage handler
+    // read under these names.
+    this.gnpRoomDatabaseProvider = this.binding1149;
+    this.gnpDatabaseProvider = this.binding1149;
     this.binding1148 = new SwitchingProvider4(this.self, 1148);
     this.binding1151 = new SwitchingProvider4(this.self, 1151);
     this.composite1119 = new CompositeBinding();

@@ -1,10 +1,10 @@
-// Declared from its callers in the first commit's code.
 package unnamed;
 
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 
+/** Gives the notification threads' storage: the threads DAO of the notification database. */
 public final class DatabaseModule {
   public static Object provide(GnpRoomDatabase gnpRoomDatabase) {
-    throw new UnsupportedOperationException("DatabaseModule.provide");
+    return gnpRoomDatabase.w();
   }
 }

@@ -1,4 +1,4 @@
-// Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class NotificationDao {}
+/** The notification threads' DAO, as the component's readers name it; {@link ThreadDao} is it. */
+public interface NotificationDao {}

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Dao for chime threads.
-public final class ThreadDao implements Dao {
+public final class ThreadDao implements Dao, NotificationDao {
     /**
      * One delete statement is created per dao and reused for each delete.
      */

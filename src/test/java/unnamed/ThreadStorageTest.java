@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.ContentValues;
@@ -14,11 +15,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreadStorageTest {
-  private final GnpRoomDatabase database = new GnpRoomDatabase(RuntimeEnvironment.getApplication());
+  private final BindingModule component =
+      ((MusicApplication) RuntimeEnvironment.getApplication()).component();
+  private final GnpRoomDatabase database = (GnpRoomDatabase) component.binding1149.get();
 
   @Test
   @SuppressWarnings("unchecked")
   public void threadsAreReadBackAndDeleted() {
+    ThreadDao storage = (ThreadDao) component.binding1148.get();
+    assertSame(database, storage.database);
+
     ThreadPayloadBuilder payload = (ThreadPayloadBuilder) ThreadPayload.DEFAULT_INSTANCE.createBuilder();
     payload.copyOnWrite();
     payload.instance.title = "New album";
@@ -40,8 +46,7 @@ public class ThreadStorageTest {
     assertEquals(DeletionStatus.ACTIVE, second.deletionStatus);
     assertEquals(null, second.payload);
 
-    database.runInTransaction(
-        new ThreadDeletionTransaction(new ThreadDao(database), List.of(first)));
+    database.runInTransaction(new ThreadDeletionTransaction(storage, List.of(first)));
     assertEquals(List.of(second), database.runInTransaction(new ThreadsQueryTransaction()));
   }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import unnamed.Database;
+import unnamed.ThreadDao;
 
 /**
  * Stand-in for the notification library's database (outside code): the app's notification
@@ -30,7 +31,13 @@ public final class GnpRoomDatabase extends Database {
     });
   }
 
-  public Object w() {
-    throw new UnsupportedOperationException("GnpRoomDatabase.w");
+  private ThreadDao threadDao;
+
+  /** The threads DAO of this database, made when first asked for. */
+  public synchronized ThreadDao w() {
+    if (threadDao == null) {
+      threadDao = new ThreadDao(this);
+    }
+    return threadDao;
   }
 }
