@@ -1,4 +1,0 @@
-package unnamed;
-
-/** What element rows are shown in. */
-public final class RowEnvironment {}
