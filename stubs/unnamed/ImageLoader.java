@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
@@ -9,16 +8,10 @@ import android.widget.ImageView;
  * lacks, so each load sets a plain placeholder drawable, and none when there is no image to load.
  */
 public class ImageLoader {
-  private Context context;
-
-  public ImageLoader(Context context) {
-    this.context = context;
-  }
-
   /** Shows the thumbnail's image in the view: its placeholder, or nothing when it has no image. */
   public void load(ImageView view, ThumbnailDetails thumbnail) {
     view.setImageDrawable(thumbnail == null || thumbnail.urls.isEmpty()
-        ? null : new ColorDrawable(context.getColor(R.color.shelf_placeholder)));
+        ? null : new ColorDrawable(view.getContext().getColor(R.color.shelf_placeholder)));
   }
 
   public bwne provider;

@@ -1242,6 +1242,7 @@ public final class ActivityBindings extends BaseActivityComponent {
         // build must not read those fields during construction.
         initProviderSetA();
         initFirstGroup();
+        initShelfPresenters();
         scopeProvider = new BindingProvider(component, owner, this, 55);
         // Wraps the same scopeProvider instance rather than a second provider with key 55, so both
         // fields go through one underlying provider for that key.
@@ -7043,9 +7044,56 @@ public final class ActivityBindings extends BaseActivityComponent {
     throw new UnsupportedOperationException("activityIntentFactory: no binding joined");
   }
 
+  /**
+   * The shelf presenters (bindings 91 and 223) and the page's list of rows take these. No case
+   * builds the presenters, the page's presenter registry or their collaborators, so this component
+   * makes them: a new presenter on each read, one registry for the activity. The image loader is
+   * this component's own ({@link #createImageLoader}), the command router the app-wide binding 573.
+   */
+  private void initShelfPresenters() {
+    // Read as the activity (a Context or an Activity); binding 33, which it was set up as, builds a
+    // BindingRegistrar that nothing reads.
+    activityProvider = new BindingProvider(component, owner, this, 0);
+    imageLoaderProvider = madeHere(this::createImageLoader);
+    menuPresenterProvider = madeHere(MenuPresenter::new);
+    musicThumbnailPresenterProvider = madeHere(() -> new MusicThumbnailPresenter(activity, (ImageLoader) imageLoaderProvider.get()));
+    hintPresenterProvider = madeHere(() -> new HintPresenter(activity));
+    iconBadgePresenterProvider = madeHere(() -> new IconBadgePresenter(activity));
+    thumbnailOverlayPresenterProvider = madeHere(() -> new ThumbnailOverlayPresenter(activity));
+    buttonPresenterFactoryProvider = madeHere(() -> new ButtonPresenterFactory((CommandRouter) component.commandRouterProvider.get()));
+    shelfImageRequestFactoryProvider = madeHere(ShelfImageRequestFactory::new);
+    // No working binding gives the account or the settings store (binding 310's needs the
+    // config store): the toggle button takes plain ones; its states are kept for the activity.
+    ToggleStates toggleStates = new ToggleStates();
+    toggleButtonDependenciesProvider = madeHere(() -> new ToggleButtonDependencies(() -> activity, AccountInfo::new, SettingsStore::new,
+        imageLoaderProvider::get, () -> toggleStates));
+    PresenterRegistry registry = new PresenterRegistry();
+    presenterRegistryProvider = new ModuleProvider(registry);
+    presenterRegistryHolderProvider = new ModuleProvider(new PresenterRegistryHolder(registry));
+    registry.register(MusicItemThumbnailOverlayRenderer.class, () -> (AbstractPresenter) thumbnailOverlayPresenterProvider.get());
+    registry.register(MusicThumbnailRenderer.class, () -> (AbstractPresenter) musicThumbnailPresenterProvider.get());
+    registry.register(ButtonRenderer.class,
+        () -> ((ButtonPresenterFactory) buttonPresenterFactoryProvider.get()).create(new android.widget.TextView(activity), null, null, null, false));
+    EventLogger rowLogger = new EventLogger();
+    Experiments experiments = new Experiments(Map.of());
+    registry.register(RowData.class, () -> {
+      ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+      ButtonPresenterFactory buttons = (ButtonPresenterFactory) buttonPresenterFactoryProvider.get();
+      return new SwipeableRowViewHolder(activity, imageLoader, rowLogger, (MenuPresenter) menuPresenterProvider.get(), registry,
+          (IconBadgePresenter) iconBadgePresenterProvider.get(), buttons, new ThumbnailHelper(), imageLoader,
+          new MetadataPresenterFactory(), (MusicThumbnailPresenter) musicThumbnailPresenterProvider.get(), FeatureFlags.INSTANCE,
+          new ElementConverter(), RowEnvironment::new, new SwipeProvider(buttons), experiments, ElementController::new);
+    });
+  }
+
+  /** A binding no case builds, made by this component: each read makes a new value. */
+  private static DependencyProvider madeHere(ValueProvider make) {
+    return new JoinedBinding(() -> make);
+  }
+
   @SuppressWarnings("unchecked")
   final <T> T adapterFactory() {
-    throw new UnsupportedOperationException("adapterFactory: no binding joined");
+    return (T) new AdapterFactory();
   }
 
   @SuppressWarnings("unchecked")

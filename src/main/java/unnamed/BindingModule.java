@@ -3538,7 +3538,7 @@ public final class BindingModule extends AbstractModule {
   bwne combinerProvider;
   bwne commandHandlersProvider;
   bwne commandRegistryProvider;
-  bwne commandResolverProvider;
+  bwne commandResolverProvider = new bwna(new CommandResolver()); // no case builds the resolver case 573's router takes
   bwne commandServiceProvider;
   bwne companionDataProvider;
   bwne compressionCodecProvider;

@@ -1,4 +1,10 @@
 package unnamed;
 
-/** Gives rows the swipe actions a page allows. */
-public final class SwipeProvider {}
+/** Gives the swipe actions a row builds itself what they are made with: their buttons' presenters. */
+public final class SwipeProvider {
+  public final ButtonPresenterFactory buttonPresenterFactory;
+
+  public SwipeProvider(ButtonPresenterFactory buttonPresenterFactory) {
+    this.buttonPresenterFactory = buttonPresenterFactory;
+  }
+}

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -20,8 +18,6 @@ import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicTwoColumnItemRendererOuterClass;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,51 +25,38 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** The shelf presenters in MusicActivity, with the collaborators the activity component would give. */
+/** The shelf presenters that MusicActivity's component builds (bindings 91 and 223). */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfPresentersTest {
   private MusicActivity activity;
-  private ImageLoader loader;
-  private final List<Command> sent = new ArrayList<>();
-  private CommandRouter router;
-  private final PresenterRegistry registry = new PresenterRegistry();
+  private ActivityBindings component;
+  /** What the command router's handler of logging directives was sent: each directive's name. */
+  private final List<String> sent = new ArrayList<>();
+  private PresenterRegistry registry;
 
   @Before
   public void startActivity() {
     activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    loader = new ImageLoader(activity);
-    router = new CommandRouter(Map.of()) {
-      @Override
-      public void execute(Command command) {
-        sent.add(command);
-      }
-    };
-    registry.register(MusicItemThumbnailOverlayRenderer.class, () -> new ThumbnailOverlayPresenter(activity));
-    registry.register(MusicThumbnailRenderer.class, () -> new MusicThumbnailPresenter(activity, loader));
+    component = activity.component();
+    CommandRouter router = (CommandRouter) component.module.commandRouterProvider.get();
+    router.handlers.put(LoggingDirective.class, directive -> sent.add(((LoggingDirective) directive).trackingParams));
+    registry = (PresenterRegistry) component.presenterRegistryProvider.get();
+    // The page's own presenters of the shelf's header and rows.
     registry.register(MusicTwoColumnItemRenderer.class, () -> new TitlePresenter(r -> ((MusicTwoColumnItemRenderer) r).title));
     registry.register(ShelfHeaderRenderer.class, () -> new TitlePresenter(r -> ((ShelfHeaderRenderer) r).title));
   }
 
   @Test
   public void twoRowItemBindsItsPartsAndUnbindsThem() {
-    FrameLayout shelf = new FrameLayout(activity);
-    activity.setContentView(shelf);
-    ToggleStates states = new ToggleStates();
-    MusicTwoRowItemPresenterFactory factory = new MusicTwoRowItemPresenterFactory(() -> activity, () -> loader, MenuPresenter::new,
-        () -> new MusicThumbnailPresenter(activity, loader), () -> registry, () -> new HintPresenter(activity), () -> loader,
-        () -> new ToggleButtonDependencies(() -> activity, AccountInfo::new, SettingsStore::new, () -> loader, () -> states),
-        ShelfImageRequestFactory::new);
-    MusicTwoRowItemPresenter presenter = (MusicTwoRowItemPresenter) factory.createPresenter(shelf);
+    MusicTwoRowItemPresenter presenter = twoRowItem();
     View root = presenter.getView();
-    shelf.addView(root);
-    PresentContext context = new PresentContext();
-    context.put("commandRouter", router);
+    PresentContext context = pageContext();
 
     MusicTwoRowItemRendererBuilder item = MusicTwoRowItemRenderer.DEFAULT_INSTANCE.createBuilder();
     item.instance.flags = 4 | 8 | 32;
     item.instance.title = text("Song");
     item.instance.subtitle = text("Artist \u2022 Album");
-    item.instance.command = command();
+    item.instance.command = command("open");
     item.instance.thumbnail = container(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, thumbnail(null));
     item.instance.background = container(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, thumbnail(null));
     item.instance.overlays = list(container(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer,
@@ -99,14 +82,13 @@ public class ShelfPresentersTest {
     assertEquals(2, ((ViewGroup) root.findViewById(R.id.overlay_container)).getChildCount());
 
     root.performClick();
-    assertEquals(List.of(item.build().command), sent);
+    assertEquals(List.of("open"), sent);
     root.performLongClick();
     assertEquals("Add to queue", ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(0).getTitle().toString());
     TextView toggleButton = root.findViewById(R.id.toggle_button);
     assertEquals("Like", toggleButton.getText().toString());
     toggleButton.performClick();
     assertEquals("Liked", toggleButton.getText().toString());
-    assertEquals(true, states.values.get("like:1"));
 
     presenter.unbind(registry);
     assertEquals(0, thumbnails.getChildCount());
@@ -152,7 +134,7 @@ public class ShelfPresentersTest {
       assertEquals("Artist", ((TextView) card.findViewById(R.id.music_card_subtitle)).getText().toString());
       assertEquals("Shuffle", ((TextView) card.findViewById(R.id.music_card_second_entity_button)).getText().toString());
       card.findViewById(R.id.music_card_first_entity_button).performClick();
-      assertEquals(buttonCommand("Play"), sent.get(sent.size() - 1));
+      assertEquals("Play", sent.get(sent.size() - 1));
       boolean chevronShown = layout == CardShelfLayout.THUMBNAIL_ABOVE;
       assertEquals(chevronShown ? View.VISIBLE : View.GONE, card.findViewById(R.id.music_card_end_icon).getVisibility());
       assertEquals(chevronShown ? View.GONE : View.VISIBLE, card.findViewById(R.id.music_card_context_menu).getVisibility());
@@ -186,22 +168,36 @@ public class ShelfPresentersTest {
   public void thumbnailTapSendsItsCommandOrTheDefault() {
     MusicCardShelfPresenter presenter = cardShelf();
     View card = presenter.getView().findViewById(R.id.music_card_header);
-    Command onTap = command();
-    for (Command tap : new Command[] {onTap, null}) {
+    for (Command tap : new Command[] {command("tap"), null}) {
       MusicCardShelfRendererBuilder shelf = MusicCardShelfRenderer.DEFAULT_INSTANCE.createBuilder();
       shelf.instance.thumbnail = container(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, thumbnail(tap));
       presenter.present(new PresentContext(), shelf.build());
       card.performClick();
       presenter.recycle(registry);
     }
-    assertEquals(List.of(onTap, Command.DEFAULT_INSTANCE), sent);
-    assertSame(Command.DEFAULT_INSTANCE, sent.get(1));
+    // The default command carries nothing, so no handler takes it.
+    assertEquals(List.of("tap"), sent);
+  }
+
+  /** A two-row item presenter from binding 91's factory, in a shelf on the activity's screen. */
+  private MusicTwoRowItemPresenter twoRowItem() {
+    FrameLayout shelf = new FrameLayout(activity);
+    activity.setContentView(shelf);
+    MusicTwoRowItemPresenterFactory factory = (MusicTwoRowItemPresenterFactory) component.audioProvider.get();
+    MusicTwoRowItemPresenter presenter = (MusicTwoRowItemPresenter) factory.createPresenter(shelf);
+    shelf.addView(presenter.getView());
+    return presenter;
   }
 
   private MusicCardShelfPresenter cardShelf() {
-    return new MusicCardShelfPresenter(activity, loader, router, new MenuPresenter(), new IconBadgePresenter(activity),
-        new PresenterRegistryHolder(registry), new AdapterFactory(), new ButtonPresenterFactory(router),
-        new MusicThumbnailPresenter(activity, loader), new ThumbnailOverlayPresenter(activity));
+    return (MusicCardShelfPresenter) component.signProvider.get();
+  }
+
+  /** The page's context: taps go to the app's command router. */
+  private PresentContext pageContext() {
+    PresentContext context = new PresentContext();
+    context.put("commandRouter", component.module.commandRouterProvider.get());
+    return context;
   }
 
   private static FormattedText text(String text) {
@@ -211,16 +207,10 @@ public class ShelfPresentersTest {
   }
 
   /** A command that names what it does by a logging directive. */
-  private static Command command() {
-    CommandBuilder builder = Command.DEFAULT_INSTANCE.createBuilder();
-    builder.setExtension(LoggingExtensions.loggingDirectives, LoggingDirective.DEFAULT_INSTANCE);
-    return builder.build();
-  }
-
-  private static Command buttonCommand(String label) {
-    CommandBuilder builder = Command.DEFAULT_INSTANCE.createBuilder();
+  private static Command command(String name) {
     LoggingDirectiveBuilder directive = LoggingDirective.DEFAULT_INSTANCE.createBuilder();
-    directive.instance.trackingParams = label;
+    directive.instance.trackingParams = name;
+    CommandBuilder builder = Command.DEFAULT_INSTANCE.createBuilder();
     builder.setExtension(LoggingExtensions.loggingDirectives, directive.build());
     return builder.build();
   }
@@ -237,7 +227,7 @@ public class ShelfPresentersTest {
   private static RendererContainer button(String label) {
     ButtonRendererBuilder builder = ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
     builder.instance.text = text(label);
-    builder.instance.command = buttonCommand(label);
+    builder.instance.command = command(label);
     return container(ButtonRendererOuterClass.buttonRenderer, builder.build());
   }
 

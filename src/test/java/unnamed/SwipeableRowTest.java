@@ -18,47 +18,48 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicSwipeToRevealButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicSwipeableRowRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** A swipeable row in a list in MusicActivity, with the collaborators the activity component would give. */
+/** Swipeable rows in a list in MusicActivity, made by the adapter its component's adapter factory gives. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeableRowTest {
-  private final List<Command> sent = new ArrayList<>();
+  /** What the command router's handler of logging directives was sent: each directive's name. */
+  private final List<String> sent = new ArrayList<>();
+  private MusicActivity activity;
+  private PresenterRegistry registry;
+  private RecyclerView list;
+  private PresenterAdapter adapter;
+  private PresentContext context;
+
+  @Before
+  public void showList() {
+    activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    ActivityBindings component = activity.component();
+    CommandRouter router = (CommandRouter) component.module.commandRouterProvider.get();
+    router.handlers.put(LoggingDirective.class, directive -> sent.add(((LoggingDirective) directive).trackingParams));
+    registry = (PresenterRegistry) component.presenterRegistryProvider.get();
+    list = new RecyclerView(activity);
+    activity.setContentView(list);
+    adapter = ((AdapterFactory) component.adapterFactory()).create(registry);
+    list.setAdapter(adapter);
+    context = new PresentContext();
+    context.put("commandRouter", router);
+  }
 
   @Test
   public void rowBindsSwipesToRevealDragsAndUnbinds() {
-    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    ImageLoader loader = new ImageLoader(activity);
-    CommandRouter router = new CommandRouter(Map.of()) {
-      @Override
-      public void execute(Command command) {
-        sent.add(command);
-      }
-    };
-    ButtonPresenterFactory buttons = new ButtonPresenterFactory(router);
-    PresenterRegistry registry = new PresenterRegistry();
-    registry.register(ButtonRenderer.class, () -> buttons.create(new TextView(activity), null, null, null, false));
-    registry.register(RowData.class, () -> new SwipeableRowViewHolder(activity, loader, new EventLogger(), new MenuPresenter(), registry,
-        new IconBadgePresenter(activity), buttons, new ThumbnailHelper(), loader, new MetadataPresenterFactory(),
-        new MusicThumbnailPresenter(activity, loader), FeatureFlags.INSTANCE, new ElementConverter(), () -> null, new SwipeProvider(),
-        new Experiments(Map.of()), () -> null));
-    RecyclerView list = new RecyclerView(activity);
-    activity.setContentView(list);
-    PresenterAdapter adapter = new PresenterAdapter(registry);
-    list.setAdapter(adapter);
-    PresentContext context = new PresentContext();
-    context.put("commandRouter", router);
-
     RowRendererBuilder row = RowRenderer.DEFAULT_INSTANCE.createBuilder();
     row.instance.presenceBits = 0x80 | 0x100;
     row.instance.title = text("Song");
@@ -73,11 +74,7 @@ public class SwipeableRowTest {
     reveal.instance.buttons = list(button("Remove"));
     row.instance.swipeToReveal = container(MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer, reveal.build());
     RowData data = new RowData(row.build());
-    PresentableItems items = new PresentableItems();
-    items.add(data);
-    adapter.setItems(items, context);
-
-    SwipeableRowViewHolder holder = (SwipeableRowViewHolder) ((PresenterAdapter.Holder) list.h(0)).presenter;
+    SwipeableRowViewHolder holder = show(data);
     SwipeLayout layout = (SwipeLayout) holder.getView();
     assertEquals("Song", ((TextView) layout.findViewById(R.id.swipeable_row_title)).getText().toString());
     assertEquals("Artist, 3:20", layout.findViewById(R.id.swipeable_row_subtitle).getContentDescription());
@@ -86,7 +83,7 @@ public class SwipeableRowTest {
     layout.findViewById(R.id.swipeable_row_menu_button).performClick();
     assertEquals("Play next", ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(0).getTitle().toString());
     holder.contentView.performClick();
-    assertEquals(List.of(command("play")), sent);
+    assertEquals(List.of("play"), sent);
 
     // A swipe toward the end reveals the row's action, which sends its command.
     layout.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
@@ -100,7 +97,7 @@ public class SwipeableRowTest {
     assertTrue(action.getWidth() > 0);
     assertEquals(action.getWidth(), holder.contentView.getTranslationX(), 0);
     action.performClick();
-    assertEquals(command("Remove"), sent.get(1));
+    assertEquals("Remove", sent.get(1));
 
     holder.recycle(registry);
     assertEquals(0, holder.contentView.getTranslationX(), 0);
@@ -127,6 +124,62 @@ public class SwipeableRowTest {
     holder.resetSwipe();
     assertEquals(0, layout.getTranslationY(), 0);
     assertEquals(background, ((ColorDrawable) holder.contentView.getBackground()).getColor());
+  }
+
+  @Test
+  public void rowWithAnElementShowsItOverTheRowUntilUnbound() {
+    ElementDataBuilder element = ElementData.DEFAULT_INSTANCE.createBuilder();
+    element.instance.template = bdwg.copyFrom(new byte[] {1, 2});
+    RowRendererBuilder row = RowRenderer.DEFAULT_INSTANCE.createBuilder();
+    row.instance.presenceBits = 0x800000;
+    row.instance.title = text("Live");
+    row.instance.element = container(ElementRendererOuterClass.elementRenderer, element.build());
+    row.instance.overlayElement = container(ElementRendererOuterClass.elementRenderer, element.build());
+    SwipeableRowViewHolder holder = show(new RowData(row.build()));
+
+    assertEquals(View.VISIBLE, holder.overlayContainer.getVisibility());
+    ElementRowView overlay = (ElementRowView) holder.overlayContainer.getChildAt(0);
+    assertEquals(element.build().template, overlay.template);
+    assertFalse(overlay.rowConfig.interactive);
+
+    holder.recycle(registry);
+    assertEquals(View.GONE, holder.overlayContainer.getVisibility());
+    assertEquals(0, holder.overlayContainer.getChildCount());
+  }
+
+  @Test
+  public void swipeableRowRendererPutsItsOwnActionsBehindTheRow() {
+    SwipeableRowDataBuilder actions = SwipeableRowData.DEFAULT_INSTANCE.createBuilder();
+    actions.instance.startActions = list(button("Save"));
+    actions.instance.endActions = list(button("Delete"));
+    RowRendererBuilder row = RowRenderer.DEFAULT_INSTANCE.createBuilder();
+    row.instance.presenceBits = 0x200 | 0x100;
+    row.instance.title = text("Song");
+    row.instance.swipeableRow = container(MusicSwipeableRowRendererOuterClass.musicSwipeableRowRenderer, actions.build());
+    SwipeToRevealDataBuilder reveal = SwipeToRevealData.DEFAULT_INSTANCE.createBuilder();
+    reveal.instance.buttons = list(button("Remove"));
+    row.instance.swipeToReveal = container(MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer, reveal.build());
+    SwipeableRowViewHolder holder = show(new RowData(row.build()));
+    SwipeLayout layout = (SwipeLayout) holder.getView();
+
+    ViewGroup start = (ViewGroup) layout.getChildAt(0);
+    ViewGroup end = (ViewGroup) layout.getChildAt(1);
+    assertEquals("Save", ((TextView) start.getChildAt(0)).getText().toString());
+    assertEquals(1, start.getChildCount());
+    end.getChildAt(0).performClick();
+    assertEquals(List.of("Delete"), sent);
+
+    holder.recycle(registry);
+    assertEquals(0, start.getChildCount());
+    assertEquals(0, end.getChildCount());
+  }
+
+  /** Shows the row alone in the list, and gives its presenter. */
+  private SwipeableRowViewHolder show(RowData data) {
+    PresentableItems items = new PresentableItems();
+    items.add(data);
+    adapter.setItems(items, context);
+    return (SwipeableRowViewHolder) ((PresenterAdapter.Holder) list.h(0)).presenter;
   }
 
   private static void touch(View view, int action, float x) {
