@@ -9,11 +9,14 @@ import android.widget.TextView;
 
 /** Opens an item's context menu on a long press of the item, or on a tap of its menu button. */
 public final class MenuPresenter {
+  /** A long press on the anchor opens the menu; without a menu the anchor's long press is left as it is. */
   public void bindMenu(View anchor, MenuRenderer menu, Object item, VisualElements visualElements) {
-    anchor.setOnLongClickListener(menu == null ? null : view -> {
-      show(view, menu);
-      return true;
-    });
+    if (menu != null) {
+      anchor.setOnLongClickListener(view -> {
+        show(view, menu);
+        return true;
+      });
+    }
   }
 
   public void unbindMenu(View anchor) {
@@ -25,7 +28,7 @@ public final class MenuPresenter {
     button.setOnClickListener(menu == null ? null : view -> show(view, menu));
   }
 
-  /** A long press on the row's content opens the menu; a null menu leaves the content without one. */
+  /** A long press on the row's content opens the menu; a null menu adds none. */
   public void bindContentMenu(View content, ImageView button, MenuRenderer menu, Object item, VisualElements visualElements) {
     bindMenu(content, menu, item, visualElements);
   }

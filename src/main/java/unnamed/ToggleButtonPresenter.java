@@ -45,8 +45,9 @@ public final class ToggleButtonPresenter implements View.OnClickListener {
     this.checked = checked;
   }
 
-  /** Shows the given state: selected, with the text of that state. */
+  /** Shows the given state, the button's state from then on: selected, with the text of that state. */
   public void updateState(boolean checked) {
+    this.checked = checked;
     button.setSelected(checked);
     button.setText(FormattedTexts.toText(checked ? renderer.toggledText : renderer.defaultText));
   }

@@ -103,6 +103,36 @@ public class ShelfPresentersTest {
   }
 
   @Test
+  public void twoRowItemWithoutMenuSendsItsSecondaryCommandOnALongPress() {
+    MusicTwoRowItemPresenter presenter = twoRowItem();
+    MusicTwoRowItemRendererBuilder item = MusicTwoRowItemRenderer.DEFAULT_INSTANCE.createBuilder();
+    item.instance.flags = 32 | 64;
+    item.instance.command = command("open");
+    item.instance.secondaryCommand = command("play");
+    presenter.bind(pageContext(), item.build());
+
+    assertTrue(presenter.getView().performLongClick());
+    assertEquals(List.of("play"), sent);
+  }
+
+  @Test
+  public void toggleWithoutKeyShowsTheRenderersStateAndATapFlipsIt() {
+    MusicTwoRowItemPresenter presenter = twoRowItem();
+    MusicTwoRowItemRendererBuilder item = MusicTwoRowItemRenderer.DEFAULT_INSTANCE.createBuilder();
+    ToggleButtonRendererBuilder toggle = ToggleButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+    toggle.instance.checked = true;
+    toggle.instance.defaultText = text("Follow");
+    toggle.instance.toggledText = text("Following");
+    item.instance.toggle = container(ButtonRendererOuterClass.toggleButtonRenderer, toggle.build());
+    presenter.bind(pageContext(), item.build());
+
+    TextView toggleButton = presenter.getView().findViewById(R.id.toggle_button);
+    assertEquals("Following", toggleButton.getText().toString());
+    toggleButton.performClick();
+    assertEquals("Follow", toggleButton.getText().toString());
+  }
+
+  @Test
   public void cardShelfBindsEachLayoutAndRecycles() {
     MusicCardShelfPresenter presenter = cardShelf();
     View root = presenter.getView();
