@@ -4891,7 +4891,9 @@ public final class BindingModule extends AbstractModule {
     this.providerFm = new SwitchingProvider4(this, 1652);
     this.providerFn = DoubleCheck.provider(new SwitchingProvider4(this, 1654));
     this.providerFo = DoubleCheck.provider(new SwitchingProvider4(this, 1653));
-    this.playbackFlagsProvider = bwmz.c(new SwitchingProvider4(this, 1655));
+    // The browse client (read by case 1682 as its request component), on the browse server stand-in.
+    this.playbackFlagsProvider = bwmz.c((ValueProvider) () -> new RequestComponent(
+        new BrowseServer(new BrowseServer.ContentTree()), () -> browseAccount, new RequestSettings()));
     this.providerFq = DoubleCheck.provider(new SwitchingProvider4(this, 1657));
     this.providerFr = DoubleCheck.provider(new SwitchingProvider4(this, 1656));
     this.providerFs = DoubleCheck.provider(new SwitchingProvider4(this, 1659));
@@ -4971,6 +4973,85 @@ public final class BindingModule extends AbstractModule {
     this.mediaSessionCallbackProvider = provider1370;
     this.storageDirectoryProvider = binding967;
     this.component = appComponent;
+    initMediaBrowser();
+  }
+
+  /** The app's account, as the browse client and the interaction counts name it. */
+  private final AccountState browseAccount = new AccountState("account");
+  /** The local tree's schedulers: the first commit's case 1687 reads this name. */
+  bwne uiSchedulerProvider;
+  /** The browse handler, as the first commit's case 1648 reads it. */
+  bwne mediaSessionConnectorProvider;
+
+  /**
+   * The media browser's and session's reads (cases 1648, 1675, 1676, 1682 and 1687, and case
+   * 1695's own): each is joined to the case that builds the type its reader casts to, and where no
+   * case builds it, to the one object the component makes for it here. The browse server and the
+   * player are the stand-ins. Every executor and scheduler they run on is the main thread's.
+   */
+  private void initMediaBrowser() {
+    // The browse handler's parts: the session registry, the fetcher and the local tree, which is
+    // also told when an offline client's root loaded.
+    this.browseRootProvider = providerFP;
+    this.recentItemsProvider = providerGc;
+    this.suggestionsProvider = providerGb;
+    this.mutexProvider = providerGb;
+    this.mediaSessionConnectorProvider = providerGe;
+    // The clock (case 9), the debug log (case 712), the current client (case 190, on a shared state
+    // no case builds).
+    this.localeProvider = contentProvider;
+    this.mediaItemsProvider = debugLoggerProvider;
+    this.sharedStateProvider = new bwna(new SharedState());
+    this.audioSettingsProvider = sessionProviderProvider;
+    // The main thread: case 16 would take binding 17's scheduling executor, made from one no
+    // binding builds, and case 859's scheduler a worker, queue, tagger and watcher no binding
+    // builds; the media parts read them as the main thread's executor and scheduler.
+    this.handlerProvider = new bwna(mainHandler());
+    this.executorMainProvider = executorProvider;
+    this.backgroundExecutor = executorProvider;
+    this.playbackSpeedProvider = executorProvider;
+    this.uiSchedulerProvider = bwmz.c((ValueProvider) () -> new Scheduler((Handler) mainHandler()));
+    this.backgroundSchedulerProvider = uiSchedulerProvider;
+    // What no case builds: the browse side.
+    this.accountProvider = bwmz.c((ValueProvider) () -> new Account(true));
+    this.profileProvider = bwmz.c((ValueProvider) Profile::new);
+    this.offlineStateProvider = bwmz.c((ValueProvider) () -> new ClientAuthorizer(
+        Set.of("com.google.android.projection.gearhead", "com.android.car.media")));
+    this.uiStateProvider = bwmz.c((ValueProvider) () -> new PowerStateHolder(true));
+    this.httpProvider = bwmz.c((ValueProvider) FeatureFlags2::new);
+    this.dispatcherProvider = bwmz.c((ValueProvider) DataSource::new);
+    this.lifecycleProvider = bwmz.c((ValueProvider) () -> new Account2(true));
+    this.contentStyleProvider = bwmz.c((ValueProvider) () -> new MediaItemFactory((Context) contextProvider.get(),
+        bwmz.b(() -> new OfflineSettings((DataSource) dispatcherProvider.get())), bwmz.b(lifecycleProvider),
+        (Executor) executorProvider.get()));
+    this.sleepTimerProvider = bwmz.c((ValueProvider) CacheManager::new);
+    this.sessionLockProvider = bwmz.c((ValueProvider) RootItemCache::new);
+    this.playerStateProvider = bwmz.c((ValueProvider) BrowseSettings::new);
+    this.playbackPreparerProvider = bwmz.c((ValueProvider) BrowseConfigStore::new);
+    this.loggerProvider = bwmz.c((ValueProvider) () -> new AccountSource(new AccountIdentity("account")));
+    this.playbackResumerProvider = bwmz.c((ValueProvider) () -> new InteractionStore((Executor) executorProvider.get(),
+        InteractionStoreProvider.createInteractionStore((Context) contextProvider.get(),
+            new Vendor((Executor) executorProvider.get())), () -> browseAccount));
+    this.playbackNotifierProvider = bwmz.c((ValueProvider) PlaybackNotifier::new);
+    // The session side, over the player stand-in.
+    this.playbackStatusProvider = bwmz.c((ValueProvider) PlaybackInfo::new);
+    this.mediaSessionManagerProvider = bwmz.c((ValueProvider) () -> new PlaybackController(new PlayerDevice(),
+        (PlaybackInfo) playbackStatusProvider.get()));
+    this.mediaBrowserProvider = new DependencyProvider() {
+      @Override
+      public Object a() {
+        return new QueueSnapshot(((PlaybackController) mediaSessionManagerProvider.get()).device.queue);
+      }
+    };
+    this.routeSelectorProvider = mediaBrowserProvider;
+    this.mediaEventSourceProvider = bwmz.c((ValueProvider) EventSource::new);
+    this.queueEventSourceProvider = mediaEventSourceProvider;
+    this.libraryEventSourceProvider = mediaEventSourceProvider;
+    this.notificationBuilderProvider = bwmz.c((ValueProvider) () -> new AccountKey("account"));
+    // Case 1648 hands these to the session callback as its media source and cast option, which it
+    // never asks for; no case builds them: delegates with no target.
+    this.sessionControllerProvider = new CompositeBinding();
+    this.customActionsProvider = new CompositeBinding();
   }
 
   /**
@@ -14525,8 +14606,14 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     throw new UnsupportedOperationException("createPlaybackFlags: no binding joined");
   }
 
+  /**
+   * What the session registry makes each client's session from: the context and the item factory
+   * (binding contentStyleProvider); a session reads none of the other six, which no binding gives.
+   */
   final MediaSessionDependencies createPlaybackListener() {
-    throw new UnsupportedOperationException("createPlaybackListener: no binding joined");
+    ExecutorHolder none = () -> (bwkt) () -> null;
+    return new MediaSessionDependencies(contextProvider, () -> bwmz.b(contentStyleProvider), none, none, none,
+        none, none, none);
   }
 
   final Object createPlayerEnvironment() {

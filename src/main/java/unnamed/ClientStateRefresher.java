@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Refreshes a client's state after its root loaded, on cars; keeps the clients refreshed, in order. */
-public final class ClientStateRefresher {
+public class ClientStateRefresher {
   public final List<String> refreshed = new ArrayList<>();
 
   public synchronized void refresh(String clientId) {

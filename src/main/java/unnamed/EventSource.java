@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The player's event bus: each event published goes to the streams watching it. */
-public final class EventSource {
+/**
+ * The player's event bus: each event published goes to the streams watching it. The local tree is
+ * given it as its playback stream.
+ */
+public final class EventSource extends PlaybackStream {
   private final DataSource bus = new DataSource();
 
   public void publish(PlaybackEvent event) {

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * sideloaded sections. It keeps that root current by subscribing to data-source updates. The
  * synchronized methods guard treeFuture and notifiedClients on this instance's lock.
  */
-public final class LocalContentTree {
+public final class LocalContentTree extends byuu {
     /**
      * Sampling window for the folder update streams: with 1 second, a burst of changes inside one
      * window emits at most one value.
@@ -315,6 +315,12 @@ public final class LocalContentTree {
      * Does nothing when no build is pending or the client is already registered. Each client gets
      * at most one callback per treeFuture.
      */
+    /** Told that an offline client's root loaded (the fetcher's session provider). */
+    @Override
+    public final void hw(ClientKey clientKey) {
+        notifyWhenReady(clientKey);
+    }
+
     public final synchronized void notifyWhenReady(ClientKey clientKey) {
         ListenableFuture currentFuture = this.treeFuture;
         if (currentFuture == null || currentFuture.isDone() || this.notifiedClients.contains(clientKey)) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class MediaActionHandler {
-  public final MediaSessionHost mediaSessionHost;
+  public final MusicMediaSessionCallback mediaSessionHost;
   public final ComponentProvider lazy;
 
   public MediaActionHandler(
-      MediaSessionHost mediaSessionHost,
+      MusicMediaSessionCallback mediaSessionHost,
       ComponentProvider lazy) {
     this.mediaSessionHost = mediaSessionHost;
     this.lazy = lazy;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class MediaButtonHandler {
-  public final MediaSessionHost mediaSessionHost;
+  public final MusicMediaSessionCallback mediaSessionHost;
   public final ComponentProvider lazy;
 
   public MediaButtonHandler(
-      MediaSessionHost mediaSessionHost,
+      MusicMediaSessionCallback mediaSessionHost,
       ComponentProvider lazy) {
     this.mediaSessionHost = mediaSessionHost;
     this.lazy = lazy;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class MediaMetadataHandler {
-  public final MediaSessionHost mediaSessionHost;
+  public final MusicMediaSessionCallback mediaSessionHost;
   public final MediaSessionOptions mediaSessionOptions;
 
   public MediaMetadataHandler(
-      MediaSessionHost mediaSessionHost,
+      MusicMediaSessionCallback mediaSessionHost,
       MediaSessionOptions mediaSessionOptions) {
     this.mediaSessionHost = mediaSessionHost;
     this.mediaSessionOptions = mediaSessionOptions;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class MediaSessionController {
-  public final MediaSessionHost mediaSessionHost;
+  public final MusicMediaSessionCallback mediaSessionHost;
   public final MediaButtonHandler mediaButtonHandler;
   public final MediaMetadataHandler mediaMetadataHandler;
   public final MediaActionHandler mediaActionHandler;
@@ -14,7 +14,7 @@ public final class MediaSessionController {
   public final ComponentProvider lazy;
 
   public MediaSessionController(
-      MediaSessionHost mediaSessionHost,
+      MusicMediaSessionCallback mediaSessionHost,
       MediaButtonHandler mediaButtonHandler,
       MediaMetadataHandler mediaMetadataHandler,
       MediaActionHandler mediaActionHandler,

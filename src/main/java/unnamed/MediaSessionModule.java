@@ -8,7 +8,7 @@ import java.util.List;
 public final class MediaSessionModule {
   public static Object provide(
       Context context,
-      MediaSessionHost mediaSessionHost,
+      MusicMediaSessionCallback mediaSessionHost,
       MediaSessionOptions mediaSessionOptions,
       PlaybackState playbackState,
       Object object,

@@ -4,135 +4,113 @@ import android.media.browse.MediaBrowser;
 import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.service.media.MediaBrowserService;
-import j$.util.Optional;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 /**
  * The app's media browser service. Each client's root id is its package name; every load of
  * children goes to MediaBrowserRequestHandler as a ClientRequest holding the framework's Result,
- * and a search (onSearch) to the browse server, answered through SearchResponseListener. The parts are built
- * here as the app-wide component's cases 1675, 1676, 1682 and 1687 would build them, until that
- * component is built; every executor runs on the main thread.
+ * and a search (onSearch) to the browse server, answered through SearchResponseListener. Its parts
+ * come from the app-wide component (cases 1675, 1676, 1682, 1687 and 1648); every executor runs on
+ * the main thread.
  */
 public class MusicBrowserService extends MediaBrowserService {
-  public final Handler mainHandler = new Handler(Looper.getMainLooper());
-  public final Executor mainExecutor = mainHandler::post;
-  public final BrowseServer server = new BrowseServer(new BrowseServer.ContentTree());
-  public final Account account = new Account(true);
-  public final Profile profile = new Profile();
-  public final PowerStateHolder powerState = new PowerStateHolder(true);
-  public final ClientAuthorizer authorizer = new ClientAuthorizer(Set.of(
-      "com.google.android.projection.gearhead", "com.android.car.media"));
-  public final DataSource dataSource = new DataSource();
-  public final Account2 offlineAccount = new Account2(true);
-  public final PlaybackNotifier notifier = new PlaybackNotifier();
-  public final AccountState accountState = new AccountState("account");
+  public BindingModule component;
+  public Handler mainHandler;
+  public Executor mainExecutor;
+  public RequestComponent requestComponent;
+  /** The browse server stand-in behind the component's browse client. */
+  public BrowseServer server;
+  public PowerStateHolder powerState;
+  public DataSource dataSource;
+  public PlaybackNotifier notifier;
   public InteractionStore interactionStore;
-  public MediaItemFactory itemFactory;
   public SessionRegistry sessionRegistry;
   public RemoteContentFetcher fetcher;
   public LocalContentTree localTree;
   public MediaBrowserRequestHandler handler;
-  public RequestComponent requestComponent;
+  public SessionProvider sessionProvider;
   public MediaSession session;
-  public final SessionProvider sessionProvider = new SessionProvider();
-  public final PlayerDevice player = new PlayerDevice();
-  public final PlaybackInfo playbackInfo = new PlaybackInfo();
-  public final PlaybackController playbackController = new PlaybackController(player, playbackInfo);
-  public final EventSource playerEvents = new EventSource();
-  public final ConnectionState playerConnection = new ConnectionState();
-  public final FeatureFlags2 sessionFlags = new FeatureFlags2();
-  public final AccountKey accountKey = new AccountKey("account");
+  /** The player stand-in that the component's playback controller drives. */
+  public PlayerDevice player;
+  public PlaybackInfo playbackInfo;
+  public EventSource playerEvents;
   public final ConsentStore consentStore = new ConsentStore();
-  public final EventLoggerFactory eventLoggers = new EventLoggerFactory();
   public MusicMediaSessionCallback sessionCallback;
   public PlaybackStateProvider stateProvider;
   public SessionHost sessionHost;
+  private final Consumer<ClientKey> refreshListener = key -> {
+    if (key != null) {
+      notifyChildrenChanged(key.clientId);
+    }
+  };
+  private ResultConsumer playerListener;
 
   @Override
   public void onCreate() {
     super.onCreate();
+    component = ((MusicApplication) getApplication()).component();
+    mainHandler = (Handler) component.handlerProvider.get();
+    mainExecutor = (Executor) component.executorProvider.get();
     session = new MediaSession(this, "MusicBrowserService");
     setSessionToken(session.getSessionToken());
-    itemFactory = new MediaItemFactory(this, lazy(new OfflineSettings(dataSource)), lazy(offlineAccount), mainExecutor);
-    sessionRegistry = new SessionRegistry(new MediaSessionDependencies(() -> this, () -> lazy(itemFactory),
-        () -> lazy(null), () -> lazy(null), () -> lazy(null), () -> lazy(null), () -> lazy(null), () -> lazy(null)),
-        lazy(notifier), mainHandler);
-    interactionStore = new InteractionStore(mainExecutor,
-        InteractionStoreProvider.createInteractionStore(this, new Vendor(mainExecutor)), () -> accountState);
-    Scheduler scheduler = new Scheduler(mainHandler);
-    localTree = new LocalContentTree(this, lazy(sessionRegistry), lazy(sessionProvider), lazy(itemFactory),
-        lazy(null), lazy(null), lazy(null), lazy(offlineAccount), lazy(null), new PlaybackStream(),
-        lazy(new DebugLogger()), lazy(mainExecutor), lazy(dataSource), lazy(new CacheManager()), lazy(scheduler),
-        lazy(scheduler), mainExecutor, mainExecutor, lazy(new FeatureFlags2()), lazy(null));
-    requestComponent = new RequestComponent(server, () -> accountState, new RequestSettings());
-    fetcher = new RemoteContentFetcher(lazy(this), lazy(new AppContext()), lazy(sessionRegistry),
-        lazy(requestComponent), lazy(null), lazy(null), lazy(profile), lazy(new DebugLogger()), lazy(account),
-        lazy(itemFactory), lazy(new ClientStateRefresher()), lazy(new RootItemCache()),
-        lazy(new byuu() {
-          @Override
-          public void hw(ClientKey key) {
-            localTree.notifyWhenReady(key);
-          }
-        }), lazy(new BrowseSettings()),
-        lazy(new BrowseConfigStore()), lazy(new AccountSource(new AccountIdentity("account"))),
-        () -> mainHandler, lazy(notifier), lazy(localTree), lazy(interactionStore), lazy(new Flags()),
-        lazy(mainExecutor), lazy(mainExecutor));
-    handler = new MediaBrowserRequestHandler(lazy(sessionRegistry), lazy(fetcher), lazy(localTree), lazy(null),
-        lazy(null), lazy(authorizer), lazy(null), lazy(itemFactory), lazy(account), lazy(profile),
-        lazy(new DebugLogger()), () -> new AppContext(), lazy(null), lazy(powerState), lazy(null), lazy(null),
-        lazy(mainExecutor), lazy(mainExecutor), lazy(null));
+    requestComponent = (RequestComponent) component.playbackFlagsProvider.get();
+    server = requestComponent.queue;
+    powerState = (PowerStateHolder) component.uiStateProvider.get();
+    dataSource = (DataSource) component.dispatcherProvider.get();
+    notifier = (PlaybackNotifier) component.playbackNotifierProvider.get();
+    interactionStore = (InteractionStore) component.playbackResumerProvider.get();
+    sessionRegistry = (SessionRegistry) component.providerFP.get();
+    fetcher = (RemoteContentFetcher) component.providerGc.get();
+    localTree = (LocalContentTree) component.providerGb.get();
+    handler = (MediaBrowserRequestHandler) component.providerGe.get();
+    sessionProvider = (SessionProvider) component.sessionProviderProvider.get();
     createSessionHost();
-    localTree.refreshSubject.listen(key -> {
-      if (key != null) {
-        notifyChildrenChanged(key.clientId);
-      }
-    });
+    localTree.refreshSubject.listen(refreshListener);
   }
 
   /**
-   * The session's callback, as the app-wide component's cases 1648 (the session callback's parts)
-   * and 1695 (the playback state) would build them.
+   * The session's callback: the session callback's parts are the component's (case 1648); the
+   * playback state is made here from the component's parts, as case 1695 does not build (its
+   * command handlers, cases 1662 to 1674, need the app's playback request handler).
    */
   private void createSessionHost() {
+    sessionCallback = (MusicMediaSessionCallback) component.mediaSessionHostProvider.get();
+    PlaybackController controller = (PlaybackController) component.mediaSessionManagerProvider.get();
+    player = controller.device;
+    playbackInfo = (PlaybackInfo) component.playbackStatusProvider.get();
+    playerEvents = (EventSource) component.mediaEventSourceProvider.get();
+    ConnectionState playerConnection = new ConnectionState();
     playerConnection.connected = true;
-    sessionCallback = new MusicMediaSessionCallback(this, () -> new QueueSnapshot(player.queue), () -> null,
-        Optional.empty(), lazy(playbackController), lazy(null), lazy(null), lazy(handler), lazy(null),
-        lazy(sessionProvider), playerEvents, lazy(new MediaPrefs()), lazy(new PlayerControls(player)),
-        lazy(null), lazy(null), lazy(playbackInfo), lazy(notifier), lazy(accountKey), lazy(null), lazy(null),
-        lazy(null), lazy(this), lazy(consentStore), lazy(null), lazy(null), lazy(null), lazy(null),
-        lazy(eventLoggers), lazy(null));
-    stateProvider = new PlaybackStateProvider(playerEvents, profile, playerConnection,
-        () -> new QueueSnapshot(player.queue), notifier, playbackInfo,
+    stateProvider = new PlaybackStateProvider(playerEvents, (Profile) component.profileProvider.get(),
+        playerConnection, component.routeSelectorProvider::get, notifier, playbackInfo,
         new BaseActionSource("thumbs_up_action", "thumbs_down_action"), new ExtraActionSource("start_radio_action"),
         new QueueActionSource("skip_previous_action", "skip_next_action"), new QueueCommandSource(),
         new PlaybackRestrictions(), new HostCapabilities(), new ExtendedCommandSource("start_radio_action"),
         new QueueBaseActions("thumbs_up_action", "thumbs_down_action"), new RepeatActionSource(),
-        new SeekActionSource("rewind_action", "fast_forward_action"), new RatingActionSource(), sessionFlags);
-    ComponentLookup.register(ConsentStatusProvider.class, accountKey, (ConsentStatusProvider) () -> consentStore);
+        new SeekActionSource("rewind_action", "fast_forward_action"), new RatingActionSource(),
+        (FeatureFlags2) component.httpProvider.get());
+    ComponentLookup.register(ConsentStatusProvider.class, (AccountKey) component.notificationBuilderProvider.get(),
+        (ConsentStatusProvider) () -> consentStore);
     sessionHost = new SessionHost(session, sessionCallback, stateProvider, requestComponent, mainExecutor);
     session.setCallback(sessionHost, mainHandler);
     // The player feature's component lives with the session: its case 100 builds the listener
     // that starts a deferred play once the player reports another item.
-    BindingModule app = ((MusicApplication) getApplication()).component();
-    app.sessionHostProvider = new bwna(sessionHost);
-    FeatureComponent features = new FeatureComponent(app);
-    player.listeners.add((ResultConsumer) new SwitchingProvider3(app, features, 100).get());
+    component.sessionHostProvider = new bwna(sessionHost);
+    FeatureComponent features = new FeatureComponent(component);
+    playerListener = (ResultConsumer) new SwitchingProvider3(component, features, 100).get();
+    player.listeners.add(playerListener);
   }
 
   @Override
   public void onDestroy() {
+    // The component's parts outlive the service: they stop telling it.
+    localTree.refreshSubject.unlisten(refreshListener);
+    player.listeners.remove(playerListener);
     session.release();
     super.onDestroy();
-  }
-
-  private static bwkt lazy(Object value) {
-    return () -> value;
   }
 
   @Override

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** The player's event stream, as the local tree is given it; named only. */
-public final class PlaybackStream {}
+/** The player's event stream, as the local tree is given it ({@link EventSource}); named only. */
+public class PlaybackStream {}

@@ -12,6 +12,10 @@ public final class RefreshSubject {
     listeners.add(listener);
   }
 
+  public synchronized void unlisten(Consumer<ClientKey> listener) {
+    listeners.remove(listener);
+  }
+
   public void publish(ClientKey clientKey) {
     List<Consumer<ClientKey>> current;
     synchronized (this) {

@@ -11458,7 +11458,7 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1412: {
                 return new MediaSessionController(
-                        (MediaSessionHost) component.mediaSessionHostProvider.a(),
+                        (MusicMediaSessionCallback) component.mediaSessionHostProvider.a(),
                         (MediaButtonHandler) component.mediaButtonHandlerProvider.a(),
                         (MediaMetadataHandler) component.mediaMetadataHandlerProvider.a(),
                         (MediaActionHandler) component.mediaActionHandlerProvider.a(),
@@ -11469,17 +11469,17 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1413: {
                 return new MediaButtonHandler(
-                        (MediaSessionHost) component.mediaSessionHostProvider.a(),
+                        (MusicMediaSessionCallback) component.mediaSessionHostProvider.a(),
                         bwmz.b(component.mediaSessionCallbacksProvider));
             }
             case 1414: {
                 return new MediaMetadataHandler(
-                        (MediaSessionHost) component.mediaSessionHostProvider.a(),
+                        (MusicMediaSessionCallback) component.mediaSessionHostProvider.a(),
                         (MediaSessionOptions) component.mediaSessionOptionsProvider.a());
             }
             case 1415: {
                 return new MediaActionHandler(
-                        (MediaSessionHost) component.mediaSessionHostProvider.a(),
+                        (MusicMediaSessionCallback) component.mediaSessionHostProvider.a(),
                         bwmz.b(component.mediaSessionCallbacksProvider));
             }
             case 1416: {
@@ -11491,7 +11491,7 @@ public final class SwitchingProvider4 implements bwne {
             }
             case 1417: {
                 return MediaSessionModule.provide((Context) component.contextProvider.a(),
-                        (MediaSessionHost) component.mediaSessionHostProvider.a(),
+                        (MusicMediaSessionCallback) component.mediaSessionHostProvider.a(),
                         (MediaSessionOptions) component.mediaSessionOptionsProvider.a(),
                         (PlaybackState) component.activePlaybackStateProvider.a(),
                         component.createMediaSessionCallback(),
@@ -12961,7 +12961,7 @@ public final class SwitchingProvider4 implements bwne {
                   bwmz.b(bindingModule.mediaSessionManagerProvider),
                   bwmz.b(bindingModule.playbackRequestHandlerProvider),
                   bwmz.b(bindingModule.mediaButtonHandlerProvider),
-                  bwmz.b(bindingModule.providerAS),
+                  bwmz.b(bindingModule.mediaSessionConnectorProvider),
                   bwmz.b(bindingModule.sessionProviderProvider),
                   bwmz.b(bindingModule.audioSettingsProvider),
                   (EventSource) bindingModule.mediaEventSourceProvider.a(),
@@ -13339,16 +13339,16 @@ public final class SwitchingProvider4 implements bwne {
                   bwmz.b(bindingModule.contentStyleProvider),
                   bwmz.b(bindingModule.playbackResolverProvider),
                   bwmz.b(bindingModule.mediaSourceFactoryProvider),
-                  bwmz.b(bindingModule.providerFr),
+                  bwmz.b(bindingModule.metadataExtractorProvider),
                   bwmz.b(bindingModule.lifecycleProvider),
                   bwmz.b(bindingModule.browseCacheProvider),
-                  (PlaybackStream) bindingModule.libraryEventSourceProvider.a(),
+                  (EventSource) bindingModule.libraryEventSourceProvider.a(),
                   bwmz.b(bindingModule.mediaItemsProvider),
                   bwmz.b(bindingModule.playbackSpeedProvider),
                   bwmz.b(bindingModule.dispatcherProvider),
                   bwmz.b(bindingModule.sleepTimerProvider),
                   bwmz.b(bindingModule.backgroundSchedulerProvider),
-                  bwmz.b(bindingModule.backgroundSchedulerProvider),
+                  bwmz.b(bindingModule.uiSchedulerProvider),
                   (Executor) bindingModule.backgroundExecutor.a(),
                   (Executor) bindingModule.executorMainProvider.a(),
                   bwmz.b(bindingModule.httpProvider),
