@@ -1031,7 +1031,7 @@ public final class ActivityBindings extends BaseActivityComponent {
     final Binding initProvider;
     final Binding bridgeProvider;
     final Binding syncScheduler;
-    public final Binding dispatcherProvider2;
+    public Binding dispatcherProvider2;
     public final Binding paymentProvider;
     final Binding wakeLock;
     final Binding geoFence;

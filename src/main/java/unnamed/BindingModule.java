@@ -15857,7 +15857,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne fg;
   bwne fi;
   bwne fileNameGeneratorProvider;
-  bwne filterActionProvider;
+  bwne filterActionProvider = new bwna(new EditAction()); // no case builds the editor's actions (cases 110, 116): a plain one
   bwne fn;
   bwne fo;
   bwne frameCacheProvider;
@@ -16041,7 +16041,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne traceSinkProvider;
   bwne trackSelectionParametersProvider;
   bwne transportClientProvider;
-  bwne trimActionProvider;
+  bwne trimActionProvider = new bwna(new EditAction()); // no case builds the editor's actions (cases 110, 116): a plain one
   bwne uC;
   bwne uN;
   bwne uT;
@@ -16157,7 +16157,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   }
 
   final Object cropEditAction() {
-    throw new UnsupportedOperationException("cropEditAction: no binding joined");
+    return new EditAction(); // no case builds the editor's actions (cases 110, 116): a plain one
   }
 
   final void dA() {
@@ -16185,7 +16185,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   }
 
   final EditAction defaultEditAction() {
-    throw new UnsupportedOperationException("defaultEditAction: no binding joined");
+    return new EditAction(); // no case builds the editor's actions (cases 110, 116): a plain one
   }
 
   final DeviceClock deviceClock() {

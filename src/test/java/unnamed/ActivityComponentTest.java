@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -27,5 +28,19 @@ public class ActivityComponentTest {
 
     // Read as toolbarHolderProvider, joined to binding 139, which builds a ToolbarHolder.
     assertTrue(component.toolbarHolderProvider.get() instanceof ToolbarHolder);
+  }
+
+  @Test
+  public void dispatcherThatCasesReadAsAnActionDispatcherIsTheEditorScopesOne() {
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    ActivityBindings component = activity.component();
+    // Cases 655 and 659 read dispatcherProvider2 as an ActionDispatcher: case 116 on the activity's
+    // BindingScope builds one for the activity over the editor's default, trim, crop and filter
+    // actions.
+    ActionDispatcher dispatcher = (ActionDispatcher) component.dispatcherProvider2.get();
+    assertSame(dispatcher, component.dispatcherProvider2.get());
+    assertEquals(4, dispatcher.bbfu.size());
+    assertTrue(dispatcher.bbfu.contains(activity.bindingScope.component.trimActionProvider.a()));
+    assertTrue(dispatcher.bbfu.contains(activity.bindingScope.component.filterActionProvider.a()));
   }
 }

@@ -6,10 +6,12 @@ import unnamed.ActivityBindings;
 import unnamed.ActivityModule;
 import unnamed.BindingModule;
 import unnamed.BindingScope;
+import unnamed.ModuleBindingProvider;
 import unnamed.ModuleConfig;
 import unnamed.MusicApplication;
 import unnamed.SessionComponent;
 import unnamed.bacf;
+import unnamed.bwmz;
 import unnamed.bwna;
 
 /** The app's launcher activity. */
@@ -29,6 +31,9 @@ public class MusicActivity extends Activity {
     BindingModule app = ((MusicApplication) getApplication()).component();
     bindingScope = new BindingScope(app);
     component = new ActivityBindings(app, app.newActivityComponent(), this);
+    // Read as an ActionDispatcher (cases 655, 659), which this scope's case 116 builds; the first
+    // commit set it up as binding 75, a ScrollPositionSelector.
+    component.dispatcherProvider2 = bwmz.c(new ModuleBindingProvider(app, bindingScope, 116));
     SessionComponent session = new SessionComponent(app);
     component.sessionComponentProvider = new bwna(session);
     module = new ActivityModule(app, session, new ModuleConfig(), this, new bacf());
