@@ -16491,7 +16491,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   bwne countTimerProvider;
   bwne countdownProvider;
   bwne currentLibraryProvider;
-  bwne debugEnabledProvider;
+  bwne debugEnabledProvider = new bwna(false); // no case builds the debug switch (read as a Boolean): off
   bwne dedupeProvider;
   bwne deepLinkProvider;
   bwne dialogHelperProvider;
