@@ -7062,11 +7062,11 @@ public final class ActivityBindings extends BaseActivityComponent {
     thumbnailOverlayPresenterProvider = madeHere(() -> new ThumbnailOverlayPresenter(activity));
     buttonPresenterFactoryProvider = madeHere(() -> new ButtonPresenterFactory((CommandRouter) component.commandRouterProvider.get()));
     shelfImageRequestFactoryProvider = madeHere(ShelfImageRequestFactory::new);
-    // No working binding gives the account or the settings store (binding 310's needs the
-    // config store): the toggle button takes plain ones; its states are kept for the activity.
+    // The settings store is the app-wide binding 310; no case builds the account, so the toggle
+    // button takes a plain one; its states are kept for the activity.
     ToggleStates toggleStates = new ToggleStates();
-    toggleButtonDependenciesProvider = madeHere(() -> new ToggleButtonDependencies(() -> activity, AccountInfo::new, SettingsStore::new,
-        imageLoaderProvider::get, () -> toggleStates));
+    toggleButtonDependenciesProvider = madeHere(() -> new ToggleButtonDependencies(() -> activity, AccountInfo::new,
+        component.settingsStoreProvider::get, imageLoaderProvider::get, () -> toggleStates));
     PresenterRegistry registry = new PresenterRegistry();
     presenterRegistryProvider = new ModuleProvider(registry);
     presenterRegistryHolderProvider = new ModuleProvider(new PresenterRegistryHolder(registry));
