@@ -8,7 +8,7 @@ import java.util.UUID;
 public final class GnpRegistrationManager {
   public static final LoggerHolder logger = new LoggerHolder("GnpRegistrationManager");
 
-  public final GnpConfig config;
+  public final PlatformConfig config;
   public final Context context;
   public final DataProviderHolder dataProviderHolder;
   public final DataStoreProvider dataStoreProvider;
@@ -16,7 +16,7 @@ public final class GnpRegistrationManager {
   public final ClientRegistry eventService;
   public final PushTokenService pushService;
 
-  public GnpRegistrationManager(GnpConfig config, Context context, DataProviderHolder dataProviderHolder, DataStoreProvider dataStoreProvider, SettingsSource defaultSettings, ClientRegistry eventService, PushTokenService pushService) {
+  public GnpRegistrationManager(PlatformConfig config, Context context, DataProviderHolder dataProviderHolder, DataStoreProvider dataStoreProvider, SettingsSource defaultSettings, ClientRegistry eventService, PushTokenService pushService) {
     this.config = config;
     this.context = context;
     this.dataProviderHolder = dataProviderHolder;

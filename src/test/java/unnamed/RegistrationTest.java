@@ -86,7 +86,7 @@ public class RegistrationTest {
   }
 
   private static GnpRegistrationManager manager(String senderId, ClientHolderImpl clients) {
-    return new GnpRegistrationManager(new GnpConfig("client", senderId),
+    return new GnpRegistrationManager(new PlatformConfig("client", senderId),
         RuntimeEnvironment.getApplication(), new DataProviderImpl(new RegistrationDataProvider() {}),
         () -> false, new SettingsSource(Executors.newSingleThreadExecutor()),
         new ClientRegistry(() -> clients), new PushTokenService());
