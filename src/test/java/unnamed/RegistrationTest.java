@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
   private static final TargetKey ACCOUNT = new TargetKey("account");
+  private final BindingModule component =
+      ((MusicApplication) RuntimeEnvironment.getApplication()).component();
 
   @Test
   public void hashIgnoresPerRequestFieldsAndItemOrderButNotKeys() {
@@ -45,12 +48,13 @@ public class RegistrationTest {
   }
 
   @Test
-  public void registrationCarriesTheAddressAndTheRegisteredPayloads() throws Exception {
+  public void aRegistrationIsBuiltForTheAppsClientAndHashedAlikeEachTime() throws Exception {
+    PlatformConfig config = (PlatformConfig) component.binding1123.get();
     ClientHolderImpl clients = new ClientHolderImpl();
-    Object result = run(manager("sender", clients));
+    Registration registration =
+        (Registration) ((RegistrationSuccess) run(manager(config, clients))).value;
 
-    Registration registration = (Registration) ((RegistrationSuccess) result).value;
-    assertEquals("client", registration.clientId);
+    assertEquals(PlatformConfigModule.CLIENT_ID, registration.clientId);
     assertEquals(4, registration.clientInfo.type);
     assertTrue(registration.clientInfo.address.startsWith("unnamed.app:"));
     assertEquals(AppInfo.ANDROID_APP.number, registration.appInfo);
@@ -59,12 +63,21 @@ public class RegistrationTest {
     assertEquals("library", registration.items.get(0).payloadKey);
     assertEquals(List.of("song:1", "song:2"), registration.items.get(0).payload);
     assertEquals(Map.of("unnamed.app", false), clients.clients);
+
+    Registration again = (Registration) ((RegistrationSuccess) run(manager(config, clients))).value;
+    assertNotEquals(registration.items.get(0).id, again.items.get(0).id);
+    List<RegistrationKey> keys = List.of(ACCOUNT);
+    Map<TargetKey, PayloadProvider> providers = Map.of(ACCOUNT, provider("library"));
+    assertEquals(RegistrationHasher.computeRegistrationHash(registration, keys, providers),
+        RegistrationHasher.computeRegistrationHash(again, keys, providers));
   }
 
   @Test
-  public void aFailedAddressStepGivesTheFailure() throws Exception {
+  public void aRequestWithoutASenderIsRefused() throws Exception {
+    PlatformConfig config = (PlatformConfig) component.binding1123.get();
     ClientHolderImpl clients = new ClientHolderImpl();
-    RegistrationFailure failure = (RegistrationFailure) run(manager("", clients));
+    RegistrationFailure failure =
+        (RegistrationFailure) run(manager(new PlatformConfig(config.clientId(), ""), clients));
     assertTrue(failure.cause() instanceof IOException);
     assertTrue(clients.clients.isEmpty());
   }
@@ -85,11 +98,15 @@ public class RegistrationTest {
     return results.get(0);
   }
 
-  private static GnpRegistrationManager manager(String senderId, ClientHolderImpl clients) {
-    return new GnpRegistrationManager(new PlatformConfig("client", senderId),
-        RuntimeEnvironment.getApplication(), new DataProviderImpl(new RegistrationDataProvider() {}),
-        () -> false, new SettingsSource(Executors.newSingleThreadExecutor()),
-        new ClientRegistry(() -> clients), new PushTokenService());
+  /**
+   * The manager the registration coroutine runs for, on the component's context: nothing in the
+   * program builds one (case 1122's manager is another class).
+   */
+  private GnpRegistrationManager manager(PlatformConfig config, ClientHolderImpl clients) {
+    return new GnpRegistrationManager(config, (Context) component.contextProvider.get(),
+        new DataProviderImpl(new RegistrationDataProvider() {}), () -> false,
+        new SettingsSource(Executors.newSingleThreadExecutor()), new ClientRegistry(() -> clients),
+        new PushTokenService());
   }
 
   private static PayloadProvider provider(String payloadKey) {
