@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 /**
  * Stand-in for the notification library's flag holder (outside code): the flag that runs the
  * address step under the manager's own background context, on as the library ships it. The
- * app-wide component also builds flag holders under this name (from a config or five providers);
- * their flag reads are joined to no flag source yet.
+ * app-wide component also builds flag holders under this name (from a config, five providers or
+ * nothing); `isEnabled(int)` reads a flag by number as off, as no flag source holds values.
  */
 public final class FeatureFlags {
   public static final FeatureFlags INSTANCE = new FeatureFlags();
@@ -53,8 +53,9 @@ public final class FeatureFlags {
     throw new UnsupportedOperationException("FeatureFlags.getInt");
   }
 
+  /** A flag by number: off, its default, as no flag source holds values here. */
   public boolean isEnabled(int intValue) {
-    throw new UnsupportedOperationException("FeatureFlags.isEnabled");
+    return false;
   }
 
   public static boolean isStateBindingEnabled(Object object) {

@@ -8185,6 +8185,18 @@ public final class BindingModule extends AbstractModule {
     // read under these names.
     this.gnpRoomDatabaseProvider = this.binding1149;
     this.gnpDatabaseProvider = this.binding1149;
+    // What case 1122's registration manager needs, read under names no piece sets up: case 1130
+    // reads the scheduler that case 1131 builds as wrappedBinding1131; the flags are case 414's,
+    // the one FeatureFlags case that no piece sets up, as none sets up this name. No case builds
+    // the notification library's client config, context validator, event bus or executor
+    // override (a scheduled thread, made when work is first handed to the library).
+    this.wrappedBinding1131 = this.binding1131;
+    this.featureFlagsProvider = bwmz.c(new SwitchingProvider4(this.self, 414));
+    this.clientConfigProvider = new bwna(new ClientConfig());
+    this.contextValidatorProvider = new bwna(new ContextValidator());
+    this.eventBusProvider = new bwna(new EventBus());
+    this.executorSourceProvider =
+        bwmz.c((ValueProvider) java.util.concurrent.Executors::newSingleThreadScheduledExecutor);
     this.binding1148 = new SwitchingProvider4(this.self, 1148);
     this.binding1151 = new SwitchingProvider4(this.self, 1151);
     this.composite1119 = new CompositeBinding();
@@ -14687,7 +14699,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   }
 
   final ScheduleAdapter createScheduleAdapter() {
-    throw new UnsupportedOperationException("createScheduleAdapter: no binding joined");
+    return new ScheduleAdapter();
   }
 
   final SchedulerBinding createSchedulerBinding() {
@@ -14873,7 +14885,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   }
 
   final TimeSource createTimeSource() {
-    throw new UnsupportedOperationException("createTimeSource: no binding joined");
+    return new TimeSource();
   }
 
   final Timeline createTimeline() {
@@ -15297,7 +15309,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   }
 
   final Object provideAccountPlugin() {
-    throw new UnsupportedOperationException("provideAccountPlugin: no binding joined");
+    return new AccountPlugin();
   }
 
   final AccountResolver provideAccountResolver() {
@@ -15333,7 +15345,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   }
 
   final Object provideEventPlugin() {
-    throw new UnsupportedOperationException("provideEventPlugin: no binding joined");
+    return new EventPlugin();
   }
 
   final FileNaming provideFileNaming() {
@@ -15398,7 +15410,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   }
 
   final Object provideScheduleOverride() {
-    throw new UnsupportedOperationException("provideScheduleOverride: no binding joined");
+    return new ScheduleOverride();
   }
 
   final FileOpener provideSecondaryFileOpener() {
@@ -15430,7 +15442,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
   }
 
   final Object provideStoragePlugin() {
-    throw new UnsupportedOperationException("provideStoragePlugin: no binding joined");
+    return new StoragePlugin();
   }
 
   final Object provideThreadPlugin() {

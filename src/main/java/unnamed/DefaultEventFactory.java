@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DefaultEventFactory {
+public final class DefaultEventFactory implements EventFactory {
   public final Context context;
   public final PlatformConfig platformConfig;
   public final baye baye;

@@ -1,7 +1,7 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class DefaultScheduleDatabase {
+public final class DefaultScheduleDatabase implements ScheduleDatabase {
   public final PlatformConfig platformConfig;
   public final baye baye;
   public final TimeSource timeSource;

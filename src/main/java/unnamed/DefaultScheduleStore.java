@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DefaultScheduleStore {
+public final class DefaultScheduleStore implements ScheduleStore {
   public static final Object instance = null;
 
   public final Context context;

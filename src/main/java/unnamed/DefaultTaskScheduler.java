@@ -3,7 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DefaultTaskScheduler {
+/** The notification library's task scheduler that case 1131 builds, read as `TaskScheduler`. */
+public final class DefaultTaskScheduler extends TaskScheduler {
   public final Context context;
   public final PlatformConfig platformConfig;
   public final SchedulerBackend schedulerBackend;
@@ -12,6 +13,7 @@ public final class DefaultTaskScheduler {
       Context context,
       PlatformConfig platformConfig,
       SchedulerBackend schedulerBackend) {
+    super(null, null, null, null);
     this.context = context;
     this.platformConfig = platformConfig;
     this.schedulerBackend = schedulerBackend;

@@ -5,7 +5,8 @@ import android.content.Context;
 
 import java.util.Random;
 
-public final class DefaultUsageReporter {
+/** The notification library's usage reporter that case 1128 builds, read as `UsageReporter`. */
+public final class DefaultUsageReporter extends UsageReporter {
   public final Context context;
   public final PlatformConfig platformConfig;
   public final int intValue;
@@ -30,6 +31,7 @@ public final class DefaultUsageReporter {
       MediaFetcher mediaFetcher,
       TraceRecorder traceRecorder,
       Random random) {
+    super(null, null, appContext);
     this.context = context;
     this.platformConfig = platformConfig;
     this.intValue = intValue;

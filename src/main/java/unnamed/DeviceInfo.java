@@ -1,7 +1,7 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class DeviceInfo {
+public class DeviceInfo {
   public final Object object;
 
   public DeviceInfo(Object object) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ExecutorMediaFetcher {
+public final class ExecutorMediaFetcher implements MediaFetcher {
   public static final Object instance = null;
 
   public final Context context;

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class OptionalExecutorModule {
+  /**
+   * Gives the notification library's executor: the override the app gives (a provider), asked
+   * for its executor only when work is handed to it, as `ScheduledExecutorModule` does.
+   */
   public static Object provide(Object object) {
-    throw new UnsupportedOperationException("OptionalExecutorModule.provide");
+    return new ScheduledExecutorModule.ProvidedExecutor((bwne) ((baye) object).a);
   }
 }

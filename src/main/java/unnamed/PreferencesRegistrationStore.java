@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PreferencesRegistrationStore {
+public final class PreferencesRegistrationStore implements RegistrationStore {
   public final Context context;
   public final PlatformConfig platformConfig;
 

@@ -1,4 +1,4 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class SchedulerBackend {}
+public interface SchedulerBackend {}

@@ -1,7 +1,7 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class TaskScheduler {
+public class TaskScheduler {
   public final bwne provider;
   public final bwne provider2;
   public final bwne provider3;

@@ -1,7 +1,7 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-public final class UsageReporter {
+public class UsageReporter {
   public final UsageTracker usageTracker;
   public final bwne provider;
   public final AppContext appContext;

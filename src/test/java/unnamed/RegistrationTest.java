@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -45,6 +46,15 @@ public class RegistrationTest {
     assertNotEquals(hash, RegistrationHasher.computeRegistrationHash(
         registration, keys, Map.of(ACCOUNT, provider("playlists"))));
     assertEquals(0, RegistrationHasher.computeRegistrationHash(null, keys, providers));
+  }
+
+  @Test
+  public void theComponentBuildsTheRegistrationManager() {
+    RegistrationManager manager = (RegistrationManager) component.binding1122.get();
+    assertSame(manager, component.binding1122.get());
+    assertSame(component.binding1123.get(), manager.platformConfig);
+    assertSame(component.wrappedBinding1127.get(), manager.registrationStore);
+    assertSame(component.binding1128.get(), manager.usageReporter);
   }
 
   @Test

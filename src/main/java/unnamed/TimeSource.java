@@ -1,4 +1,0 @@
-// Declared from its callers in the first commit's code.
-package unnamed;
-
-public final class TimeSource {}
