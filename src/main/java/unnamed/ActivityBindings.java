@@ -7054,18 +7054,18 @@ public final class ActivityBindings extends BaseActivityComponent {
     // Read as the activity (a Context or an Activity); binding 33, which it was set up as, builds a
     // BindingRegistrar that nothing reads.
     activityProvider = new BindingProvider(component, owner, this, 0);
-    imageLoaderProvider = madeHere(this::createImageLoader);
-    menuPresenterProvider = madeHere(MenuPresenter::new);
-    musicThumbnailPresenterProvider = madeHere(() -> new MusicThumbnailPresenter(activity, (ImageLoader) imageLoaderProvider.get()));
-    hintPresenterProvider = madeHere(() -> new HintPresenter(activity));
-    iconBadgePresenterProvider = madeHere(() -> new IconBadgePresenter(activity));
-    thumbnailOverlayPresenterProvider = madeHere(() -> new ThumbnailOverlayPresenter(activity));
-    buttonPresenterFactoryProvider = madeHere(() -> new ButtonPresenterFactory((CommandRouter) component.commandRouterProvider.get()));
-    shelfImageRequestFactoryProvider = madeHere(ShelfImageRequestFactory::new);
+    imageLoaderProvider = JoinedBinding.madeHere(this::createImageLoader);
+    menuPresenterProvider = JoinedBinding.madeHere(MenuPresenter::new);
+    musicThumbnailPresenterProvider = JoinedBinding.madeHere(() -> new MusicThumbnailPresenter(activity, (ImageLoader) imageLoaderProvider.get()));
+    hintPresenterProvider = JoinedBinding.madeHere(() -> new HintPresenter(activity));
+    iconBadgePresenterProvider = JoinedBinding.madeHere(() -> new IconBadgePresenter(activity));
+    thumbnailOverlayPresenterProvider = JoinedBinding.madeHere(() -> new ThumbnailOverlayPresenter(activity));
+    buttonPresenterFactoryProvider = JoinedBinding.madeHere(() -> new ButtonPresenterFactory((CommandRouter) component.commandRouterProvider.get()));
+    shelfImageRequestFactoryProvider = JoinedBinding.madeHere(ShelfImageRequestFactory::new);
     // The settings store is the app-wide binding 310; no case builds the account, so the toggle
     // button takes a plain one; its states are kept for the activity.
     ToggleStates toggleStates = new ToggleStates();
-    toggleButtonDependenciesProvider = madeHere(() -> new ToggleButtonDependencies(() -> activity, AccountInfo::new,
+    toggleButtonDependenciesProvider = JoinedBinding.madeHere(() -> new ToggleButtonDependencies(() -> activity, AccountInfo::new,
         component.settingsStoreProvider::get, imageLoaderProvider::get, () -> toggleStates));
     PresenterRegistry registry = new PresenterRegistry();
     presenterRegistryProvider = new ModuleProvider(registry);
@@ -7086,10 +7086,6 @@ public final class ActivityBindings extends BaseActivityComponent {
     });
   }
 
-  /** A binding no case builds, made by this component: each read makes a new value. */
-  private static DependencyProvider madeHere(ValueProvider make) {
-    return new JoinedBinding(() -> make);
-  }
 
   @SuppressWarnings("unchecked")
   final <T> T adapterFactory() {

@@ -4974,6 +4974,19 @@ public final class BindingModule extends AbstractModule {
     this.storageDirectoryProvider = binding967;
     this.component = appComponent;
     initMediaBrowser();
+    initLikes();
+  }
+
+  /**
+   * The like server's client (the stand-in) and what like-status sync (the activity module's case
+   * 9) reads: no case builds them.
+   */
+  private void initLikes() {
+    LikeService likeService = new LikeService();
+    this.appComponent.likeServiceProvider = new bwna(likeService);
+    this.likeStoreProvider = new bwna(new EntityStore());
+    this.likeStatusPublisherProvider = new bwna(new EntityFetcher(likeService));
+    this.taskScopeProvider = new bwna(new TaskScope());
   }
 
   /** The app's account, as the browse client and the interaction counts name it. */
@@ -5037,12 +5050,8 @@ public final class BindingModule extends AbstractModule {
     this.playbackStatusProvider = bwmz.c((ValueProvider) PlaybackInfo::new);
     this.mediaSessionManagerProvider = bwmz.c((ValueProvider) () -> new PlaybackController(new PlayerDevice(),
         (PlaybackInfo) playbackStatusProvider.get()));
-    this.mediaBrowserProvider = new DependencyProvider() {
-      @Override
-      public Object a() {
-        return new QueueSnapshot(((PlaybackController) mediaSessionManagerProvider.get()).device.queue);
-      }
-    };
+    this.mediaBrowserProvider = JoinedBinding.madeHere(
+        () -> new QueueSnapshot(((PlaybackController) mediaSessionManagerProvider.get()).device.queue));
     this.routeSelectorProvider = mediaBrowserProvider;
     this.mediaEventSourceProvider = bwmz.c((ValueProvider) EventSource::new);
     this.queueEventSourceProvider = mediaEventSourceProvider;

@@ -17,6 +17,11 @@ final class JoinedBinding implements DependencyProvider {
     this.target = target;
   }
 
+  /** A binding no case builds, made by the component that joins it: each read makes a new value. */
+  static JoinedBinding madeHere(ValueProvider make) {
+    return new JoinedBinding(() -> make);
+  }
+
   @Override
   public Object get() {
     return target.provider().get();

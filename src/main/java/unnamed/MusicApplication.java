@@ -23,15 +23,11 @@ public class MusicApplication extends Application {
   }
 
   /**
-   * The like server's client, joined where the components read it, what like-status sync reads,
-   * and the delayed-event service with the like dispatcher registered: no binding builds them.
+   * The delayed-event service with the like dispatcher registered, over the component's like
+   * server client: no binding builds them.
    */
   private void startLikes() {
-    LikeService likeService = new LikeService();
-    component.appComponent.likeServiceProvider = new bwna(likeService);
-    component.likeStoreProvider = new bwna(new EntityStore());
-    component.likeStatusPublisherProvider = new bwna(new EntityFetcher(likeService));
-    component.taskScopeProvider = new bwna(new TaskScope());
+    LikeService likeService = (LikeService) component.appComponent.likeServiceProvider.get();
     delayedEvents = new DelayedEventService(new LikeDelayedEventDispatcher(likeService, Optional.empty(),
         (Executor) component.executorProvider.get(), accounts, new ExperimentFlags(new FlagReader(null))));
   }
