@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 /** Short videos' playback states by endpoint; a posted state is set on the poster executor. */
 public final class LoopBehavior {
@@ -13,7 +15,7 @@ public final class LoopBehavior {
         this.poster = poster;
     }
 
-    /** Posted states are set at once. */
+    /** Posted states without a delay are set at once. */
     public LoopBehavior() {
         this(Runnable::run);
     }
@@ -25,7 +27,10 @@ public final class LoopBehavior {
     }
 
     public void postPlaybackState(long lookup, EndpointCommand endpoint, ReelPlaybackState state, int delayMs) {
-        poster.execute(() -> setPlaybackState(lookup, endpoint, state, true));
+        Executor target = delayMs > 0
+                ? CompletableFuture.delayedExecutor(delayMs, TimeUnit.MILLISECONDS, poster)
+                : poster;
+        target.execute(() -> setPlaybackState(lookup, endpoint, state, true));
     }
 
     public synchronized ReelPlaybackState get(EndpointCommand endpoint) {
