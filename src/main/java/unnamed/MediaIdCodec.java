@@ -61,6 +61,9 @@ public final class MediaIdCodec {
         for (String extension : parts[6].split(",")) {
           if (!extension.isEmpty()) {
             String[] pair = extension.split("=", 2);
+            if (pair.length != 2) {
+              return null;
+            }
             endpoint.setExtension(new bdxa(bdwg.a, Integer.parseInt(pair[0])),
                 bdwg.copyFrom(Base64.decode(pair[1], FLAGS)));
           }
