@@ -37,6 +37,7 @@ public final class MusicCardShelfPresenter extends AbstractPresenter {
 	private ButtonPresenter secondButtonPresenter;
 	private ShelfImageRequest imageRequest;
 	private VisualElements loggingContext;
+	private View.OnLayoutChangeListener thumbnailLayoutListener;
 	private final LinearLayout rootView;
 	private final ViewGroup headerContainer;
 	private final ViewGroup headerDivider;
@@ -295,6 +296,11 @@ public final class MusicCardShelfPresenter extends AbstractPresenter {
 
 		((CardShelfViewHolder) viewHolder).container.setVisibility(View.VISIBLE);
 
+		if (thumbnailLayoutListener != null) {
+			rootView.removeOnLayoutChangeListener(thumbnailLayoutListener);
+			thumbnailLayoutListener = null;
+		}
+
 		// In the thumbnail-above layout the thumbnail is sized as a square, both sides taking the
 		// item-margin dimension.
 		if (((CardShelfLayout) localContext.get("musicCardShelfLayout", CardShelfLayout.DEFAULT)) == CardShelfLayout.THUMBNAIL_ABOVE) {
@@ -302,7 +308,8 @@ public final class MusicCardShelfPresenter extends AbstractPresenter {
 			((CardShelfViewHolder) viewHolder).thumbnailParent.getLayoutParams().height = shelfItemMargin;
 			((CardShelfViewHolder) viewHolder).thumbnailParent.getLayoutParams().width = shelfItemMargin;
 			int shelfHorizontalMargin = context.getResources().getDimensionPixelSize(R.dimen.music_header_main_horizontal_margin);
-			rootView.addOnLayoutChangeListener(new ThumbnailLayoutListener(shelfHorizontalMargin, ((CardShelfViewHolder) viewHolder).thumbnailParent));
+			thumbnailLayoutListener = new ThumbnailLayoutListener(shelfHorizontalMargin, ((CardShelfViewHolder) viewHolder).thumbnailParent);
+			rootView.addOnLayoutChangeListener(thumbnailLayoutListener);
 		}
 
 		// A new image request is made on each bind and kept so recycle can cancel it.
