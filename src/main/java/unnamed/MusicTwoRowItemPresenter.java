@@ -62,6 +62,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
     private final ShelfIconPresenter compoundThumbnailPresenter;
     private final View.OnLayoutChangeListener firstRowLayoutListener;
     private final View.OnLayoutChangeListener secondRowLayoutListener;
+    private final GlobalLayoutListener firstRowGlobalLayoutListener;
     private ItemBindings overlayGroup;
     /**
      * Created on every bind and released in unbind, so unbind requires a preceding bind or release
@@ -97,6 +98,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         compoundThumbnailPresenter = new ShelfIconPresenter(imageRequester, compoundThumbnailView);
         firstRowLayoutListener = new FirstRowLayoutListener(this);
         secondRowLayoutListener = new SecondRowLayoutListener(this);
+        firstRowGlobalLayoutListener = new GlobalLayoutListener(this);
         // Secondary colour is set once here and bind never changes it.
         subtitleView.setTextColor(context.getColor(R.color.ytm_text_secondary));
         detailsView.setTextColor(context.getColor(R.color.ytm_text_secondary));
@@ -172,7 +174,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         // Cleared so the next bind stores its own renderer; bind only assigns the field while it
         // is null.
         renderer = null;
-        firstRow.getViewTreeObserver().removeOnGlobalLayoutListener(new GlobalLayoutListener(this));
+        firstRow.getViewTreeObserver().removeOnGlobalLayoutListener(firstRowGlobalLayoutListener);
         firstRow.removeOnLayoutChangeListener(firstRowLayoutListener);
         secondRow.removeOnLayoutChangeListener(secondRowLayoutListener);
         if (overlayGroup != null) {
@@ -228,7 +230,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
                 ProtoExtension generatedExtension = ProtoMessage.checkIsLite(LoggingExtensions.loggingDirectives);
                 command.verifyExtension(generatedExtension);
                 // Attach a logging directive to the command unless one is already present
-                if (!command.extensions.hasField(generatedExtension.descriptor) && itemContext.visualElements.getTrackingParams() != null) {
+                if (visualElement != null && !command.extensions.hasField(generatedExtension.descriptor) && itemContext.visualElements.getTrackingParams() != null) {
                     // Each field write also sets its presence bit in bitField: 1 for
                     // trackingParams, 2 for the type, 4 for the id. The type matches the one
                     // passed to getOrCreate above.
@@ -386,7 +388,7 @@ public final class MusicTwoRowItemPresenter implements ItemPresenter {
         // These listeners are removed in unbind using the same instances.
         secondRow.addOnLayoutChangeListener(secondRowLayoutListener);
         PresenterViews.presentAll(arrayList, secondRow, presenterFactory, itemContext);
-        firstRow.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this));
+        firstRow.getViewTreeObserver().addOnGlobalLayoutListener(firstRowGlobalLayoutListener);
         firstRow.addOnLayoutChangeListener(firstRowLayoutListener);
         PresenterViews.presentAll(arrayList2, firstRow, presenterFactory, itemContext);
         YouTubeTextView youTubeTextView3 = detailsView;
