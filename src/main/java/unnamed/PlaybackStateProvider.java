@@ -87,7 +87,7 @@ public final class PlaybackStateProvider implements PlaybackStateSource {
 
     @Override // unnamed.PlaybackStateSource
     public final long getQueueItemId() {
-        if (this.mediaAvailability.isConnected()) {
+        if (this.mediaAvailability.isConnected() && this.playerSource.get() != null) {
             final QueueItem queueItem = (QueueItem) ((QueueSnapshot) this.playerSource.get()).getItem(this.chatHost.currentItemId());
             if (queueItem != null) {
                 return queueItem.getQueueId();
