@@ -66,6 +66,9 @@ public final class ShelfImageRequest implements View.OnClickListener, View.OnLon
 
   @Override
   public boolean onLongClick(View clicked) {
+    if (secondaryArgs == null) {
+      return false;
+    }
     secondaryArgs.send();
     return true;
   }
