@@ -26,8 +26,9 @@ final class SimpleVector2 extends Vector2 {
         && y == ((Vector2) other).y();
   }
 
+  /** Zero and negative zero, which equals() holds alike, hash alike. */
   @Override
   public int hashCode() {
-    return Double.hashCode(x) * 31 + Double.hashCode(y);
+    return Double.hashCode(x == 0 ? 0 : x) * 31 + Double.hashCode(y == 0 ? 0 : y);
   }
 }
