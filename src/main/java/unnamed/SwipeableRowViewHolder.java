@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.support.v7.widget.RecyclerView;
@@ -71,6 +72,9 @@ public final class SwipeableRowViewHolder
     private final Optional layoutSpec;
     private final MetadataPresenter metadataPresenter;
     private final int defaultBackgroundColor;
+    private final Drawable defaultForeground;
+    private final int defaultImportantForAccessibility;
+    private final int defaultTitleMaxLines;
     private final PresenterRegistry bindingContext;
     private final SwipeLayout swipeLayout;
     private final ImageView iconImage;
@@ -163,6 +167,9 @@ public final class SwipeableRowViewHolder
         layoutSpec = LayoutSpecs.capture(thumbnailFrame.getLayoutParams());
         metadataPresenter = metadataPresenterFactory.create(dimView, subtitleView);
         defaultBackgroundColor = context.getColor(2131102858);
+        defaultForeground = contentView.getForeground();
+        defaultImportantForAccessibility = contentView.getImportantForAccessibility();
+        defaultTitleMaxLines = titleView.getMaxLines();
         countView.setTextColor(context.getColor(2131102761));
         subtitleView.setTextColor(context.getColor(2131102761));
     }
@@ -418,12 +425,16 @@ public final class SwipeableRowViewHolder
         if (canvasRowLayout == 2) {
             contentView.setForeground(null);
             contentView.setImportantForAccessibility(2);
+        } else {
+            contentView.setForeground(defaultForeground);
+            contentView.setImportantForAccessibility(defaultImportantForAccessibility);
         }
         // Kept in a field because resetSwipe and onChildDraw reuse it.
         backgroundColor = binding.getInt("backgroundColor", defaultBackgroundColor);
         contentView.setBackgroundColor(backgroundColor);
         titleView.setTextAppearance(2132084066);
         titleView.setTypeface(Fonts.ROBOTO_MEDIUM.getTypeface(context));
+        titleView.setMaxLines(defaultTitleMaxLines);
         TextView textView = titleView;
         FormattedText titleText = musicSwipeableRowRenderer.title;
         FormattedText titleTextRow;
@@ -753,7 +764,7 @@ public final class SwipeableRowViewHolder
                 actionRenderers = Collections.emptyList();
             }
             ArrayList buttonViewList = new ArrayList();
-            presenters.clear();
+            unbindPresenters();
             Iterator iterator = actionRenderers.iterator();
             while (iterator.hasNext()) {
                 ButtonRenderer buttonRenderer = (ButtonRenderer)iterator.next();
