@@ -145,6 +145,27 @@ public class SwipeableRowTest {
     holder.recycle(registry);
     assertEquals(View.GONE, holder.overlayContainer.getVisibility());
     assertEquals(0, holder.overlayContainer.getChildCount());
+
+    // Reused for a row without an overlay, the title is no longer cut to one line.
+    RowRendererBuilder plain = RowRenderer.DEFAULT_INSTANCE.createBuilder();
+    plain.instance.title = text("Song");
+    holder.present(context, new RowData(plain.build()));
+    assertTrue(((TextView) holder.getView().findViewById(R.id.swipeable_row_title)).getMaxLines() > 1);
+  }
+
+  @Test
+  public void rowAfterALayoutTwoRowIsReadByAccessibilityAgain() {
+    RowRendererBuilder row = RowRenderer.DEFAULT_INSTANCE.createBuilder();
+    row.instance.title = text("Song");
+    row.instance.rowLayout = 2;
+    SwipeableRowViewHolder holder = show(new RowData(row.build()));
+    assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO, holder.contentView.getImportantForAccessibility());
+
+    holder.recycle(registry);
+    RowRendererBuilder plain = RowRenderer.DEFAULT_INSTANCE.createBuilder();
+    plain.instance.title = text("Song");
+    holder.present(context, new RowData(plain.build()));
+    assertTrue(holder.contentView.getImportantForAccessibility() != View.IMPORTANT_FOR_ACCESSIBILITY_NO);
   }
 
   @Test
