@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Stand-in for the reactive library's future adapters (outside code). */
 public final class FutureAdapters {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Stand-in for the reactive adapters over the offline store (outside code): the download folders

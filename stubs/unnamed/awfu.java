@@ -1,7 +1,7 @@
 // Stand-in for the bundled library class `awfu` (obfuscated name): declared from its callers, with only the members they use.
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class awfu {
   public final Object object;

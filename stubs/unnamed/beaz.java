@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /** Stand-in for the timestamp conversions (outside code, obfuscated name): d gives the Instant. */
 public final class beaz {

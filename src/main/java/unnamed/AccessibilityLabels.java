@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
-import j$.util.Optional;
+import java.util.Optional;
 
 /** The label screen readers should say for a text of items set apart by bullets. */
 public final class AccessibilityLabels {

@@ -149,7 +149,7 @@ import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFop
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -4116,7 +4116,7 @@ public final class ActivityBindings extends BaseActivityComponent {
   }
 
   public final ViewPager createViewPager() {
-    // Optional here is the j$.util type; this factory always passes it empty.
+    // This factory always passes the Optional empty.
     ViewPager instance = new ViewPager(component.component.createPagerState(),
         Optional.empty());
     return instance;

@@ -17,7 +17,7 @@ import com.google.android.libraries.youtube.notification.NotificationInteraction
 import com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderModule;
 import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.Objects;
@@ -274,7 +274,7 @@ public final class AppComponent extends BaseComponent
         final Context context = (Context) contextProvider.get();
         // Optional.of never yields an empty Optional, so the no-op fallback is never chosen. A
         // null argument would throw instead.
-        final Runnable runnable = (Runnable) Optional.of(new ContextRunnable(context)).orElse(NoopRunnable.instance);
+        final Runnable runnable = (Runnable) Optional.<Object>of(new ContextRunnable(context)).orElse(NoopRunnable.instance);
         Objects.requireNonNull(runnable);
         return runnable;
     }

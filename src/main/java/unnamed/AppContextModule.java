@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AppContextModule {
   public static Object provide(Context2 context2, Optional optional, Context context) {

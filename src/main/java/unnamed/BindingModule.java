@@ -30,7 +30,7 @@ import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchC
 import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.Key;
 import java.util.List;
 import java.util.Map;
@@ -10883,7 +10883,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         // Optional.of throws NullPointerException on a null value, so this yields the primary
         // source whenever it returns at all. The default provider's get() is still called, because
         // orElse's argument is evaluated before orElse runs.
-        PlaybackSource primary = (PlaybackSource) Optional.of((PlaybackSource) playbackSourceProvider.get()).orElse((DefaultPlaybackSource) defaultPlaybackSourceProvider.get());
+        PlaybackSource primary = (PlaybackSource) Optional.<Object>of((PlaybackSource) playbackSourceProvider.get()).orElse((DefaultPlaybackSource) defaultPlaybackSourceProvider.get());
         // getClass() works as a null check: a null result throws here instead of reaching the
         // caller.
         primary.getClass();
@@ -11102,7 +11102,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
         bwne bridgeSource = this.bridgeSourceProvider;
         // As with the playback source, Optional.of rejects null, so NullMatcher is created but
         // only the provided matcher can come out.
-        Matcher2 matcher = (Matcher2) Optional.of((Matcher2) matcherProvider.get()).orElse(new NullMatcher());
+        Matcher2 matcher = (Matcher2) Optional.<Object>of((Matcher2) matcherProvider.get()).orElse(new NullMatcher());
         matcher.getClass();
         String label2 = (String) appLabelProvider.get();
         TaskExecutor taskExecutor1 = (TaskExecutor) asyncExecutorProvider.get();
@@ -11405,7 +11405,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
     }
 
     final Menu getAccountResolverOrDefault() {
-        Menu menu = (Menu) Optional.of((Menu) menuProvider.get()).orElse((MenuB) fallbackMenuProvider.get());
+        Menu menu = (Menu) Optional.<Object>of((Menu) menuProvider.get()).orElse((MenuB) fallbackMenuProvider.get());
         menu.getClass();
         return menu;
     }

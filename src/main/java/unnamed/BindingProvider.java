@@ -17,7 +17,7 @@ import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
@@ -388,7 +388,7 @@ public final class BindingProvider implements DependencyProvider {
       return Presence.of(
           parentComponent.component.getStreamProcessor());
 
-      // 52 to 54 below use j$ Optional.of, so a null from the validator or either geolocator
+      // 52 to 54 below use Optional.of, so a null from the validator or either geolocator
       // getter throws NullPointerException when the binding is created.
       case 38:
       return Presence.of(
@@ -5690,8 +5690,6 @@ public final class BindingProvider implements DependencyProvider {
                 return MusicActivityViewModule.provide(this.module.getMusicActivity());
             }
             case 679: {
-                // This is j$.util.Optional, not java.util.Optional. The two are distinct types, so
-                // PairingModule.provide must declare this one.
                 return PairingModule.provide(this.module.createPairingComponent(), Optional.empty());
             }
             case 680: {

@@ -41,10 +41,10 @@ public final class ButtonPresenter extends AbstractPresenter {
   public android.content.Context context;
   public ConfigHolder configHolder;
   public AccountSession accountSession;
-  public j$.util.Optional optional;
+  public java.util.Optional optional;
 
   /** Made as the activity component's bindings make it. */
-  public ButtonPresenter(android.content.Context context, ConfigHolder configHolder, AccountSession accountSession, j$.util.Optional optional) {
+  public ButtonPresenter(android.content.Context context, ConfigHolder configHolder, AccountSession accountSession, java.util.Optional optional) {
     this.commandRouter = null;
     this.view = null;
     this.context = context;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.Set;
 import java.util.function.Function;
@@ -22,11 +21,11 @@ public final class ChildItemMapper implements Function {
 
     @Override
     public final Function andThen(Function before) {
-        return Function$_CC.$default$andThen(this, before);
+        return Function.super.andThen(before);
     }
 
     public final Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Wraps a children-load failure in a ServiceException and passes it to the loader's onError, which

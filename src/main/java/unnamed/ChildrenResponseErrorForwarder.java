@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Hands every failure to the children listener as a ServiceException, so the listener sees one

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Range;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Function;
 

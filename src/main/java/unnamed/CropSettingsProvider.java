@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** The crop editor's settings: which segment the engine has selected and how selecting animates. */
 public final class CropSettingsProvider {

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Range;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Finds the snap lines that crop edges move to. */
 final class EdgeSnapping {

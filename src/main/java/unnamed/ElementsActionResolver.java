@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ElementsActionResolver {
   public final AccountManager accountManager;

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.security.Key;
 

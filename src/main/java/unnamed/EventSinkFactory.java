@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class EventSinkFactory {
   public static Object create(Context context, Optional optional, EventSink eventSink) {

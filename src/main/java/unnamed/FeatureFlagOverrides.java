@@ -1,7 +1,7 @@
 // Declared from its callers in the first commit's code.
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class FeatureFlagOverrides {
   public final FeatureFlags featureFlags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Records when a failed fetch ended. The throwable is not inspected, so failure and success differ

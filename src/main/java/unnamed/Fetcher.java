@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class Fetcher extends AccountDataSource {
   public final bwne provider;

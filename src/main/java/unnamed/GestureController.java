@@ -6,7 +6,7 @@ import android.util.Range;
 import android.util.Size;
 import android.view.MotionEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Moves, zooms and snaps the crop editor's viewport by touch. Each touch event becomes a gesture

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** One update of a touch gesture: its first pointer, and its second one (the focus) if any. */
 public abstract class GestureInput {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ImageManager {
   public static final int DEFAULT_SIZE = 0;

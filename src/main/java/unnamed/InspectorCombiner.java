@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** The inspector joined with its configuration loader, journal and trace (app-wide case 1278). */
 public final class InspectorCombiner {

@@ -2,8 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
+import java.util.Collections;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -48,7 +47,7 @@ public final class InteractionStore
         this.lock.readLock().lock();
         try {
             final String buildKey = this.buildKey(clientKey);
-            return (InteractionState)Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(((InteractionMap)Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(this.cachedState.interactionMaps), buildKey, InteractionMap.DEFAULT_INSTANCE)).interactions), s, InteractionState.DEFAULT_INSTANCE);
+            return (InteractionState)Collections.unmodifiableMap(((InteractionMap)Collections.unmodifiableMap(this.cachedState.interactionMaps).getOrDefault(buildKey, InteractionMap.DEFAULT_INSTANCE)).interactions).getOrDefault(s, InteractionState.DEFAULT_INSTANCE);
         }
         finally {
             this.lock.readLock().unlock();

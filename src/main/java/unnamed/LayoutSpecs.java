@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Keeps a view's inflated size and margins, and gives them back. */
 public final class LayoutSpecs {

@@ -8,10 +8,9 @@ import android.support.v4.media.MediaDescriptionCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.time.Duration;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -113,7 +112,7 @@ public final class LocalContentTree extends byuu {
      * accepts. Neither argument is changed.
      */
     public static Set intersectSets(ItemCollection resultSet, ItemCollection sourceSet) {
-        return (Set) Collection$_EL.stream(sourceSet).filter(new ItemSetPredicate(resultSet)).collect(Collectors.toCollection(HashSet::new));
+        return (Set) sourceSet.stream().filter(new ItemSetPredicate(resultSet)).collect(Collectors.toCollection(HashSet::new));
     }
 
     /**
@@ -121,7 +120,7 @@ public final class LocalContentTree extends byuu {
      * accepts. Neither argument is changed.
      */
     public static Set filterItemsIn(ItemCollection sourceSet, ItemCollection filterSet) {
-        return (Set) Collection$_EL.stream(sourceSet).filter(new ItemSetFilter(filterSet)).collect(Collectors.toCollection(HashSet::new));
+        return (Set) sourceSet.stream().filter(new ItemSetFilter(filterSet)).collect(Collectors.toCollection(HashSet::new));
     }
 
     /**
@@ -292,7 +291,7 @@ public final class LocalContentTree extends byuu {
      */
     public final void subscribeFolders() {
         this.updateSubscriptions.clear();
-        Subscription[] folderSubscriptions = (Subscription[]) Collection$_EL.stream((ItemCollection) this.folders.orElse(EmptySet.INSTANCE)).map(new FolderSubscriber(this)).toArray(new SubscriptionArrayFactory());
+        Subscription[] folderSubscriptions = (Subscription[]) ((ItemCollection) this.folders.orElse(EmptySet.INSTANCE)).stream().map(new FolderSubscriber(this)).toArray(new SubscriptionArrayFactory());
         this.updateSubscriptions.addAll(folderSubscriptions);
     }
 
@@ -301,7 +300,7 @@ public final class LocalContentTree extends byuu {
      */
     public final void subscribeSideloadedFolders(Set sideloadedPaths) {
         this.sideloadedSubscriptions.clear();
-        Subscription[] sideloadedFolderSubscriptions = (Subscription[]) Collection$_EL.stream(sideloadedPaths).map(new SideloadedSubscriber(this)).toArray(new SideloadedArrayFactory());
+        Subscription[] sideloadedFolderSubscriptions = (Subscription[]) sideloadedPaths.stream().map(new SideloadedSubscriber(this)).toArray(new SideloadedArrayFactory());
         this.sideloadedSubscriptions.addAll(sideloadedFolderSubscriptions);
     }
 

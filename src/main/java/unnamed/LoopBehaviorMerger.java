@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * When a watch response is present, returns a copy of the loop state with its player response set.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -52,7 +51,7 @@ final class MediaChildrenLoader implements ResponseListener {
         ClientSession orCreateSession = sessionRegistry.getOrCreateSession(clientKey);
         // Children mapping to an empty Optional are dropped, so the reply can be shorter than
         // response.children.
-        Stream map = Collection$_EL.stream(response.children).map(new ChildItemMapper(this, excludedIds, clientKey)).filter(new PresentOptionalFilter()).map(new OptionalValueGetter());
+        Stream map = response.children.stream().map(new ChildItemMapper(this, excludedIds, clientKey)).filter(new PresentOptionalFilter()).map(new OptionalValueGetter());
         int i = bbev.d;
         bbev bbev = (bbev) map.collect(bbcg.a);
         String str = clientRequest.mediaId;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 import com.google.common.util.concurrent.ListenableFuture;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashSet;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.Set;

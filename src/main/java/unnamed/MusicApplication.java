@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.Application;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /** The app's Application: Android creates it first, before any activity or service. */

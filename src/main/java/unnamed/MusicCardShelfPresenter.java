@@ -23,7 +23,7 @@ import com.google.protos.youtube.api.innertube.MusicItemThumbnailOverlayRenderer
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicTwoColumnItemRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Presents a music card shelf: an optional header, one card in one of three layouts, a list of

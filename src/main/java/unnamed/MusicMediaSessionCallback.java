@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class MusicMediaSessionCallback {
     public static final TagLogger LOG;

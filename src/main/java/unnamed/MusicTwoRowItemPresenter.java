@@ -23,7 +23,7 @@ import com.google.protos.youtube.api.innertube.MusicCompoundThumbnailRendererOut
 import com.google.protos.youtube.api.innertube.MusicItemThumbnailOverlayRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -54,11 +54,11 @@ public final class Notifier {
   public NotificationSettings notificationSettings;
   public StatusMonitor statusMonitor;
   public SyncHelper syncHelper;
-  public j$.util.Optional optional;
+  public java.util.Optional optional;
   public NotificationTracker notificationTracker;
 
   /** Made as the activity component's bindings make it. */
-  public Notifier(android.content.Context context2, PreferenceSet preferenceSet, NotificationChannels notificationChannels, NotificationSettings notificationSettings, StatusMonitor statusMonitor, SyncHelper syncHelper, j$.util.Optional optional, NotificationTracker notificationTracker) {
+  public Notifier(android.content.Context context2, PreferenceSet preferenceSet, NotificationChannels notificationChannels, NotificationSettings notificationSettings, StatusMonitor statusMonitor, SyncHelper syncHelper, java.util.Optional optional, NotificationTracker notificationTracker) {
     this.context = null;
     this.appContext = null;
     this.dispatcher = null;

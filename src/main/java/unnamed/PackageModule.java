@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PackageModule {
   public static Object create(PackageInfo packageInfo, Optional optional) {

@@ -19,10 +19,10 @@ public final class Page {
   public Flow flow;
   public Flags3 flags3;
   public Notifier notifier;
-  public j$.util.Optional optional;
+  public java.util.Optional optional;
 
   /** Made as the activity component's bindings make it. */
-  public Page(android.content.Context context, Scheduler2 scheduler2, Lazy lazy, Lazy lazy2, Store store, Setting setting, Pref pref, Mode mode, Counter counter, Toggle2 toggle2, Sync sync, Flow flow, Flags3 flags3, Notifier notifier, j$.util.Optional optional) {
+  public Page(android.content.Context context, Scheduler2 scheduler2, Lazy lazy, Lazy lazy2, Store store, Setting setting, Pref pref, Mode mode, Counter counter, Toggle2 toggle2, Sync sync, Flow flow, Flags3 flags3, Notifier notifier, java.util.Optional optional) {
     this.context = context;
     this.scheduler2 = scheduler2;
     this.lazy = lazy;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** An engagement panel: its settings, and what it does when shown and hidden. */
 public interface PanelController {

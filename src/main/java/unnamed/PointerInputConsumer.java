@@ -8,11 +8,9 @@ import android.util.Range;
 import android.util.Size;
 import android.util.SizeF;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -270,7 +268,7 @@ public final class PointerInputConsumer implements Consumer {
                         // none or several, the initial horizontal crop is kept.
                         if (horizontalEdgeSet.horizontalEdges.size() == 1) {
                             adjustedCropOpt5 =
-                                    (Optional) Collection$_EL.stream(horizontalEdgeSet.horizontalEdges)
+                                    (Optional) horizontalEdgeSet.horizontalEdges.stream()
                                             .findFirst()
                                             .map(new HorizontalEdgeCropFunction(videoSpec, initialCrop, segmentIds))
                                             .orElse(Optional.of(initialCrop.horizontal));
@@ -282,7 +280,7 @@ public final class PointerInputConsumer implements Consumer {
                         if (adjustedCropOpt5.isPresent() && horizontalEdgeSet.horizontalEdges.size() == 1) {
                             EdgeSetBuilder builder2 = new EdgeSetBuilderImpl();
                             builder2.setStart(
-                                    (bbev) Collection$_EL.stream(horizontalEdgeSet.horizontalEdges)
+                                    (bbev) horizontalEdgeSet.horizontalEdges.stream()
                                             .map(new SnappedHorizontalEdgeFunction())
                                             .collect(ItemCollectors.TO_ITEM_LIST));
                             builder2.setEnd(horizontalEdgeSet.verticalEdges);
@@ -294,7 +292,7 @@ public final class PointerInputConsumer implements Consumer {
                         Optional adjustedCropOpt6;
                         if (verticalEdgeSet.verticalEdges.size() == 1) {
                             adjustedCropOpt6 =
-                                    (Optional) Collection$_EL.stream(verticalEdgeSet.verticalEdges)
+                                    (Optional) verticalEdgeSet.verticalEdges.stream()
                                             .findFirst()
                                             .map(new VerticalEdgeCropFunction(videoSpec, initialCrop, segmentIds))
                                             .orElse(Optional.of(initialCrop.vertical));
@@ -305,7 +303,7 @@ public final class PointerInputConsumer implements Consumer {
                             EdgeSetBuilder builder2 = new EdgeSetBuilderImpl();
                             builder2.setStart(verticalEdgeSet.horizontalEdges);
                             builder2.setEnd(
-                                    (bbev) Collection$_EL.stream(verticalEdgeSet.verticalEdges)
+                                    (bbev) verticalEdgeSet.verticalEdges.stream()
                                             .map(new SnappedVerticalEdgeFunction())
                                             .collect(ItemCollectors.TO_ITEM_LIST));
                             initialTrajectory = builder2.build();
@@ -322,10 +320,10 @@ public final class PointerInputConsumer implements Consumer {
                         // edges stopped the crop from being adjusted.
                         ItemCollectionBuilder featureBuilder = new ItemCollectionBuilder();
                         SimpleEdgeSet trajectoryFeature = (SimpleEdgeSet) initialTrajectory;
-                        Collection$_EL.stream(trajectoryFeature.horizontalEdges)
+                        trajectoryFeature.horizontalEdges.stream()
                                 .map(new SnapTargetFunction())
                                 .forEach(new AddToBuilderConsumer(featureBuilder));
-                        Collection$_EL.stream(trajectoryFeature.verticalEdges)
+                        trajectoryFeature.verticalEdges.stream()
                                 .map(new SnapTargetFunction())
                                 .forEach(new AddToBuilderConsumer(featureBuilder));
                         Optional adjustedCropOpt2 = Optional.ofNullable(adjustedCrop);
@@ -459,8 +457,8 @@ public final class PointerInputConsumer implements Consumer {
                         SimpleEdgeSet edges = (SimpleEdgeSet) fixedEdgeTrajectoryFeature;
                         ItemCollection expectedSegmentIds2 =
                                 (ItemCollection) Stream.concat(
-                                                Collection$_EL.stream(edges.horizontalEdges).map(new SnapTargetFunction()),
-                                                Collection$_EL.stream(edges.verticalEdges).map(new SnapTargetFunction()))
+                                                edges.horizontalEdges.stream().map(new SnapTargetFunction()),
+                                                edges.verticalEdges.stream().map(new SnapTargetFunction()))
                                         .collect(ItemCollectors.TO_ITEM_COLLECTION);
                         featureBookmark =
                                 new SimpleSnapResult(
@@ -719,6 +717,6 @@ public final class PointerInputConsumer implements Consumer {
      * Delegates to the default Consumer composition: this consumer runs first, then the given one.
      */
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -6,10 +6,10 @@ public final class PreferenceSet {
 
 
   public SourceRegistry sourceRegistry;
-  public j$.util.Optional optional;
+  public java.util.Optional optional;
 
   /** Made as the activity component's bindings make it. */
-  public PreferenceSet(SourceRegistry sourceRegistry, j$.util.Optional optional) {
+  public PreferenceSet(SourceRegistry sourceRegistry, java.util.Optional optional) {
     this.sourceRegistry = sourceRegistry;
     this.optional = optional;
   }

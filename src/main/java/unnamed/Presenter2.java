@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class Presenter2 {
   public final Activity activity;

@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public abstract class PreviewTransform {
   public abstract double getScale();

@@ -5,9 +5,8 @@ import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -218,7 +217,7 @@ public final class RemoteContentFetcher
         }
         // At most 10 keys are forwarded, taken in keySet iteration order. The rest are dropped;
         // the size message below is only formatted.
-        Collection$_EL.stream(bundle.keySet()).limit(10L).forEach(new BundleValueCollector(requestParams, bundle));
+        bundle.keySet().stream().limit(10L).forEach(new BundleValueCollector(requestParams, bundle));
         if (bundle.keySet().size() > 10) {
             final DebugLogger debugLogger = (DebugLogger)this.clientLogger.get();
             String.format(Locale.US, "MBS: Request bundle size too large for client %s with size %d", clientKey, Integer.valueOf(bundle.keySet().size()));

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Reads the renderer a container holds under an extension. */
 public final class RendererExtensions {

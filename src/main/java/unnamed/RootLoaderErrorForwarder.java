@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Turns a root-load failure into a ServiceException so MediaRootLoader.onError can log, notify and

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Wraps a root failure in a ServiceException before it reaches the root listener's onError.

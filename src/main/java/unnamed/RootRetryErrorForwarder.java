@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Wraps a failed root retry in a ServiceException for the loader's onError, which may retry again.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** New download folders: kept, and each folder watched. */
 public final class RootUpdateSubscriber implements java.util.function.Consumer {

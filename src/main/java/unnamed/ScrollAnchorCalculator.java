@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Combines an anchor item index and a user-scroll flag into a state that places the anchor

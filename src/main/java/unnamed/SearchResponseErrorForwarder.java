@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Wraps a search failure in a ServiceException before it reaches the search listener's onError.

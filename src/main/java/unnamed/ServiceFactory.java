@@ -18,7 +18,7 @@ import com.google.android.libraries.youtube.systemhealth.termination.NativeCrash
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Arrays;

@@ -24,11 +24,11 @@ public final class SessionCoordinator {
   public Session session;
   public SessionManager sessionManager;
   public QueueAdapter queueAdapter;
-  public j$.util.Optional optional;
+  public java.util.Optional optional;
   public ActionTracker actionTracker;
 
   /** Made as the activity component's bindings make it. */
-  public SessionCoordinator(Session session, SessionManager sessionManager, QueueAdapter queueAdapter, j$.util.Optional optional, ActionTracker actionTracker) {
+  public SessionCoordinator(Session session, SessionManager sessionManager, QueueAdapter queueAdapter, java.util.Optional optional, ActionTracker actionTracker) {
     this.provider = null;
     this.bwna = null;
     this.provider2 = null;

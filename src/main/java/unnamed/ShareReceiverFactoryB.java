@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ShareReceiverFactoryB {
   public final Context context;

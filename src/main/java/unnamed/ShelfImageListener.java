@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
-import j$.util.Optional;
+import java.util.Optional;
 
 /** A tap on a card shelf's card is a tap on its thumbnail, when it has one. */
 public final class ShelfImageListener implements View.OnClickListener {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A gesture update, with the focus lock and the zoom factor of the view in which it was made. The

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class SimpleSnapResult extends SnapResult {
     private final Optional crop;

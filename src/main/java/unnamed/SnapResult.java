@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** What a gesture update gives the engine: crop, zoom and rotation, and the snap targets. */
 public abstract class SnapResult {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -16,6 +16,6 @@ final class SupportedVideoMimeTypes extends LazySupplier {
         hashSet.add("video/mp4");
         hashSet.add("video/webm");
         // The three container types go into a read-only set, so adding to it throws.
-        return DesugarCollections.unmodifiableSet(hashSet);
+        return Collections.unmodifiableSet(hashSet);
     }
 }

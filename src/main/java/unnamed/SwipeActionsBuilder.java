@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

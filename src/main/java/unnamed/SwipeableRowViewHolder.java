@@ -31,8 +31,7 @@ import com.google.protos.youtube.api.innertube.MusicSwipeToRevealButtonRendererO
 import com.google.protos.youtube.api.innertube.MusicSwipeableRowRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -758,7 +757,7 @@ public final class SwipeableRowViewHolder
                             buttonRenderers.add((ButtonRenderer)(buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldValue(buttonValue)));
                         }
                     }
-                    actionRenderers = DesugarCollections.unmodifiableList(buttonRenderers);
+                    actionRenderers = Collections.unmodifiableList(buttonRenderers);
                 }
             } else {
                 actionRenderers = Collections.emptyList();

@@ -23,7 +23,7 @@ import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging;
-import j$.util.Optional;
+import java.util.Optional;
 import java.io.File;
 import java.security.Key;
 import java.security.SecureRandom;
@@ -5667,8 +5667,7 @@ public final class SwitchingProvider4 implements bwne {
         }
 
       case 757:
-        // The empty j$.util.Optional fills the third argument with no value. It is the desugared
-        // Optional type, so it must match the module's parameter type, not java.util.Optional.
+        // The empty Optional fills the third argument with no value.
         return SelectorModule.provide(component.primarySelectorProvider, component.secondarySelectorProvider,
             Optional.empty(), (ConfigStore) component.configStoreProvider.get());
 
@@ -5794,7 +5793,7 @@ public final class SwitchingProvider4 implements bwne {
         }
 
       case 775:
-        // The first argument is again an empty j$.util.Optional; see 757.
+        // The first argument is again an empty Optional; see 757.
         return AssemblerModule.provide(Optional.empty(), component.createAssemblerHandler());
 
       case 776:

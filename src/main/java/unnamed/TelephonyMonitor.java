@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class TelephonyMonitor {
   public final Context context;

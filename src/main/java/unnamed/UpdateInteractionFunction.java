@@ -1,8 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.function.Function$_CC;
+import java.util.Collections;
 
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
@@ -25,7 +23,7 @@ public final class UpdateInteractionFunction implements UnaryOperator
     
     @Override
     public final Function andThen(final Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return UnaryOperator.super.andThen(function);
     }
     
     @Override
@@ -72,7 +70,7 @@ public final class UpdateInteractionFunction implements UnaryOperator
         interactionState2.lastTimestamp = fromMillis;
         interactionState2.bitField |= 0x2;
         final InteractionState interactionState3 = (InteractionState)interactionStateBuilder.build();
-        final InteractionMapBuilder interactionMapBuilder = (InteractionMapBuilder)((InteractionMap)Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(cacheState.interactionMaps), buildKey, InteractionMap.DEFAULT_INSTANCE)).toBuilder();
+        final InteractionMapBuilder interactionMapBuilder = (InteractionMapBuilder)((InteractionMap)Collections.unmodifiableMap(cacheState.interactionMaps).getOrDefault(buildKey, InteractionMap.DEFAULT_INSTANCE)).toBuilder();
         interactionState3.getClass();
         interactionMapBuilder.copyOnWrite();
         final InteractionMap interactionMap = (InteractionMap)interactionMapBuilder.instance;
@@ -99,6 +97,6 @@ public final class UpdateInteractionFunction implements UnaryOperator
     
     @Override
     public final Function compose(final Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return UnaryOperator.super.compose(function);
     }
 }

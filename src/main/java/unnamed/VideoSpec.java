@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.util.Range;
 import android.util.Size;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A video size with an optional aspect ratio and frame rate, and helpers that compute crop edges

@@ -6,10 +6,10 @@ public final class ViewPager {
 
 
   public Object objectValue;
-  public j$.util.Optional optional;
+  public java.util.Optional optional;
 
   /** Made as the activity component's bindings make it. */
-  public ViewPager(Object objectValue, j$.util.Optional optional) {
+  public ViewPager(Object objectValue, java.util.Optional optional) {
     this.objectValue = objectValue;
     this.optional = optional;
   }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Range;
 import android.util.Size;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.UUID;
 

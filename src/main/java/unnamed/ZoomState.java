@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SizeF;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** The state of a zoom operation. */
 abstract class ZoomState {

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.util.Range;
 import android.util.Rational;
 import android.util.Size;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;

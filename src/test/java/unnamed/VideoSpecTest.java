@@ -9,7 +9,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.Rational;
 import android.util.Size;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -7,7 +7,7 @@ import android.util.Range;
 import android.util.Size;
 import android.view.MotionEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.UUID;
 
