@@ -4892,7 +4892,7 @@ public final class BindingModule extends AbstractModule {
     this.providerFn = DoubleCheck.provider(new SwitchingProvider4(this, 1654));
     this.providerFo = DoubleCheck.provider(new SwitchingProvider4(this, 1653));
     // The browse client (read by case 1682 as its request component), on the browse server stand-in.
-    this.playbackFlagsProvider = bwmz.c((ValueProvider) () -> new RequestComponent(
+    this.playbackFlagsProvider = bwmz.c(() -> new RequestComponent(
         new BrowseServer(new BrowseServer.ContentTree()), () -> browseAccount, new RequestSettings()));
     this.providerFq = DoubleCheck.provider(new SwitchingProvider4(this, 1657));
     this.providerFr = DoubleCheck.provider(new SwitchingProvider4(this, 1656));
@@ -5023,40 +5023,40 @@ public final class BindingModule extends AbstractModule {
     this.executorMainProvider = executorProvider;
     this.backgroundExecutor = executorProvider;
     this.playbackSpeedProvider = executorProvider;
-    this.uiSchedulerProvider = bwmz.c((ValueProvider) () -> new Scheduler((Handler) mainHandler()));
+    this.uiSchedulerProvider = bwmz.c(() -> new Scheduler((Handler) mainHandler()));
     this.backgroundSchedulerProvider = uiSchedulerProvider;
     // What no case builds: the browse side.
-    this.accountProvider = bwmz.c((ValueProvider) () -> new Account(true));
-    this.profileProvider = bwmz.c((ValueProvider) Profile::new);
-    this.offlineStateProvider = bwmz.c((ValueProvider) () -> new ClientAuthorizer(
+    this.accountProvider = bwmz.c(() -> new Account(true));
+    this.profileProvider = bwmz.c(Profile::new);
+    this.offlineStateProvider = bwmz.c(() -> new ClientAuthorizer(
         Set.of("com.google.android.projection.gearhead", "com.android.car.media")));
-    this.uiStateProvider = bwmz.c((ValueProvider) () -> new PowerStateHolder(true));
-    this.httpProvider = bwmz.c((ValueProvider) FeatureFlags2::new);
-    this.dispatcherProvider = bwmz.c((ValueProvider) DataSource::new);
-    this.lifecycleProvider = bwmz.c((ValueProvider) () -> new Account2(true));
-    this.contentStyleProvider = bwmz.c((ValueProvider) () -> new MediaItemFactory((Context) contextProvider.get(),
+    this.uiStateProvider = bwmz.c(() -> new PowerStateHolder(true));
+    this.httpProvider = bwmz.c(FeatureFlags2::new);
+    this.dispatcherProvider = bwmz.c(DataSource::new);
+    this.lifecycleProvider = bwmz.c(() -> new Account2(true));
+    this.contentStyleProvider = bwmz.c(() -> new MediaItemFactory((Context) contextProvider.get(),
         bwmz.b(() -> new OfflineSettings((DataSource) dispatcherProvider.get())), bwmz.b(lifecycleProvider),
         (Executor) executorProvider.get()));
-    this.sleepTimerProvider = bwmz.c((ValueProvider) CacheManager::new);
-    this.sessionLockProvider = bwmz.c((ValueProvider) RootItemCache::new);
-    this.playerStateProvider = bwmz.c((ValueProvider) BrowseSettings::new);
-    this.playbackPreparerProvider = bwmz.c((ValueProvider) BrowseConfigStore::new);
-    this.loggerProvider = bwmz.c((ValueProvider) () -> new AccountSource(new AccountIdentity("account")));
-    this.playbackResumerProvider = bwmz.c((ValueProvider) () -> new InteractionStore((Executor) executorProvider.get(),
+    this.sleepTimerProvider = bwmz.c(CacheManager::new);
+    this.sessionLockProvider = bwmz.c(RootItemCache::new);
+    this.playerStateProvider = bwmz.c(BrowseSettings::new);
+    this.playbackPreparerProvider = bwmz.c(BrowseConfigStore::new);
+    this.loggerProvider = bwmz.c(() -> new AccountSource(new AccountIdentity("account")));
+    this.playbackResumerProvider = bwmz.c(() -> new InteractionStore((Executor) executorProvider.get(),
         InteractionStoreProvider.createInteractionStore((Context) contextProvider.get(),
             new Vendor((Executor) executorProvider.get())), () -> browseAccount));
-    this.playbackNotifierProvider = bwmz.c((ValueProvider) PlaybackNotifier::new);
+    this.playbackNotifierProvider = bwmz.c(PlaybackNotifier::new);
     // The session side, over the player stand-in.
-    this.playbackStatusProvider = bwmz.c((ValueProvider) PlaybackInfo::new);
-    this.mediaSessionManagerProvider = bwmz.c((ValueProvider) () -> new PlaybackController(new PlayerDevice(),
+    this.playbackStatusProvider = bwmz.c(PlaybackInfo::new);
+    this.mediaSessionManagerProvider = bwmz.c(() -> new PlaybackController(new PlayerDevice(),
         (PlaybackInfo) playbackStatusProvider.get()));
     this.mediaBrowserProvider = JoinedBinding.madeHere(
         () -> new QueueSnapshot(((PlaybackController) mediaSessionManagerProvider.get()).device.queue));
     this.routeSelectorProvider = mediaBrowserProvider;
-    this.mediaEventSourceProvider = bwmz.c((ValueProvider) EventSource::new);
+    this.mediaEventSourceProvider = bwmz.c(EventSource::new);
     this.queueEventSourceProvider = mediaEventSourceProvider;
     this.libraryEventSourceProvider = mediaEventSourceProvider;
-    this.notificationBuilderProvider = bwmz.c((ValueProvider) () -> new AccountKey("account"));
+    this.notificationBuilderProvider = bwmz.c(() -> new AccountKey("account"));
     // Case 1648 hands these to the session callback as its media source and cast option, which it
     // never asks for; no case builds them: delegates with no target.
     this.sessionControllerProvider = new CompositeBinding();
@@ -16733,13 +16733,13 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
    * The short-video prefetch cache, which no case builds: the app's one, loading through the watch
    * server's client, on the app-wide executor (binding 25).
    */
-  final bwne prefetchCacheProvider = bwmz.c((ValueProvider) () -> new PrefetchCache(
+  final bwne prefetchCacheProvider = bwmz.c(() -> new PrefetchCache(
       new PrefetchLoader(new WatchClient(SameThreadExecutor.INSTANCE), () -> true),
       (Executor) self.executorProvider.get()));
   /** Short videos' loop playback states, one for the app (case 1489), and their fetcher, which no case builds. */
   final bwne loopBehaviorProvider = bwmz.c(new SwitchingProvider4(self, 1489));
   final bwne loopBehaviorFetcherProvider =
-      bwmz.c((ValueProvider) () -> new LoopBehaviorFetcher((LoopBehavior) loopBehaviorProvider.get()));
+      bwmz.c(() -> new LoopBehaviorFetcher((LoopBehavior) loopBehaviorProvider.get()));
   bwne primaryTokenProvider;
   bwne qualityGateProvider;
   bwne qualityProvider;

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ClientFlagReader extends FlagReader {
   public ClientFlagReader() {
-    super((Object) null);
+    super(null);
   }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ConfiguredFlagReader extends FlagReader {
   public ConfiguredFlagReader() {
-    super((Object) null);
+    super(null);
   }
 }

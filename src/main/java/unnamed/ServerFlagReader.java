@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ServerFlagReader extends FlagReader {
   public ServerFlagReader() {
-    super((Object) null);
+    super(null);
   }
 }

@@ -6,7 +6,7 @@ public final class Starter extends RetryPolicy {
   public final bwne provider;
 
   public Starter(Connector connector, bwne provider) {
-    super((Object) null);
+    super(null);
     this.connector = connector;
     this.provider = provider;
   }

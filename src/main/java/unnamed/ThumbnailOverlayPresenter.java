@@ -24,7 +24,7 @@ public final class ThumbnailOverlayPresenter extends AbstractPresenter implement
 
   public ThumbnailOverlayPresenter(Context context) {
     view = new FrameLayout(context);
-    view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     content = new ImageView(context);
     view.addView(content);
   }
