@@ -3,6 +3,8 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the persistence library's database base (outside code), on Android's SQLite: runs
  * a block with a connection inside one transaction.

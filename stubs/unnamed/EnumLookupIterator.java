@@ -3,18 +3,20 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.enums.EnumEntries;
+
 /** Stand-in for the Kotlin enum entries iterator (outside code). */
 public final class EnumLookupIterator implements Iterator {
-  private final EnumLookup lookup;
+  private final EnumEntries lookup;
   private int next;
 
-  public EnumLookupIterator(EnumLookup lookup) {
+  public EnumLookupIterator(EnumEntries lookup) {
     this.lookup = lookup;
   }
 
   @Override
   public boolean hasNext() {
-    return next < lookup.entries.length;
+    return next < lookup.size();
   }
 
   @Override
@@ -22,6 +24,6 @@ public final class EnumLookupIterator implements Iterator {
     if (!hasNext()) {
       throw new NoSuchElementException();
     }
-    return lookup.entries[next++];
+    return lookup.get(next++);
   }
 }

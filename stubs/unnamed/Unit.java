@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
-/** Stand-in for the Kotlin Unit value (outside code). */
+/**
+ * Stand-in for the class that binding 1289 builds (outside code), declared from its caller: it
+ * keeps the parser, the tagger and the error message factories it is given.
+ */
 public final class Unit {
-  public static final Unit INSTANCE = new Unit();
-
-  private Unit() {}
-
   public Parser parser;
   public Tagger tagger;
   public Set set;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of the threads table. All fields are final, and equals and hashCode cover every field.
  */
@@ -56,7 +58,7 @@ public final class ChimeThreadEntity {
             ChimeThreadEntity other = (ChimeThreadEntity) object;
             if (this.databaseId != other.databaseId) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.threadId, other.threadId)) {
+            } else if (!Intrinsics.areEqual(this.threadId, other.threadId)) {
                 return false;
             } else if (this.readState != other.readState) {
                 return false;
@@ -72,22 +74,22 @@ public final class ChimeThreadEntity {
                 return false;
             } else if (this.creationId != other.creationId) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.payloadType, other.payloadType)) {
+            } else if (!Intrinsics.areEqual(this.payloadType, other.payloadType)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.payload, other.payload)) {
+            } else if (!Intrinsics.areEqual(this.payload, other.payload)) {
                 return false;
             } else if (this.insertionTimeMs != other.insertionTimeMs) {
                 return false;
             } else if (this.storageMode != other.storageMode) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.opaqueBackendData, other.opaqueBackendData)) {
+            } else if (!Intrinsics.areEqual(this.opaqueBackendData, other.opaqueBackendData)) {
                 return false;
             } else if (this.threadType != other.threadType) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.typeSpecificData, other.typeSpecificData)) {
+            } else if (!Intrinsics.areEqual(this.typeSpecificData, other.typeSpecificData)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(this.externalExperimentIds, other.externalExperimentIds);
+                return Intrinsics.areEqual(this.externalExperimentIds, other.externalExperimentIds);
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for GnpRegistrationManager.registerPayload — tracks suspension state and intermediate locals.
 final class ClientContinuation extends ContinuationImpl {
     int labelState;

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.UUID;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /** Registers the app's notification client, and the payloads of its keys, for delivery. */
 public final class GnpRegistrationManager {
   public static final LoggerHolder logger = new LoggerHolder("GnpRegistrationManager");
@@ -12,11 +15,11 @@ public final class GnpRegistrationManager {
   public final Context context;
   public final DataProviderHolder dataProviderHolder;
   public final DataStoreProvider dataStoreProvider;
-  public final SettingsSource defaultSettings;
+  public final CoroutineContext defaultSettings;
   public final ClientRegistry eventService;
   public final PushTokenService pushService;
 
-  public GnpRegistrationManager(PlatformConfig config, Context context, DataProviderHolder dataProviderHolder, DataStoreProvider dataStoreProvider, SettingsSource defaultSettings, ClientRegistry eventService, PushTokenService pushService) {
+  public GnpRegistrationManager(PlatformConfig config, Context context, DataProviderHolder dataProviderHolder, DataStoreProvider dataStoreProvider, CoroutineContext defaultSettings, ClientRegistry eventService, PushTokenService pushService) {
     this.config = config;
     this.context = context;
     this.dataProviderHolder = dataProviderHolder;

@@ -3,8 +3,14 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Suspend lambda that asks the push service for the app's delivery address. */
-final class RegistrationBlock extends SuspendLambda implements SuspendFunction2 {
+final class RegistrationBlock extends SuspendLambda implements Function2<Object, Object, Object> {
   final GnpRegistrationManager client;
   final RegistrationDataSource target;
   final List keys;
@@ -23,7 +29,7 @@ final class RegistrationBlock extends SuspendLambda implements SuspendFunction2 
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    ResultUtils.throwOnFailure($result);
+    ResultKt.throwOnFailure($result);
     try {
       String token = client.pushService.register(client.config.senderId(), client.context.getPackageName());
       return new RegistrationSuccess(new Address(token));

@@ -6,13 +6,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that builds a Registration. It creates a delivery address, fills in the client
  * id, client info, app info and optional key, registers the client, then appends one item per key
  * from its payload provider. It returns RegistrationSuccess with the built message, or the
  * RegistrationFailure from address creation.
  */
-final class RegistrationCoroutine extends SuspendLambda implements SuspendFunction2 {
+final class RegistrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields hold locals across suspension points, because the Java locals are lost when
      * invokeSuspend returns the suspended marker.
@@ -48,7 +59,7 @@ final class RegistrationCoroutine extends SuspendLambda implements SuspendFuncti
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance from create runs each call, so spilled state from another run is never
         // reused.
-        Continuation continuation = this.create((SuspendSource) scope, (Continuation) completion);
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((RegistrationCoroutine) continuation).invokeSuspend(unit);
     }
@@ -89,7 +100,7 @@ final class RegistrationCoroutine extends SuspendLambda implements SuspendFuncti
                             managerRef = this.clientRef;
                             dataProvider = this.registrationData;
                             // A failed result is rethrown here before any cast.
-                            ResultUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             RegistrationItem item = (RegistrationItem) $result;
                             state.getClass();
                             item.getClass();
@@ -108,7 +119,7 @@ final class RegistrationCoroutine extends SuspendLambda implements SuspendFuncti
                         dataSourceRef = this.targetRef;
                         managerRef = this.clientRef;
                         dataProvider = this.registrationData;
-                        ResultUtils.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         DeliveryInfo deliveryInfo = (DeliveryInfo) $result;
                         // Only a non-null DeliveryInfo is stored. Its presence decides the flag
                         // passed to register below.
@@ -128,10 +139,10 @@ final class RegistrationCoroutine extends SuspendLambda implements SuspendFuncti
                         break built;
                     }
                     dataProvider = this.registrationData;
-                    ResultUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     addressResult = $result;
                 } else {
-                    ResultUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     GnpRegistrationManager manager = this.client;
                     LoggerHolder logger = GnpRegistrationManager.logger;
                     // TextUtils.isEmpty is true for null and "", so a missing client id throws
@@ -143,7 +154,7 @@ final class RegistrationCoroutine extends SuspendLambda implements SuspendFuncti
                     RegistrationDataSource source = this.target;
                     dataProvider = DataProviderHelper.getRegistrationDataProvider(providerManager.dataProviderHolder, source, providerManager.dataStoreProvider);
                     // The feature flag chooses which settings source the address block runs under.
-                    SettingsSource settings = FeatureFlags.INSTANCE.get().isEnabled() ? this.client.defaultSettings : SettingsSourceDefaults.INSTANCE;
+                    CoroutineContext settings = FeatureFlags.INSTANCE.get().isEnabled() ? this.client.defaultSettings : EmptyCoroutineContext.INSTANCE;
                     GnpRegistrationManager blockManager = this.client;
                     RegistrationDataSource blockSource = this.target;
                     List blockKeys = this.threads;
@@ -152,7 +163,7 @@ final class RegistrationCoroutine extends SuspendLambda implements SuspendFuncti
                     // can restore it.
                     this.registrationData = dataProvider;
                     this.label = 1;
-                    addressResult = SuspendFunctions.withContext(settings, block, this);
+                    addressResult = BuildersKt.withContext(settings, block, this);
                     // On suspension the marker goes up to the caller, and the resume re-enters
                     // with label 1.
                     if (addressResult == suspended) {

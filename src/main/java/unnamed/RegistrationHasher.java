@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class RegistrationHasher {
     // Hashes the registration without its per-request fields, then folds in the key hashes and the target payload keys.
     public static final int computeRegistrationHash(Registration registration, List keys, Map dataProviders) {
@@ -30,7 +32,7 @@ public final class RegistrationHasher {
         keyInstance.bitField0_ &= ~0x10;
         keyInstance.key = Registration.DEFAULT_INSTANCE.key;
         Iterable items = holder.items();
-        Collection normalizedItems = new ArrayList<>(CollectionUtils.sizeOrDefault(items));
+        Collection normalizedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (RegistrationItem item : (Iterable<RegistrationItem>) items) {
             ItemBuilderHolder itemHolder = ItemBuilderHolders.wrap((ItemBuilder) item.toBuilder());
             ItemBuilder idBuilder = itemHolder.builder;
@@ -52,7 +54,7 @@ public final class RegistrationHasher {
             normalizedItems.add(itemHolder.build());
         }
         // Sorting by item hash makes the result independent of item order.
-        List sortedItems = CollectionUtils.sortedWith(normalizedItems, new HashCodeComparator());
+        List sortedItems = CollectionsKt.sortedWith(normalizedItems, new HashCodeComparator());
         holder.items();
         RegistrationBuilder clearBuilder = holder.builder;
         clearBuilder.copyOnWrite();
@@ -64,14 +66,14 @@ public final class RegistrationHasher {
         addInstance.ensureItemsMutable();
         MessageLists.addAll(sortedItems, addInstance.items);
         int hashCode = holder.build().hashCode();
-        Collection keyHashes = new ArrayList<>(CollectionUtils.sizeOrDefault(keys));
+        Collection keyHashes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
         Iterator keyIterator = keys.iterator();
         while (keyIterator.hasNext()) {
             keyHashes.add(((RegistrationKey) keyIterator.next()).getKey().hashCode());
         }
         // Sorted key hashes are folded as hash*53+h. For example, hash 7 with key hashes [2, 5]
         // gives (7*53+2)*53+5 = 19774. Int overflow wraps.
-        Iterator sortedKeyHashes = CollectionUtils.sorted(keyHashes).iterator();
+        Iterator sortedKeyHashes = CollectionsKt.sorted(keyHashes).iterator();
         while (sortedKeyHashes.hasNext()) {
             hashCode = hashCode * 53 + ((Number) sortedKeyHashes.next()).intValue();
         }
@@ -82,7 +84,7 @@ public final class RegistrationHasher {
                 targetKeys.add(key);
             }
         }
-        Collection targetHashes = new ArrayList<>(CollectionUtils.sizeOrDefault(targetKeys));
+        Collection targetHashes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targetKeys, 10));
         for (TargetKey targetKey : (ArrayList<TargetKey>) targetKeys) {
             // A target with no provider or a null payload key contributes only key.hashCode()*53.
             int keyHash = targetKey.key.hashCode() * 53;
@@ -95,7 +97,7 @@ public final class RegistrationHasher {
             }
             targetHashes.add(keyHash + (payloadKey != null ? payloadKey.hashCode() : 0));
         }
-        Iterator sortedTargetHashes = CollectionUtils.sorted(targetHashes).iterator();
+        Iterator sortedTargetHashes = CollectionsKt.sorted(targetHashes).iterator();
         while (sortedTargetHashes.hasNext()) {
             hashCode = hashCode * 53 + ((Number) sortedTargetHashes.next()).intValue();
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Deletes chime threads from the database.
 public final class ThreadDeletionTransaction implements Function1 {
     /**

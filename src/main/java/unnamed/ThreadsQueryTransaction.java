@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads every threads row into a ChimeThreadEntity list. Any row that fails to map throws, and no
  * list is returned.
@@ -94,7 +97,7 @@ public final class ThreadsQueryTransaction implements Function1 {
                 int storageMode = storageModeNumber == 0 ? 1 : storageModeNumber;
                 ByteSequence opaqueBackendData = ByteSequence.copyFrom(statement.getBlob(opaqueBackendDataIndex));
                 int threadTypeValue = (int) statement.getLong(threadTypeIndex);
-                EnumLookup lookup = ThreadType.lookup;
+                EnumEntries lookup = ThreadType.lookup;
                 Iterator iterator = new EnumLookupIterator(lookup);
                 int found = 0;
                 Object match = null;

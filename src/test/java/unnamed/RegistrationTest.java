@@ -15,6 +15,12 @@ import java.util.TreeSet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.ExecutorsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -98,13 +104,21 @@ public class RegistrationTest {
         Map.of(ACCOUNT, provider("library")), null);
     CountDownLatch done = new CountDownLatch(1);
     List<Object> results = new ArrayList<>();
-    Object immediate = coroutine.invoke(null, (Continuation) result -> {
-      results.add(result);
-      done.countDown();
+    Object immediate = coroutine.invoke(null, new Continuation<Object>() {
+      @Override
+      public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+      }
+
+      @Override
+      public void resumeWith(Object result) {
+        results.add(result);
+        done.countDown();
+      }
     });
     assertEquals(CoroutineSingletons.COROUTINE_SUSPENDED, immediate);
     assertTrue(done.await(10, TimeUnit.SECONDS));
-    ResultUtils.throwOnFailure(results.get(0));
+    ResultKt.throwOnFailure(results.get(0));
     return results.get(0);
   }
 
@@ -115,7 +129,7 @@ public class RegistrationTest {
   private GnpRegistrationManager manager(PlatformConfig config, ClientHolderImpl clients) {
     return new GnpRegistrationManager(config, (Context) component.contextProvider.get(),
         new DataProviderImpl(new RegistrationDataProvider() {}), () -> false,
-        new SettingsSource(Executors.newSingleThreadExecutor()), new ClientRegistry(() -> clients),
+        ExecutorsKt.from(Executors.newSingleThreadExecutor()), new ClientRegistry(() -> clients),
         new PushTokenService());
   }
 
