@@ -87,8 +87,9 @@ public final class PlaybackStateProvider implements PlaybackStateSource {
 
     @Override // unnamed.PlaybackStateSource
     public final long getQueueItemId() {
-        if (this.mediaAvailability.isConnected() && this.playerSource.get() != null) {
-            final QueueItem queueItem = (QueueItem) ((QueueSnapshot) this.playerSource.get()).getItem(this.chatHost.currentItemId());
+        if (this.mediaAvailability.isConnected()) {
+            final QueueSnapshot snapshot = (QueueSnapshot) this.playerSource.get();
+            final QueueItem queueItem = snapshot == null ? null : (QueueItem) snapshot.getItem(this.chatHost.currentItemId());
             if (queueItem != null) {
                 return queueItem.getQueueId();
             }
