@@ -28,7 +28,7 @@ public final class CropRequest extends bdxc<CropRequest, CropRequestBuilder> {
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

@@ -26,7 +26,7 @@ public final class EdgeMargin extends bdxc<EdgeMargin, EdgeMarginBuilder> {
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

@@ -37,7 +37,7 @@ public final class EdgeSnapConfig extends bdxc<EdgeSnapConfig, EdgeSnapConfigBui
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

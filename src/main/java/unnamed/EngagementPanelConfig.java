@@ -38,7 +38,7 @@ public final class EngagementPanelConfig extends bdxc<EngagementPanelConfig, Eng
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

@@ -26,7 +26,7 @@ public final class LandscapePanelConfig extends bdxc<LandscapePanelConfig, Lands
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

@@ -30,7 +30,7 @@ public final class MediaProto extends bdxc<MediaProto, MediaBuilder> {
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

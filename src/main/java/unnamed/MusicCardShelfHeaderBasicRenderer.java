@@ -26,7 +26,7 @@ public final class MusicCardShelfHeaderBasicRenderer extends bdxc<MusicCardShelf
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

@@ -36,7 +36,7 @@ public final class MusicCardShelfRenderer extends bdxc<MusicCardShelfRenderer, M
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

@@ -25,7 +25,7 @@ public final class MusicCompoundThumbnailRenderer extends bdxc<MusicCompoundThum
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

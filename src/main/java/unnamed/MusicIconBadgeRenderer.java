@@ -24,7 +24,7 @@ public final class MusicIconBadgeRenderer extends bdxc<MusicIconBadgeRenderer, M
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

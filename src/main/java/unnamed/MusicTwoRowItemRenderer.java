@@ -41,7 +41,7 @@ public final class MusicTwoRowItemRenderer extends bdxc<MusicTwoRowItemRenderer,
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

@@ -23,7 +23,7 @@ public final class RendererContainer extends ExtendableProto<RendererContainer, 
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

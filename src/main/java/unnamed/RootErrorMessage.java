@@ -24,7 +24,7 @@ public final class RootErrorMessage extends bdxc<RootErrorMessage, RootErrorMess
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

@@ -29,7 +29,7 @@ public final class RootResponse extends bdxc<RootResponse, RootResponseBuilder> 
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

@@ -27,7 +27,7 @@ public final class RootSettings extends bdxc<RootSettings, RootSettingsBuilder> 
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

@@ -44,7 +44,7 @@ public final class RowRenderer extends bdxc<RowRenderer, RowRendererBuilder> {
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

@@ -25,7 +25,7 @@ public final class SwipeableRowData extends bdxc<SwipeableRowData, SwipeableRowD
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

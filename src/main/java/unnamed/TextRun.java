@@ -26,7 +26,7 @@ public final class TextRun extends bdxc<TextRun, TextRunBuilder> {
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

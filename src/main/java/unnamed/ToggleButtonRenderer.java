@@ -30,7 +30,7 @@ public final class ToggleButtonRenderer extends bdxc<ToggleButtonRenderer, Toggl
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:
-        throw new UnsupportedOperationException(method.name());
+        return null;
     }
   }
 }

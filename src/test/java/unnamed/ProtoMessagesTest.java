@@ -41,6 +41,18 @@ public class ProtoMessagesTest {
   }
 
   @Test
+  public void serverMessageWithAMessageInsideParsesBackFromItsBytes() throws Exception {
+    FormattedTextBuilder text = new FormattedTextBuilder();
+    text.copyOnWrite();
+    text.instance.text = "Play";
+    ButtonRendererBuilder builder = new ButtonRendererBuilder();
+    builder.copyOnWrite();
+    builder.instance.text = text.build();
+    ButtonRenderer button = builder.build();
+    assertEquals(button, bdxc.parseFrom(ButtonRenderer.DEFAULT_INSTANCE, button.toByteArray(), null));
+  }
+
+  @Test
   public void initializeResultCarriesItsStatusThroughBytes() throws Exception {
     assertSame(ResultStatusProto.DEFAULT_INSTANCE, InitializeResult.DEFAULT_INSTANCE.getStatus());
     ResultStatusProtoBuilder status = new ResultStatusProtoBuilder();
