@@ -11418,7 +11418,7 @@ this.provider1420 = bwmz.c(new SwitchingProvider4(this.self, 1420));
 
     final Engine3 createAccountSyncAdapter() {
         Worker worker = (Worker) workerProvider.get();
-        Dispatcher2 dispatcher2 = (Dispatcher2) intentSetProvider.get();
+        Dispatcher2 dispatcher2 = (Dispatcher2) dispatcher2Provider.get();
         Logger2 logger = (Logger2) loggerProvider.get();
         Filter3 filter = (Filter3) secondaryFilterProvider.get();
         return new Engine3(worker, dispatcher2, logger, filter);
