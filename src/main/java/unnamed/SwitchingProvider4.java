@@ -12930,7 +12930,7 @@ public final class SwitchingProvider4 implements bwne {
           // Both Scheduler2 arguments are casts. uiSchedulerProvider comes before
           // backgroundSchedulerProvider, and a swap of the two would still compile.
           return new NotificationController(
-                  (Scheduler2) bindingModule.backgroundSchedulerProvider.a(),
+                  (Scheduler2) bindingModule.uiSchedulerProvider.a(),
                   (Scheduler2) bindingModule.backgroundSchedulerProvider.a(),
                   bindingModule.sessionControllerProvider,
                   (SessionState) bindingModule.sessionStateProvider.a(),
